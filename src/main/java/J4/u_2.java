@@ -1,0 +1,151 @@
+package J4;
+
+import E4.K_2;
+import E4.L_2;
+
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+// Binary min-heap of K_2 nodes; every node keeps its own position in e.
+public class u_2 {
+    public static final AtomicIntegerFieldUpdater b = AtomicIntegerFieldUpdater.newUpdater(u_2.class, "_size$volatile");
+    private volatile int _size$volatile;
+    public K_2[] a;
+
+    /**
+     * Attaches the node to this heap and inserts it. The array starts at 4 slots and doubles when
+     * full.
+     */
+    public final void a(K_2 node) {
+        node.d((L_2) this);
+        K_2[] array = this.a;
+        AtomicIntegerFieldUpdater sizeUpdater = u_2.b;
+        if (array == null) {
+            array = new K_2[4];
+            this.a = array;
+        } else if (sizeUpdater.get(this) >= array.length) {
+            // For example, a full array of 4 grows to 8.
+            Object[] copy = Arrays.copyOf(array, sizeUpdater.get(this) * 2);
+            s4.j_2.d(copy, "copyOf(...)");
+            array = (K_2[]) copy;
+            this.a = array;
+        }
+        // The node goes into the slot at the old size, then sifts up.
+        int index = sizeUpdater.get(this);
+        sizeUpdater.set(this, index + 1);
+        array[index] = node;
+        // The stored position is what lets b(index) remove a node without searching.
+        node.e = index;
+        c(index);
+    }
+
+    /**
+     * Removes and returns the node at index. Size drops first, so size now indexes the last node.
+     * Removing the last node needs no sifting.
+     */
+    public final K_2 b(int index) {
+        K_2[] array = this.a;
+        s4.j_2.b(array);
+        AtomicIntegerFieldUpdater sizeUpdater = u_2.b;
+        sizeUpdater.set(this, sizeUpdater.get(this) - 1);
+        sift: {
+            if (index < sizeUpdater.get(this)) {
+                // Move the last node into the gap, then restore the heap order.
+                d(index, sizeUpdater.get(this));
+                int parent = (index - 1) / 2;
+                // If the moved node is smaller than its parent it can only go up, so the sift-down
+                // is skipped.
+                if (index > 0) {
+                    K_2 node = array[index];
+                    s4.j_2.b(node);
+                    K_2 parentNode = array[parent];
+                    s4.j_2.b(parentNode);
+                    if (node.compareTo(parentNode) < 0) {
+                        d(index, parent);
+                        c(parent);
+                        break sift;
+                    }
+                }
+                while (true) {
+                    // Children of i sit at 2i+1 and 2i+2; for example, index 3 has children 7 and
+                    // 8.
+                    int child = index * 2;
+                    int left = child + 1;
+                    if (left >= sizeUpdater.get(this)) {
+                        break;
+                    }
+                    K_2[] current = this.a;
+                    s4.j_2.b(current);
+                    child += 2;
+                    if (child < sizeUpdater.get(this)) {
+                        K_2 rightNode = current[child];
+                        s4.j_2.b(rightNode);
+                        K_2 leftNode = current[left];
+                        s4.j_2.b(leftNode);
+                        // Picks the smaller child, and ties go to the left.
+                        if (rightNode.compareTo(leftNode) >= 0) {
+                            child = left;
+                        }
+                    } else {
+                        child = left;
+                    }
+                    K_2 node = current[index];
+                    s4.j_2.b(node);
+                    K_2 childNode = current[child];
+                    s4.j_2.b(childNode);
+                    // Stops once the node is not greater than its smaller child.
+                    if (node.compareTo(childNode) <= 0) {
+                        break;
+                    }
+                    d(index, child);
+                    index = child;
+                }
+            }
+        }
+        // After the swap, the removed node sits in the old last slot.
+        K_2 removed = array[sizeUpdater.get(this)];
+        s4.j_2.b(removed);
+        removed.d(null);
+        // -1 marks the node as no longer in any heap.
+        removed.e = -1;
+        // Clearing the slot stops the array from holding the removed node.
+        array[sizeUpdater.get(this)] = null;
+        return removed;
+    }
+
+    /**
+     * Sift-up stops at the root or when the parent is not greater than the node.
+     */
+    public final void c(int index) {
+        int parent;
+        for (; index > 0; index = parent) {
+            K_2[] array = this.a;
+            s4.j_2.b(array);
+            parent = (index - 1) / 2;
+            Comparable comparable = array[parent];
+            s4.j_2.b(comparable);
+            K_2 node = array[index];
+            s4.j_2.b(node);
+            if (comparable.compareTo(node) <= 0) {
+                return;
+            }
+            d(index, parent);
+        }
+    }
+
+    /**
+     * Swaps two nodes and updates both stored positions, keeping e in sync with the array.
+     */
+    public final void d(int first, int second) {
+        K_2[] array = this.a;
+        s4.j_2.b(array);
+        K_2 secondNode = array[second];
+        s4.j_2.b(secondNode);
+        K_2 firstNode = array[first];
+        s4.j_2.b(firstNode);
+        array[first] = secondNode;
+        array[second] = firstNode;
+        secondNode.e = first;
+        firstNode.e = second;
+    }
+}

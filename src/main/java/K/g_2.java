@@ -1,0 +1,72 @@
+package K;
+
+import I0.M_2;
+
+import e4.y_2;
+
+public final class g_2 extends s4.k_2 implements r4.e_2 {
+   public final int e;
+   public final long f_2;
+   public final Object g;
+   public final Object h;
+   public final int i;
+
+   public g_2(long value, M_2 style, r4.e_2 content, int changed, int variant) {
+      super(2);
+      e = variant;
+      f_2 = value;
+      g = style;
+      h = content;
+      i = changed;
+   }
+
+   @Override
+   public final Object g(Object input, Object extra) {
+      // e selects the target. 0 recomposes a_2.a, 1 recomposes u_2.b, and anything else calls
+      // B.f.a with g and h.
+      switch (e) {
+         case 0:
+            {
+               M.o_2 composer = (M.o_2) input;
+               ((Number) extra).intValue();
+               // Sets the lowest bit of the stored changed flags before passing them back.
+               int updated = M.b_2.w(i | 1);
+               M_2 style = (M_2) g;
+               r4.e_2 content = (r4.e_2) this.h;
+               a_2.a(this.f_2, style, content, composer, updated);
+               return y_2.a;
+            }
+         case 1:
+            {
+               M.o_2 composer = (M.o_2) input;
+               ((Number) extra).intValue();
+               int updated = M.b_2.w(i | 1);
+               M_2 style = (M_2) g;
+               r4.e_2 content = (r4.e_2) this.h;
+               u_2.b(this.f_2, style, content, composer, updated);
+               return y_2.a;
+            }
+         default:
+            {
+               M.o_2 composer = (M.o_2) input;
+               ((Number) extra).intValue();
+               int updated = M.b_2.w(i | 1);
+               long value = this.f_2;
+               B.f.a((F.n_2) g, (Y.p_2) this.h, value, composer, updated);
+               return y_2.a;
+            }
+      }
+   }
+
+   /**
+    * This constructor always selects variant 2, storing target in g and modifier in h.
+    */
+   public g_2(F.n_2 target, Y.p_2 modifier, long value, int changed) {
+      super(2);
+      e = 2;
+      g = target;
+      h = modifier;
+      f_2 = value;
+      i = changed;
+   }
+}

@@ -1,0 +1,83 @@
+package K;
+
+import M.L0_2;
+import M.a0_2;
+import M.g0_2;
+import M.i0_2;
+
+import e4.y_2;
+
+import q.h0_2;
+
+public final class h extends s4.k_2 implements r4.c_2 {
+   public final int e;
+   public final float f;
+   public final Object g;
+
+   public h(float factor, a0_2 state) {
+      super(1);
+      e = 0;
+      f = factor;
+      g = state;
+   }
+
+   @Override
+   public final Object i(Object input) {
+      switch (e) {
+         case 0:
+            {
+               // Scales both coordinates by f; for example, (10, 4) with factor 2 gives (20, 8).
+               long packed = ((e0.e_2) input).a;
+               float x = e0.e_2.d(packed);
+               float factor = this.f;
+               float scaledX = x * factor;
+               float scaledY = e0.e_2.b(packed) * factor;
+               a0_2 state = (a0_2) this.g;
+               // The state is written only when a coordinate differs, so an equal offset triggers
+               // no update.
+               if (e0.e_2.d(((e0.e_2) state.getValue()).a) != scaledX || e0.e_2.b(((e0.e_2) state.getValue()).a) != scaledY) {
+                  long offset = a.a_2.J(scaledX, scaledY);
+                  state.setValue(new e0.e_2(offset));
+               }
+               return y_2.a;
+            }
+         default:
+            {
+               long frameTime = ((Number) input).longValue();
+               h0_2 target = (h0_2) this.g;
+               if (!target.g()) {
+                  g0_2 startState = target.g;
+                  // Long.MIN_VALUE means no start time yet. This frame becomes the start, and
+                  // running is set true.
+                  if (((L0_2) W.n_2.t(startState.e, startState)).c == Long.MIN_VALUE) {
+                     startState.h(frameTime);
+                     f1.h holder = target.a;
+                     Boolean running = Boolean.TRUE;
+                     ((i0_2) holder.e).setValue(running);
+                  }
+                  // Elapsed time is measured from the recorded start frame.
+                  long elapsed = frameTime - ((L0_2) W.n_2.t(startState.e, startState)).c;
+                  float factor = this.f;
+                  // A zero factor would divide by zero, so the raw time is kept; otherwise 1000
+                  // with factor 2 gives 500.
+                  if (factor != 0.0F) {
+                     elapsed = u4.a_2.c0((double) elapsed / factor);
+                  }
+                  if (target.b == null) {
+                     target.f.h(elapsed);
+                  }
+                  // The flag tells h whether the factor was zero.
+                  target.h(elapsed, factor == 0.0F);
+               }
+               return y_2.a;
+            }
+      }
+   }
+
+   public h(h0_2 target, float factor) {
+      super(1);
+      e = 1;
+      g = target;
+      f = factor;
+   }
+}

@@ -1,0 +1,38 @@
+package K;
+
+import M.a0_2;
+
+public final class i_2 extends s4.m_2 implements y4.c_2 {
+   public final int k;
+
+   public i_2(int flags, int variant, Class owner, Object receiver, String name, String signature) {
+      super(receiver, owner, name, signature, flags);
+      k = variant;
+   }
+
+   @Override
+   public final Object a() {
+      return get();
+   }
+
+   @Override
+   public final y4.a_2 c() {
+      // Returns this property reference itself.
+      s4.v_2.a.getClass();
+      return this;
+   }
+
+   @Override
+   public final Object get() {
+      // k picks how e is read: 0 reads the a0_2 value, 1 reads field l, and other values read the
+      // layout direction.
+      switch (k) {
+         case 0:
+            return ((a0_2) e).getValue();
+         case 1:
+            return ((d0.k_2) e).l;
+         default:
+            return ((y0.u_2) e).getLayoutDirection_2();
+      }
+   }
+}

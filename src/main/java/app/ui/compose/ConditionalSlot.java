@@ -1,0 +1,72 @@
+package app.ui.compose;
+
+import runtime.Composer;
+
+import ui.UiModifier;
+
+import functions.ThreeArgFunction;
+
+import checks.HolderRef;
+import checks.Intrinsics;
+
+/**
+ * The four branches differ only in their group key. Each one ignores the receiver and returns the
+ * modifier held in value, so that modifier replaces the chain rather than adding to it.
+ */
+public final class ConditionalSlot implements ThreeArgFunction {
+    public final int index;
+    public final HolderRef value;
+
+    public ConditionalSlot(HolderRef holderRef, int n) {
+        this.index = n;
+        this.value = holderRef;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        int index = this.index;
+        UiModifier modifier = (UiModifier) object;
+        Composer composer = (Composer) object2;
+        ((Integer) object3).intValue();
+        switch (index) {
+            case 0: {
+                Intrinsics.e(modifier, "$this$conditional");
+                composer.S(-353700865);
+                Object element = value.element;
+                // This throws if the holder is still empty, so the holder must be filled before
+                // the conditional runs.
+                Intrinsics.b(element);
+                UiModifier result = (UiModifier) element;
+                composer.p(false);
+                return result;
+            }
+            case 1: {
+                Intrinsics.e(modifier, "$this$conditional");
+                composer.S(-335904474);
+                Object element = value.element;
+                Intrinsics.b(element);
+                UiModifier result = (UiModifier) element;
+                composer.p(false);
+                return result;
+            }
+            case 2: {
+                Intrinsics.e(modifier, "$this$conditional");
+                composer.S(-175877299);
+                Object element = value.element;
+                Intrinsics.b(element);
+                UiModifier result = (UiModifier) element;
+                composer.p(false);
+                return result;
+            }
+            default: {
+                Intrinsics.e(modifier, "$this$conditional");
+                composer.S(-262255127);
+                Object element = value.element;
+                Intrinsics.b(element);
+                UiModifier result = (UiModifier) element;
+                composer.p(false);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.view;
+
+import android.view.View;
+
+import jvm.Intrinsics;
+
+/**
+ * Stores the value as the view's accessibility pane title.
+ */
+public final class ViewTagIteratorImpl extends ViewTagIterator {
+    @Override
+    public Object readTag(View view) {
+        return view.getAccessibilityPaneTitle();
+    }
+
+    @Override
+    public boolean isSameTag(Object obj, Object obj2) {
+        // Returns true when the two values differ, which setDelegateTag treats as a change to
+        // apply.
+        return !Intrinsics.areEqual(obj, obj2);
+    }
+
+    @Override
+    public void writeTag(View view, Object obj) {
+        view.setAccessibilityPaneTitle((CharSequence) obj);
+    }
+}

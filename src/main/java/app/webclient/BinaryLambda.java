@@ -1,0 +1,49 @@
+package app.webclient;
+
+import app.webview.Dialogs;
+import app.settings.AppSettings;
+
+import e4.y_2;
+
+/**
+ * Calls u4.a_2.b with target as AppSettings for kind 0, or shows a popup dialog with target as a
+ * String for any other kind. Both pass flags with bit 0 set through M.b_2.w.
+ */
+public final class BinaryLambda implements r4.e_2 {
+    public final int kind;
+    public final Object target;
+    public final r4.a_2 firstFn;
+    public final r4.a_2 secondFn;
+    public final int flags;
+
+    public BinaryLambda(Object target, r4.a_2 firstFn, r4.a_2 secondFn, int flags, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.firstFn = firstFn;
+        this.secondFn = secondFn;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        int kind = this.kind;
+        M.o_2 composer = (M.o_2) o;
+        Integer integer = (Integer) o1;
+        switch (kind) {
+            case 0: {
+                // Throws NullPointerException when the second argument is null, even though its
+                // value is not used.
+                integer.getClass();
+                int changed = M.b_2.w(flags | 1);
+                u4.a_2.b((AppSettings) target, firstFn, secondFn, composer, changed);
+                return y_2.a;
+            }
+            default: {
+                integer.intValue();
+                int changed = M.b_2.w(flags | 1);
+                Dialogs.popupDialog((String) target, firstFn, secondFn, composer, changed);
+                return y_2.a;
+            }
+        }
+    }
+}

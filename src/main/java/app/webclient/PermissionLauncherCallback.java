@@ -1,0 +1,82 @@
+package app.webclient;
+
+import M.a0_2;
+
+import V0.c_2;
+import V0.f;
+
+import F4.d_2;
+import F4.e_2;
+
+import android.content.Context;
+import android.util.Log;
+import android.webkit.PermissionRequest;
+import android.widget.Toast;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.ObjectRef;
+
+import stdlib.Unit;
+
+/**
+ * kind selects the callback. owner and extra hold different types for each kind.
+ */
+public final class PermissionLauncherCallback implements Function1 {
+
+    public final int kind;
+
+    public final Object owner;
+    public final Object extra;
+
+    public PermissionLauncherCallback(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.owner = obj;
+        this.extra = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Passes the measured height through the owner's n0 and stores the result, wrapped
+                // in f, into the extra state.
+                v0.t_2 coordinates = (v0.t_2) obj;
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+                // The lower 32 bits of the packed size hold the height
+                int height = (int) (coordinates.J() & 4294967295L);
+                ((a0_2) this.extra).setValue(new f(((c_2) this.owner).n0(height)));
+                return Unit.INSTANCE;
+            // Cancels the pending d_2 callback on the owner's f.
+            case 1:
+                ((e_2) this.owner).f.removeCallbacks((d_2) this.extra);
+                return Unit.INSTANCE;
+            case 2:
+                Object value = ((M4.b_2) this.extra).e;
+                ((M4.c_2) this.owner).e(value);
+                return Unit.INSTANCE;
+            default:
+                // Unboxing throws if the launcher delivers null.
+                boolean granted = (Boolean) obj;
+                Log.d("AppWebView", "AppWebView: legacyStoragePermissionLauncher: " + granted);
+                Context context = (Context) this.extra;
+                if (granted) {
+                    // The stored request may still be empty. A missing request and a request with
+                    // null resources are logged alike.
+                    PermissionRequest permissionRequest = (PermissionRequest) ((ObjectRef) this.owner).element;
+                    String[] resources = permissionRequest != null ? permissionRequest.getResources() : null;
+                    if (resources == null) {
+                        Log.d("AppWebView", "AppWebView: permissions are null");
+                    } else {
+                        Log.d("AppWebView", "AppWebView: granting permissions");
+                        // 0 is Toast.LENGTH_SHORT.
+                        Toast.makeText(context, "Storage permission allowed", 0).show();
+                    }
+                } else {
+                    Toast.makeText(context, "Storage permission denied", 0).show();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

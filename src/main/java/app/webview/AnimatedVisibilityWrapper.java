@@ -1,0 +1,32 @@
+package app.webview;
+
+import app.ui.state.AnimationState;
+
+/**
+ * Restart lambda that recomposes animatedProgress with the same arguments.
+ */
+public final class AnimatedVisibilityWrapper implements r4.e_2 {
+   public final Y.p_2 modifier;
+   public final boolean visible;
+   public final float fraction;
+   public final AnimationState content;
+   public final int flags;
+
+   public AnimatedVisibilityWrapper(Y.p_2 modifier, boolean visible, float fraction, AnimationState content, int flags) {
+      super();
+      this.modifier = modifier;
+      this.visible = visible;
+      this.fraction = fraction;
+      this.content = content;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object g(Object o, Object o1) {
+      M.o_2 composer = (M.o_2) o;
+      // Sets bit 0 to force the restarted call to recompose instead of skipping.
+      int changed = M.b_2.w(this.flags | 1);
+      Dialogs.animatedProgress(this.modifier, this.visible, this.fraction, this.content, composer, changed);
+      return e4.y_2.a;
+   }
+}

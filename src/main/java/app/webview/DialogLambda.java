@@ -1,0 +1,39 @@
+package app.webview;
+
+/**
+ * Restart lambda shared by two dialogs: id 0 recomposes confirmDialog, any other id recomposes
+ * actionDialog.
+ */
+public final class DialogLambda implements r4.e_2 {
+   public final int id;
+   public final r4.a_2 onConfirm;
+   public final r4.a_2 onDismiss;
+   public final int flags;
+
+   public DialogLambda(r4.a_2 onConfirm, r4.a_2 onDismiss, int flags, int id) {
+      super();
+      this.id = id;
+      this.onConfirm = onConfirm;
+      this.onDismiss = onDismiss;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object g(Object o, Object o1) {
+      int id = this.id;
+      M.o_2 composer = (M.o_2) o;
+      switch (id) {
+         case 0: {
+            // Bit 0 forces the restarted call to recompose rather than skip.
+            int changed = M.b_2.w(this.flags | 1);
+            Dialogs.confirmDialog(this.onConfirm, this.onDismiss, composer, changed);
+            return e4.y_2.a;
+         }
+         default: {
+            int changed = M.b_2.w(this.flags | 1);
+            Dialogs.actionDialog(this.onConfirm, this.onDismiss, composer, changed);
+            return e4.y_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,44 @@
+package app.webview;
+
+import B.k0_2;
+
+import M.a0_2;
+
+import y0.M0_2;
+import y0.i0_2;
+
+/**
+ * Keyboard "done" action that hides the keyboard and submits both field values.
+ */
+public final class KeyboardActionsLambda implements r4.c_2 {
+   public final M0_2 focusManager;
+   public final r4.e_2 onDone;
+   public final a0_2 valueState;
+   public final a0_2 secondValueState;
+
+   public KeyboardActionsLambda(M0_2 focusManager, r4.e_2 onDone, a0_2 valueState, a0_2 secondValueState) {
+      super();
+      this.focusManager = focusManager;
+      this.onDone = onDone;
+      this.valueState = valueState;
+      this.secondValueState = secondValueState;
+   }
+
+   @Override
+   public final Object i(Object o) {
+      s4.j_2.e((k0_2) o, "$this$KeyboardActions");
+      M0_2 controller = this.focusManager;
+      // The controller is optional; when absent, submission still happens without hiding the
+      // keyboard.
+      if (controller != null) {
+         ((i0_2) controller).a();
+      }
+
+      // Values are read at the moment of the action so the latest text of both fields is
+      // submitted.
+      String value = (String) this.valueState.getValue();
+      String secondValue = (String) this.secondValueState.getValue();
+      this.onDone.g(value, secondValue);
+      return e4.y_2.a;
+   }
+}

@@ -1,0 +1,41 @@
+package app.webview;
+
+import M.a0_2;
+
+import android.webkit.WebView;
+
+/**
+ * Progress callback that starts a coroutine in the given scope for each progress value, instead of
+ * doing the work on the callback thread.
+ */
+public final class PopupScopeLauncher implements r4.e_2 {
+
+    public final boolean allowDialogs;
+    public final q.c_2 onPermission;
+    public final E4.t_2 scope;
+    public final a0_2 stateG;
+    public final a0_2 stateH;
+
+    public PopupScopeLauncher(E4.t_2 scope, boolean allowDialogs, q.c_2 onPermission, a0_2 stateG, a0_2 stateH) {
+        this.scope = scope;
+        this.allowDialogs = allowDialogs;
+        this.onPermission = onPermission;
+        this.stateG = stateG;
+        this.stateH = stateH;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        WebView it = (WebView) obj;
+        int intValue = ((Integer) obj2).intValue();
+        E4.t_2 launchScope = this.scope;
+        a0_2 firstState = this.stateG;
+        a0_2 secondState = this.stateH;
+        boolean allowDialogs2 = this.allowDialogs;
+        q.c_2 perm = this.onPermission;
+        // Each call starts a new coroutine; earlier ones are not cancelled, so updates may
+        // overlap.
+        E4.w_2.s(launchScope, null, null, new PopupScopeLaunchBlock(intValue, allowDialogs2, perm, firstState, secondState, null), 3);
+        return e4.y_2.a;
+    }
+}

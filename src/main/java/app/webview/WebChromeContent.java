@@ -1,0 +1,191 @@
+package app.webview;
+
+import B.l0_2;
+
+import H1.d0_2;
+
+import J.x0_2;
+
+import M.V_2;
+import M.a0_2;
+import M.m0_2;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.view.View;
+import android.webkit.WebChromeClient;
+
+import y0.M0_2;
+
+/**
+ * Two uses share this class: kind 0 is the fullscreen handler and kind 1 draws the two-field form,
+ * so the Object fields hold different types per kind.
+ */
+public final class WebChromeContent implements r4.e_2 {
+
+    // 0: custom view (fullscreen) request, 1: two-field form content
+    public final int kind;
+    public final Object urlOrFocusManager;
+    public final a0_2 state;
+    public final Object activityOrKeyboard;
+    public final Object confirmStateOrSubmit;
+    public final a0_2 urlState;
+    public final a0_2 fullscreenState;
+
+    /**
+     * Form constructor: focusManager, keyboardController and onSubmit are stored in the Object
+     * fields that kind 0 uses for url, activity and the confirm state.
+     */
+    public WebChromeContent(d0.i_2 focusManager, a0_2 state, M0_2 keyboardController, r4.e_2 onSubmit, a0_2 urlState, a0_2 fullscreenState) {
+        this.kind = 1;
+        this.urlOrFocusManager = focusManager;
+        this.state = state;
+        this.activityOrKeyboard = keyboardController;
+        this.confirmStateOrSubmit = onSubmit;
+        this.urlState = urlState;
+        this.fullscreenState = fullscreenState;
+    }
+
+    public WebChromeContent(String url, Activity activity, a0_2 state, a0_2 urlState, a0_2 fullscreenState, a0_2 confirmState) {
+        this.kind = 0;
+        this.urlOrFocusManager = url;
+        this.activityOrKeyboard = activity;
+        this.state = state;
+        this.urlState = urlState;
+        this.fullscreenState = fullscreenState;
+        this.confirmStateOrSubmit = confirmState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        e4.y_2 unit = e4.y_2.a;
+        Object obj3 = this.confirmStateOrSubmit;
+        Object obj4 = this.activityOrKeyboard;
+        Object obj5 = this.urlOrFocusManager;
+        switch (this.kind) {
+            case 0: {
+                View view = (View) obj;
+                WebChromeClient.CustomViewCallback callback = (WebChromeClient.CustomViewCallback) obj2;
+                String url = (String) obj5;
+                Log.d("AppWebView", "AppWebView: onShowCustomView - fullscreen requested for url: ".concat(url));
+                boolean allowed;
+                // An empty url never has a stored grant, so the preferences are not read for it.
+                if (url.length() == 0) {
+                    allowed = false;
+                } else {
+                    // The grant is kept per url, so each url must be allowed on its own; a missing
+                    // key counts as not allowed.
+                    String key = "fullscreen_allowed_".concat(url);
+                    SharedPreferences sharedPreferences = storage.AppPreferences.preferences;
+                    // Throws if the preferences were never set up, so they must be ready before
+                    // any fullscreen request.
+                    s4.j_2.b(sharedPreferences);
+                    allowed = sharedPreferences.getBoolean(key, false);
+                }
+                Activity activity = (Activity) obj4;
+                a0_2 viewState = this.state;
+                a0_2 callbackState = this.urlState;
+                a0_2 fullscreen = this.fullscreenState;
+                if (allowed) {
+                    Log.d("AppWebView", "AppWebView: fullscreen already allowed for this URL");
+                    AppWebViewKt.enterFullscreen(activity, viewState, callbackState, fullscreen, view, callback);
+                } else {
+                    Log.d("AppWebView", "AppWebView: fullscreen not allowed yet - showing confirmation dialog");
+                    // Fullscreen is entered in both branches; the only difference is that a
+                    // first-time url also raises the confirmation dialog.
+                    AppWebViewKt.enterFullscreen(activity, viewState, callbackState, fullscreen, view, callback);
+                    ((a0_2) obj3).setValue(true);
+                }
+                return unit;
+            }
+            default: {
+                M.o_2 composer = (M.o_2) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.K(changed & 1, (changed & 3) != 2)) {
+                    Y.m_2 modifier = Y.m_2.a;
+                    Y.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+                    float spacing = 8;
+                    // Adds 8 of horizontal padding only, leaving vertical padding at zero.
+                    Y.p_2 padded = androidx.compose.foundation.layout.b_2.i(fillWidth, spacing, 0.0f, 2);
+                    w.b_2 top = w.k_2.a;
+                    // The column puts 8 of space between the two fields.
+                    w.x_2 measurePolicy = w.v_2.a(new w.h(spacing), Y.c_2.p, composer, 6);
+                    int compositeKey = composer.P;
+                    m0_2 localMap = composer.m();
+                    Y.p_2 materialized = Y.a_2.d(composer, padded);
+                    x0.j_2.c.getClass();
+                    x0.z_2 constructor = x0.i_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.f0();
+                    }
+                    M.b_2.t(composer, measurePolicy, x0.i_2.e);
+                    M.b_2.t(composer, localMap, x0.i_2.d);
+                    x0.h setKeyHash = x0.i_2.f;
+                    if (composer.O || !s4.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                        d0_2.t(compositeKey, composer, compositeKey, setKeyHash);
+                    }
+                    M.b_2.t(composer, materialized, x0.i_2.c);
+                    a0_2 firstFieldState = this.state;
+                    String str = (String) firstFieldState.getValue();
+                    B.m0_2 firstOptions = new B.m0_2(6, 6, 115);
+                    d0.i_2 focusManager = (d0.i_2) obj5;
+                    boolean changedFocus = composer.i(focusManager);
+                    Object obj6 = composer.H();
+                    V_2 empty = M.k_2.a;
+                    // The next action is recreated only when the focus manager changes, so
+                    // pressing next always moves focus with the current manager.
+                    if (changedFocus || obj6 == empty) {
+                        obj6 = new web.WebClientHandler(12, focusManager);
+                        composer.c0(obj6);
+                    }
+                    r4.c_2 onNext = (r4.c_2) obj6;
+                    l0_2 firstActions = new l0_2(null, onNext, 59);
+                    Y.p_2 firstModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+                    boolean changedFirst = composer.g(firstFieldState);
+                    Object obj7 = composer.H();
+                    if (changedFirst || obj7 == empty) {
+                        obj7 = new WebWindowCallback(firstFieldState, 1);
+                        composer.c0(obj7);
+                    }
+                    x0_2.a(str, (r4.c_2) obj7, firstModifier, false, false, null, Dialogs.iconLambda, null, null, null, null, null, null, false, null, firstOptions, firstActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
+                    a0_2 secondFieldState = this.urlState;
+                    String url = (String) secondFieldState.getValue();
+                    a0_2 visibleState = this.fullscreenState;
+                    // The second field shows plain text while the visibility state is true and a
+                    // masked transformation otherwise.
+                    O0.H transformation = ((Boolean) visibleState.getValue()).booleanValue() ? O0.G.d : new O0.s_2();
+                    B.m0_2 secondOptions = new B.m0_2(7, 7, 115);
+                    M0_2 keyboard = (M0_2) obj4;
+                    boolean changedKeyboard = composer.g(keyboard);
+                    r4.e_2 onSubmit = (r4.e_2) obj3;
+                    // Any change to keyboard, submit callback or either field state rebuilds the
+                    // done action, so submit never reads stale fields.
+                    boolean changedAny = changedKeyboard | composer.g(onSubmit) | composer.g(firstFieldState) | composer.g(secondFieldState);
+                    Object obj8 = composer.H();
+                    if (changedAny || obj8 == empty) {
+                        obj8 = new KeyboardActionsLambda(keyboard, onSubmit, firstFieldState, secondFieldState);
+                        composer.c0(obj8);
+                    }
+                    r4.c_2 onDone = (r4.c_2) obj8;
+                    l0_2 secondActions = new l0_2(onDone, null, 62);
+                    Y.p_2 secondModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+                    boolean changedSecond = composer.g(secondFieldState);
+                    Object obj9 = composer.H();
+                    if (changedSecond || obj9 == empty) {
+                        obj9 = new WebWindowCallback(secondFieldState, 2);
+                        composer.c0(obj9);
+                    }
+                    x0_2.a(url, (r4.c_2) obj9, secondModifier, false, false, null, Dialogs.loadingLambda, null, null, U.e_2.d(-1315962710, new PasswordVisibilityIcon(visibleState, 0), composer), null, null, null, false, transformation, secondOptions, secondActions, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8142264);
+                    composer.p(true);
+                } else {
+                    composer.N();
+                }
+                return unit;
+            }
+        }
+    }
+}

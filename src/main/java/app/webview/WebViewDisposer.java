@@ -1,0 +1,61 @@
+package app.webview;
+
+import M.a0_2;
+
+import android.app.Activity;
+import android.util.Log;
+import android.webkit.WebView;
+
+import java.util.List;
+
+// Releases the popup WebViews and the main WebView when the composition is disposed.
+public final class WebViewDisposer implements M.F_2 {
+   public final s4.u_2 webViewHolder;
+   public final a0_2 showPopup;
+   public final Activity activity;
+   public final a0_2 popupUrls;
+   public final a0_2 popupTitles;
+   public final a0_2 popupViews;
+
+   public WebViewDisposer(s4.u_2 webViewHolder, a0_2 showPopup, Activity activity, a0_2 popupUrls, a0_2 popupTitles, a0_2 popupViews) {
+      super();
+      this.webViewHolder = webViewHolder;
+      this.showPopup = showPopup;
+      this.activity = activity;
+      this.popupUrls = popupUrls;
+      this.popupTitles = popupTitles;
+      this.popupViews = popupViews;
+   }
+
+   @Override
+   public final void a() {
+      Log.d("AppWebView", "AppWebView: Disposed");
+      a0_2 showPopup = this.showPopup;
+      // Leaving fullscreen first clears the popup state while the activity is still reachable,
+      // before any WebView is torn down.
+      if ((Boolean) showPopup.getValue()) {
+         AppWebViewKt.exitFullscreen(this.activity, showPopup, this.popupUrls, this.popupTitles);
+      }
+
+      a0_2 popupViews = this.popupViews;
+      for (WebView view : (List<WebView>) popupViews.getValue()) {
+         // Each popup is destroyed in its own try so one failing WebView does not stop the others
+         // or the main WebView from being released.
+         try {
+            view.destroy();
+         } catch (Exception e) {
+            Log.e("AppWebView", "AppWebView: error destroying popup WebView", e);
+         }
+      }
+
+      // The list is replaced only after every popup was destroyed, so no stale, destroyed WebView
+      // stays reachable through the state.
+      popupViews.setValue(f4.w_2.d);
+      WebView webView = (WebView) this.webViewHolder.d;
+      // The holder may still be empty if the main WebView was never created, so destroy is skipped
+      // on null.
+      if (webView != null) {
+         webView.destroy();
+      }
+   }
+}

@@ -1,0 +1,9 @@
+package modifiers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DynamicModifierCompanion {
+    public final KSerializer<DynamicModifier> serializer() {
+        return DynamicModifierSerializer.INSTANCE;
+    }
+}
