@@ -1,0 +1,13 @@
+package app.syrero;
+
+/**
+ * NONE is the type EasySyreRo uses when input omits it.
+ */
+public enum ClickTarget {
+    WEB_VIEW,
+    EXTERNAL_LINK,
+    PHONE,
+    NONE,
+    MESSAGE,
+    WHATSAPP;
+}
