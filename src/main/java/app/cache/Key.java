@@ -2,7 +2,7 @@ package app.cache;
 
 import android.content.res.Resources;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

@@ -2,7 +2,7 @@ package app.view;
 
 import android.view.View;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the value as the view's accessibility pane title.

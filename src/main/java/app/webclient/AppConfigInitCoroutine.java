@@ -4,16 +4,16 @@ import android.util.Log;
 
 import config.AppConfig;
 
-import e4.ResultKt;
-import e4.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import E4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import i4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import k4.SuspendLambda;
 
-import r4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Logs the app configuration once at start-up; it changes no state.

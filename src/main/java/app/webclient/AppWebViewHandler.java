@@ -26,13 +26,13 @@ import c.g_2;
 
 import f4.D_2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import settings.AppSettings;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.ScreenLambdas;
 

@@ -9,15 +9,15 @@ import android.util.Log;
 import click.ClickProps;
 import click.ClickType;
 
-import E4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import M.MutableState;
 import M.State;
 
-import e4.ResultKt;
-import e4.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import i4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 
@@ -26,9 +26,9 @@ import k4.SuspendLambda;
 import navigation.Navigator;
 import navigation.OpenUrlCoroutine;
 
-import r4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.AppState;
 

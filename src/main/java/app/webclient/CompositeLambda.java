@@ -13,15 +13,15 @@ import app.webview.AppWebViewKt;
 
 import event.ItemSelectedEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ListItem;
 
 import settings.AppSettings;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.StringUtils;
 

@@ -4,9 +4,9 @@ import M.a0_2;
 
 import android.util.Log;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 2 hide the dialog by setting the state to false. Any other kind flips the current

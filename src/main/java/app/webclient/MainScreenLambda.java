@@ -13,7 +13,7 @@ import com.obvabex.websitetoapp.client_app.MainActivity;
 
 import config.AppConfig;
 
-import e4.Unit;
+import kotlin.Unit;
 
 import f4.D_2;
 
@@ -24,10 +24,10 @@ import modifiers.DynamicModifier;
 import app.navigation.bar.NavigationBarItemProps;
 import app.navigation.bar.NavigationBarProps;
 
-import r4.Function0;
-import r4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.AppState;
 

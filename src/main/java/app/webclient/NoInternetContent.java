@@ -18,7 +18,7 @@ import M.m0_2;
 
 import config.AppConfig;
 
-import e4.Unit;
+import kotlin.Unit;
 
 import f0.O_2;
 
@@ -26,10 +26,10 @@ import java.util.ArrayList;
 
 import l0.G;
 
-import r4.Function0;
-import r4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.x_2;
 

@@ -13,12 +13,12 @@ import android.util.Log;
 import android.webkit.PermissionRequest;
 import android.widget.Toast;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * kind selects the callback. owner and extra hold different types for each kind.

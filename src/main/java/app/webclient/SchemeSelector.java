@@ -5,9 +5,9 @@ import R4.a0_2;
 import dynamiccolor.ContrastCurve;
 import dynamiccolor.DynamicColor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.IndexedLambda;
 
@@ -15,7 +15,7 @@ import lifecycle.CreationExtras;
 
 import scheme.DynamicScheme;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import viewmodel.MainViewModel;
 

@@ -5,14 +5,14 @@ import M.MutableState;
 import config.AppConfig;
 import config.ScreenOptions;
 
-import e4.Unit;
+import kotlin.Unit;
 
 import navigation.Navigator;
 
-import r4.Function0;
-import r4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import s4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.ErrorScreenHost;
 

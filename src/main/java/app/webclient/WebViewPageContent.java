@@ -9,13 +9,13 @@ import app.util2.CommonUtils;
 
 import c4.v_2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import settings.AppSettings;
 import settings.NavigationSetting;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls webViewPage again with the arguments captured at construction.

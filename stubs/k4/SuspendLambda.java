@@ -1,0 +1,24 @@
+// Stand-in for kotlin's SuspendLambda with the shrunk `j(completion, value)` as create: hands the body to the
+// real coroutine machinery, and is a Function2 under both names (r4.e_2 and kotlin's).
+package k4;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements r4.e_2 {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** create, with its arguments the other way round */
+    public abstract Continuation j(Continuation completion, Object value);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return j(completion, value);
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return ((kotlin.jvm.functions.Function2) this).invoke(p1, p2);
+    }
+}
