@@ -1,0 +1,10 @@
+// Placeholder (owner: libother) for kotlinx's CoroutineScope under its shrunk name; `q()` is coroutineContext.
+package E4;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface t_2 extends kotlinx.coroutines.CoroutineScope {
+    default CoroutineContext q() {
+        return getCoroutineContext();
+    }
+}
