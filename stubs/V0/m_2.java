@@ -1,0 +1,7 @@
+// Placeholder (owner: ui) for Compose's LayoutDirection.
+package V0;
+
+public enum m_2 {
+    Ltr,
+    Rtl
+}
