@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under the readable name in package M.
+package M;
+
+public interface MutableState extends androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,40 @@
+// Stand-in for Compose's ComposableLambdaImpl: a composable block called in its own restart group keyed by `key`.
+package U;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class d_2 implements lambdas.ComposableLambda {
+    private final int key;
+    private Object block;
+
+    public d_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** The block of the latest pass (rememberComposableLambda keeps one object per call site). */
+    final void update(Object block) {
+        this.block = block;
+    }
+
+    /** invoke(composer, changed) */
+    @Override
+    public final Object g(Object composer, Object changed) {
+        M.o_2 c = ((M.o_2) composer).U(key);
+        Object result = ((Function2) block).invoke(c, changed);
+        M.s0_2 scope = c.r();
+        scope.d = (next, flags) -> g(next, ((Integer) changed) | 1);
+        return result;
+    }
+
+    /** invoke(receiver, composer, changed) */
+    @Override
+    public final Object e(Object receiver, Object composer, Object changed) {
+        M.o_2 c = ((M.o_2) composer).U(key);
+        Object result = ((Function3) block).invoke(receiver, c, changed);
+        M.s0_2 scope = c.r();
+        scope.d = (next, flags) -> e(receiver, next, ((Integer) changed) | 1);
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberComposableLambda under a readable name (same as U.e_2.d).
+package lambdas;
+
+public final class ComposableLambdaFactory {
+    public static ComposableLambda remember(int key, Object block, runtime.Composer composer) {
+        return U.e_2.d(key, block, (M.o_2) composer);
+    }
+}

@@ -1,0 +1,91 @@
+// Stand-in for Compose's ComposeView: a FrameLayout that composes its content into itself while attached to a window,
+// providing the Android CompositionLocals at the root.
+package ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.util.DisplayMetrics;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import M.m0_2;
+import M.q0_2;
+import kotlin.jvm.functions.Function2;
+import y0.h0_2;
+
+public class ComposeView extends FrameLayout implements y0.u_2 {
+    private Function2 content;
+    private M.o_2 parent;
+    private M.o_2 composition;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** A parent composition whose root locals this one starts from (null: none). */
+    public final void setParentCompositionContext(M.o_2 parent) {
+        this.parent = parent;
+    }
+
+    /** Composes content now when attached to a window, else when it gets attached. */
+    public final void setContent(Function2 content) {
+        this.content = content;
+        if (composition != null) {
+            composition.setContent(content);
+            composition.compose();
+        } else if (isAttachedToWindow()) {
+            createComposition();
+        }
+    }
+
+    private void createComposition() {
+        Context context = getContext();
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        float fontScale = getResources().getConfiguration().fontScale;
+        Activity activity = null;
+        for (Context c = context; c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
+            if (c instanceof Activity) {
+                activity = (Activity) c;
+                break;
+            }
+        }
+        m0_2 locals = new m0_2(parent == null ? null : parent.rootLocals(), new q0_2[] {
+            AndroidCompositionLocals_androidKt.b.a(context),
+            AndroidCompositionLocals_androidKt.a.a(getResources().getConfiguration()),
+            AndroidCompositionLocals_androidKt.f_2.a(this),
+            AndroidCompositionLocals_androidKt.c.a(new app.cache.MapHolder()),
+            AndroidCompositionLocals_androidKt.d.a(new app.cache.HolderWrapper()),
+            AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(activity),
+            h0_2.h.a(new V0.e_2(metrics.density, fontScale, new V0.n_2(fontScale))),
+            h0_2.i.a(new d0.k_2(this)),
+            h0_2.p.a(new y0.i0_2(this)),
+            h0_2.layoutDirection.a(getLayoutDirection_2()),
+        });
+        composition = new M.o_2(this, locals, content);
+        composition.compose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && composition == null) {
+            createComposition();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    public V0.m_2 getLayoutDirection_2() {
+        return V0.m_2.values()[getLayoutDirection()];
+    }
+}
