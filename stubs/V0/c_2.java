@@ -1,6 +1,17 @@
-// Placeholder (owner: ui) for Compose's Density: `n0(px)` converts pixels to dp.
+// Stand-in for Compose's Density: pixels per dp and the font scale, with the dp/px conversions.
 package V0;
 
 public interface c_2 {
-    float n0(int px);
+    float getDensity();
+
+    float getFontScale();
+
+    /** toDp(Int px) */
+    default float n0(int px) {
+        return px / getDensity();
+    }
+
+    default int toPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

@@ -1,19 +1,24 @@
-// Placeholder (owner: ui) for Compose's DensityImpl: display density, font scale and its converter.
+// Stand-in for Compose's DensityWithConverter: density, font scale and the sp converter.
 package V0;
 
 public final class e_2 implements c_2 {
     public final float a;
     public final float b;
-    public final Object c;
+    public final W0.a_2 c;
 
-    public e_2(float density, float fontScale, Object converter) {
+    public e_2(float density, float fontScale, W0.a_2 converter) {
         a = density;
         b = fontScale;
         c = converter;
     }
 
     @Override
-    public float n0(int px) {
-        return px / a;
+    public float getDensity() {
+        return a;
+    }
+
+    @Override
+    public float getFontScale() {
+        return b;
     }
 }

@@ -1,4 +1,4 @@
-// Placeholder (owner: ui) for Compose's LayoutDirection.
+// Stand-in for Compose's LayoutDirection.
 package V0;
 
 public enum m_2 {

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ComposedModifier materialize: the stand-in's modifiers are plain values, so they are used as given.
+package Y;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static p_2 d(M.o_2 composer, ui.UiModifier modifier) {
+        return modifier == null ? m_2.a : (p_2) modifier;
+    }
+}

@@ -1,0 +1,266 @@
+// Stand-in for Compose UI's node applier on plain views: applies a modifier chain to a View (see /work/coord/UI_API.md).
+package ui;
+
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewNodes {
+    /** What a modifier asks of its view, resolved from the elements (sizes in dp). */
+    public static final class Spec {
+        public float width = Float.NaN;
+        public float height = Float.NaN;
+        public float fillWidth = Float.NaN;
+        public float fillHeight = Float.NaN;
+        public float weight = Float.NaN;
+        public Y.f align;
+        public final float[] margin = new float[4];
+        public final float[] padding = new float[4];
+        public long background = f0.r_2.g;
+        public shapes.ShapeStyle shape;
+        public boolean hasBackground;
+        public float alpha = 1f;
+        public float scaleX = 1f;
+        public float scaleY = 1f;
+        public float offsetX;
+        public float offsetY;
+        public Element click;
+        public String description;
+        public final List<Function1> positioned = new ArrayList<>();
+
+        boolean sizes() {
+            return !Float.isNaN(width) || !Float.isNaN(height) || !Float.isNaN(fillWidth) || !Float.isNaN(fillHeight)
+                    || margin[0] != 0 || margin[1] != 0 || margin[2] != 0 || margin[3] != 0;
+        }
+    }
+
+    private static final WeakHashMap<View, Spec> SPECS = new WeakHashMap<>();
+    private static final WeakHashMap<View, Boolean> LISTENING = new WeakHashMap<>();
+
+    private ViewNodes() {
+    }
+
+    /** The spec last applied to the view (null if none). */
+    public static Spec spec(View view) {
+        return SPECS.get(view);
+    }
+
+    /** Resolves the modifier's elements, outermost first; a padding before any size, background or click is a margin. */
+    public static Spec resolve(UiModifier modifier) {
+        Spec s = new Spec();
+        boolean inner = false;
+        for (Y.p_2 item : Y.m_2.elements(modifier)) {
+            if (!(item instanceof Element)) {
+                continue;
+            }
+            Element e = (Element) item;
+            switch (e.kind) {
+                case Element.SIZE:
+                    if (Float.isNaN(s.width) && Float.isNaN(s.fillWidth)) {
+                        s.width = e.a;
+                    }
+                    if (Float.isNaN(s.height) && Float.isNaN(s.fillHeight)) {
+                        s.height = e.b;
+                    }
+                    inner = true;
+                    break;
+                case Element.FILL:
+                    if (Float.isNaN(s.width) && Float.isNaN(s.fillWidth)) {
+                        s.fillWidth = e.a;
+                    }
+                    if (Float.isNaN(s.height) && Float.isNaN(s.fillHeight)) {
+                        s.fillHeight = e.b;
+                    }
+                    inner = true;
+                    break;
+                case Element.PADDING: {
+                    float[] target = inner ? s.padding : s.margin;
+                    target[0] += e.a;
+                    target[1] += e.b;
+                    target[2] += e.c;
+                    target[3] += e.d;
+                    break;
+                }
+                case Element.BACKGROUND:
+                    if (!s.hasBackground) {
+                        s.hasBackground = true;
+                        s.background = e.color;
+                        s.shape = (shapes.ShapeStyle) e.obj;
+                    }
+                    inner = true;
+                    break;
+                case Element.CLICK:
+                    if (s.click == null) {
+                        s.click = e;
+                    }
+                    inner = true;
+                    break;
+                case Element.POSITIONED:
+                    s.positioned.add((Function1) e.obj);
+                    break;
+                case Element.ALIGN:
+                    if (s.align == null) {
+                        s.align = (Y.f) e.obj;
+                    }
+                    break;
+                case Element.WEIGHT:
+                    if (Float.isNaN(s.weight)) {
+                        s.weight = e.a;
+                    }
+                    break;
+                case Element.OFFSET:
+                    s.offsetX += e.a;
+                    s.offsetY += e.b;
+                    break;
+                case Element.LAYER: {
+                    f0.J_2 layer = new f0.J_2();
+                    ((Function1) e.obj).invoke(layer);
+                    s.alpha *= layer.alpha;
+                    s.scaleX *= layer.scaleX;
+                    s.scaleY *= layer.scaleY;
+                    break;
+                }
+                case Element.SEMANTICS:
+                    if (s.description == null) {
+                        s.description = (String) e.obj;
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        return s;
+    }
+
+    /** Applies a modifier to a view: layout size and margins, padding, background, alpha, scale, offset, click, description, onGloballyPositioned. */
+    public static void apply(View view, UiModifier modifier) {
+        Spec s = resolve(modifier);
+        Spec old = SPECS.put(view, s);
+        float density = view.getResources().getDisplayMetrics().density;
+        if (s.sizes() || (old != null && old.sizes())) {
+            ViewGroup.LayoutParams lp = view.getLayoutParams();
+            ViewGroup.MarginLayoutParams mlp = lp instanceof ViewGroup.MarginLayoutParams
+                    ? (ViewGroup.MarginLayoutParams) lp
+                    : new ViewGroup.MarginLayoutParams(lp != null ? lp : new ViewGroup.LayoutParams(-2, -2));
+            mlp.width = !Float.isNaN(s.width) ? px(s.width, density) : s.fillWidth >= 1f ? -1 : -2;
+            mlp.height = !Float.isNaN(s.height) ? px(s.height, density) : s.fillHeight >= 1f ? -1 : -2;
+            mlp.setMargins(px(s.margin[0], density), px(s.margin[1], density), px(s.margin[2], density), px(s.margin[3], density));
+            view.setLayoutParams(mlp);
+        }
+        if (nonZero(s.padding) || (old != null && nonZero(old.padding))) {
+            view.setPaddingRelative(px(s.padding[0], density), px(s.padding[1], density), px(s.padding[2], density), px(s.padding[3], density));
+        }
+        if (s.hasBackground) {
+            view.setBackground(background(s.background, s.shape, density));
+        } else if (old != null && old.hasBackground) {
+            view.setBackground(null);
+        }
+        if (s.alpha != 1f || (old != null && old.alpha != 1f)) {
+            view.setAlpha(s.alpha);
+        }
+        if (s.scaleX != 1f || s.scaleY != 1f || (old != null && (old.scaleX != 1f || old.scaleY != 1f))) {
+            view.setScaleX(s.scaleX);
+            view.setScaleY(s.scaleY);
+        }
+        if (s.offsetX != 0 || s.offsetY != 0 || (old != null && (old.offsetX != 0 || old.offsetY != 0))) {
+            view.setTranslationX(s.offsetX * density);
+            view.setTranslationY(s.offsetY * density);
+        }
+        if (s.click != null) {
+            if (s.click.a != 0f) {
+                Function0 onClick = (Function0) s.click.obj;
+                view.setOnClickListener(v -> onClick.invoke());
+            } else {
+                view.setOnClickListener(null);
+                view.setClickable(false);
+            }
+        } else if (old != null && old.click != null) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+        if (s.description != null) {
+            view.setContentDescription(s.description);
+        }
+        if (!s.positioned.isEmpty() && LISTENING.put(view, Boolean.TRUE) == null) {
+            view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+                Spec current = SPECS.get(v);
+                if (current != null) {
+                    Object coordinates = new Coordinates(v);
+                    for (Function1 callback : new ArrayList<>(current.positioned)) {
+                        callback.invoke(coordinates);
+                    }
+                }
+            });
+        }
+        if (view.getParent() instanceof NodeLayout) {
+            view.requestLayout();
+        }
+    }
+
+    /** The layout coordinates handed to onGloballyPositioned: the view's size and place in the window, in px. */
+    public static final class Coordinates implements v0.t_2 {
+        public final View view;
+
+        Coordinates(View view) {
+            this.view = view;
+        }
+
+        /** size, packed (width << 32) | height */
+        @Override
+        public long J() {
+            return ((long) view.getWidth() << 32) | (view.getHeight() & 0xFFFFFFFFL);
+        }
+
+        public Rect boundsInWindow() {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+        }
+    }
+
+    static Drawable background(long color, shapes.ShapeStyle shape, float density) {
+        int argb = f0.r_2.toArgb(color);
+        if (shape == null) {
+            return new ColorDrawable(argb);
+        }
+        GradientDrawable drawable = new GradientDrawable() {
+            @Override
+            protected void onBoundsChange(Rect bounds) {
+                float[] r = shape.cornerRadii(bounds.width(), bounds.height(), density);
+                setCornerRadii(new float[] {r[0], r[0], r[1], r[1], r[2], r[2], r[3], r[3]});
+                super.onBoundsChange(bounds);
+            }
+        };
+        drawable.setColor(argb);
+        return drawable;
+    }
+
+    static final Y.f TOP_START = Y.c_2.d;
+
+    /** Offset of an item of size `size` in `space`, by an alignment bias (-1 start, 0 centre, 1 end; NaN is start). */
+    public static int align(float bias, int size, int space) {
+        float b = Float.isNaN(bias) ? -1f : bias;
+        return Math.round((space - size) / 2f * (1 + b));
+    }
+
+    public static int px(float dp, float density) {
+        return Math.round(dp * density);
+    }
+
+    private static boolean nonZero(float[] values) {
+        for (float v : values) {
+            if (v != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
