@@ -10,8 +10,13 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.widget.TextView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ViewNodes {
     /** What a modifier asks of its view, resolved from the elements (sizes in dp). */
@@ -241,6 +246,108 @@ public final class ViewNodes {
         };
         drawable.setColor(argb);
         return drawable;
+    }
+
+    private static final Function2<Object, Object, Object> SET_MODIFIER = (node, modifier) -> {
+        apply((View) node, (UiModifier) modifier);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /**
+     * Emits a view node (the runtime's node protocol): `factory` makes the view once, the modifier is applied
+     * when it changes, `update` (may be null) runs on every pass, and `content` (may be null; called with
+     * (composer, 0)) emits the children into it when the view is a ViewGroup.
+     */
+    public static <V extends View> V emit(M.o_2 composer, Function1<Context, V> factory, UiModifier modifier,
+            Function1<? super V, ?> update, Function2 content) {
+        composer.V();
+        if (composer.O) {
+            composer.l(() -> factory.invoke(M.o_2.composingRoot().getContext()));
+        } else {
+            composer.f0();
+        }
+        @SuppressWarnings("unchecked")
+        V view = (V) composer.node();
+        M.b_2.t(composer, modifier == null ? Y.m_2.a : modifier, SET_MODIFIER);
+        if (update != null) {
+            update.invoke(view);
+        }
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.p(true);
+        return view;
+    }
+
+    /** A layout node (ui.NodeLayout) with the given policy (w.o_2 Box or w.x_2 Row/Column) and children. */
+    public static NodeLayout layout(M.o_2 composer, UiModifier modifier, v0.J_2 policy, Function2 content) {
+        return emit(composer, NodeLayout::new, modifier, node -> {
+            node.setPolicy(policy);
+            return null;
+        }, content);
+    }
+
+    /** Box(modifier, contentAlignment) { content } */
+    public static NodeLayout box(M.o_2 composer, UiModifier modifier, Y.f contentAlignment, Function2 content) {
+        return layout(composer, modifier, new w.o_2(contentAlignment == null ? Y.c_2.d : contentAlignment, false), content);
+    }
+
+    /** Column(modifier, verticalArrangement, horizontalAlignment) { content } */
+    public static NodeLayout column(M.o_2 composer, UiModifier modifier, w.b_2 arrangement, Y.f alignment, Function2 content) {
+        return layout(composer, modifier, new w.x_2(true, arrangement == null ? w.k_2.a : arrangement, alignment == null ? Y.c_2.p : alignment),
+                content);
+    }
+
+    /** Row(modifier, horizontalArrangement, verticalAlignment) { content } */
+    public static NodeLayout row(M.o_2 composer, UiModifier modifier, w.e_2 arrangement, Y.f alignment, Function2 content) {
+        return layout(composer, modifier, new w.x_2(false, arrangement == null ? w.k_2.Start : arrangement, alignment == null ? Y.c_2.m : alignment),
+                content);
+    }
+
+    /** A text: a TextView showing `text` in the style's colour, size (sp), weight and alignment, at most maxLines lines (<= 0: no limit). */
+    public static TextView text(M.o_2 composer, String text, UiModifier modifier, I0.M_2 style, int maxLines) {
+        return emit(composer, TextView::new, modifier, view -> {
+            view.setText(text);
+            styleText(view, style, maxLines);
+            return null;
+        }, null);
+    }
+
+    /** Styles a TextView from a TextStyle (also for text fields). */
+    public static void styleText(TextView view, I0.M_2 style, int maxLines) {
+        if (style != null) {
+            long color = style.a.a.color();
+            if (color != f0.r_2.g) {
+                view.setTextColor(f0.r_2.toArgb(color));
+            }
+            long size = style.a.b;
+            int unit = (int) ((size >>> 32) & 0xFF);
+            float value = Float.intBitsToFloat((int) size);
+            if (unit == 1) {
+                view.setTextSize(TypedValue.COMPLEX_UNIT_SP, value);
+            } else if (unit == 2) {
+                view.setTextSize(TypedValue.COMPLEX_UNIT_PX, value * view.getTextSize());
+            }
+            M0.x_2 weight = style.a.c;
+            if (weight != null) {
+                view.setTypeface(Typeface.create(Typeface.DEFAULT, weight.a >= 600 ? Typeface.BOLD : Typeface.NORMAL));
+            }
+            int gravity;
+            switch (style.b.a) {
+                case 2:
+                case 6:
+                    gravity = android.view.Gravity.END;
+                    break;
+                case 3:
+                    gravity = android.view.Gravity.CENTER_HORIZONTAL;
+                    break;
+                default:
+                    gravity = android.view.Gravity.START;
+                    break;
+            }
+            view.setGravity(gravity);
+        }
+        view.setMaxLines(maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
     }
 
     static final Y.f TOP_START = Y.c_2.d;

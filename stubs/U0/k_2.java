@@ -1,0 +1,24 @@
+// Stand-in for Compose's TextAlign (boxed; Left 1, Right 2, Center 3, Justify 4, Start 5, End 6); `a` is equals.
+package U0;
+
+public final class k_2 {
+    public final int a;
+
+    public k_2(int value) {
+        a = value;
+    }
+
+    public static boolean a(int first, int second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof k_2 && ((k_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}
