@@ -1,0 +1,16 @@
+// Placeholder (owner: ui) for Compose's Rect: left a, top b, right c, bottom d.
+package e0;
+
+public final class c_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        a = left;
+        b = top;
+        c = right;
+        d = bottom;
+    }
+}
