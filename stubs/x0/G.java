@@ -6,6 +6,14 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 public class G extends LinearLayout implements j_2 {
+    /** layout delegate: `d` is the layout state */
+    public final Layout J = new Layout();
+    /** modifier node chain; this stand-in's layout nodes carry no modifier nodes, only the tail */
+    public final a0_2 I;
+    /** isDeactivated */
+    public boolean S;
+    /** needsOnPositionedDispatch */
+    public boolean R;
     public M.m0_2 locals;
     public int compositeKeyHash;
     public Object modifier;
@@ -13,6 +21,50 @@ public class G extends LinearLayout implements j_2 {
 
     public G(Context context) {
         super(context);
+        m_2 tail = new m_2();
+        tail.coordinator = new e0_2(this);
+        tail.q_3 = true;
+        I = new a0_2(tail, tail);
+    }
+
+    public static final class Layout {
+        public C_2 d = C_2.Idle;
+    }
+
+    /** measurePending */
+    public boolean p() {
+        return isLayoutRequested();
+    }
+
+    /** layoutPending */
+    public boolean q() {
+        return isLayoutRequested();
+    }
+
+    /** isPlaced */
+    public boolean G() {
+        return isLaidOut() && getVisibility() != GONE;
+    }
+
+    /** the layout nodes directly inside this one */
+    public O.e_2 x() {
+        O.e_2 children = new O.e_2(new Object[Math.max(1, getChildCount())]);
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof G) {
+                children.b(getChildAt(i));
+            }
+        }
+        return children;
+    }
+
+    /** parent layout node */
+    public G t() {
+        return getParent() instanceof G ? (G) getParent() : null;
+    }
+
+    /** collapsed semantics configuration: none, as no semantics modifier node is attached */
+    public F0.h v() {
+        return null;
     }
 
     void setMeasurePolicy(v0.J_2 policy) {
@@ -34,6 +86,15 @@ public class G extends LinearLayout implements j_2 {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        J.d = C_2.Measuring;
+        try {
+            measureNode(widthSpec, heightSpec);
+        } finally {
+            J.d = C_2.Idle;
+        }
+    }
+
+    private void measureNode(int widthSpec, int heightSpec) {
         if (!stack) {
             super.onMeasure(widthSpec, heightSpec);
             return;
@@ -54,6 +115,15 @@ public class G extends LinearLayout implements j_2 {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        J.d = C_2.LayingOut;
+        try {
+            placeChildren(changed, l, t, r, b);
+        } finally {
+            J.d = C_2.Idle;
+        }
+    }
+
+    private void placeChildren(boolean changed, int l, int t, int r, int b) {
         if (!stack) {
             super.onLayout(changed, l, t, r, b);
             return;
