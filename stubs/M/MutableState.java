@@ -1,5 +1,6 @@
 // Stand-in for Compose's MutableState under the readable name in package M.
 package M;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends T0_2 {
+    void setValue(Object value);
 }

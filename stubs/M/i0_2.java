@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under a second shrunk name.
 package M;
 
-public interface i0_2 extends a0_2 {
+public interface i0_2 extends androidx.compose.runtime.MutableState {
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's MutableState: the snapshot state the app reads and writes.
+// Stand-in for Compose's MutableState under its real name (one type with M.a0_2 and M.MutableState).
 package androidx.compose.runtime;
 
-public interface MutableState extends M.T0_2 {
-    void setValue(Object value);
+public interface MutableState extends M.a0_2 {
 }
