@@ -30,7 +30,7 @@ public final class o_2 extends runtime.Composer {
     static final int PROVIDER_KEY = 201;
 
     private static final ArrayList<o_2> live = new ArrayList<>();
-    private static boolean posted;
+    private static final Runnable RECOMPOSE = o_2::recomposeAll;
     private static o_2 composing;
     private static Handler mainHandler;
 
@@ -39,7 +39,7 @@ public final class o_2 extends runtime.Composer {
     private final m0_2 rootLocals;
     m0_2 locals;
     final CompletableJob job = SupervisorKt.SupervisorJob(null);
-    final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(job));
+    private final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(job));
     private final Group rootGroup = new Group(0);
     private final IdentityHashMap<Object, Object> defaults = new IdentityHashMap<>();
     private final IdentityHashMap<View, Boolean> emittedNow = new IdentityHashMap<>();
@@ -110,31 +110,33 @@ public final class o_2 extends runtime.Composer {
 
     /**
      * Posts one recomposition of every live composition to the main looper. A write made on the main thread
-     * while a composition runs does not post: that pass is drawing the current values already.
+     * while a pass runs does not post (rememberUpdatedState writes a new value on every pass).
      */
     static void invalidateAll() {
         if (composing != null && Looper.myLooper() == Looper.getMainLooper()) {
             return;
         }
         synchronized (live) {
-            if (posted) {
-                return;
-            }
-            posted = true;
-            if (mainHandler == null) {
+            if (mainHandler == null || mainHandler.getLooper() != Looper.getMainLooper()) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
-        }
-        mainHandler.post(() -> {
-            ArrayList<o_2> all;
-            synchronized (live) {
-                posted = false;
-                all = new ArrayList<>(live);
+            if (!mainHandler.hasCallbacks(RECOMPOSE)) {
+                mainHandler.post(RECOMPOSE);
             }
-            for (o_2 composition : all) {
+        }
+    }
+
+    /** One pass of every live composition whose root view is on screen. */
+    private static void recomposeAll() {
+        ArrayList<o_2> all;
+        synchronized (live) {
+            all = new ArrayList<>(live);
+        }
+        for (o_2 composition : all) {
+            if (composition.root.isAttachedToWindow()) {
                 composition.compose();
             }
-        });
+        }
     }
 
     /** Runs one pass from the root, then applies remember callbacks and effects. */
