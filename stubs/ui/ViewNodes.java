@@ -198,7 +198,7 @@ public final class ViewNodes {
             view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
                 Spec current = SPECS.get(v);
                 if (current != null) {
-                    Object coordinates = new Coordinates(v);
+                    Object coordinates = new x0.e0_2(v);
                     for (Function1 callback : new ArrayList<>(current.positioned)) {
                         callback.invoke(coordinates);
                     }
@@ -207,27 +207,6 @@ public final class ViewNodes {
         }
         if (view.getParent() instanceof NodeLayout) {
             view.requestLayout();
-        }
-    }
-
-    /** The layout coordinates handed to onGloballyPositioned: the view's size and place in the window, in px. */
-    public static final class Coordinates implements v0.t_2 {
-        public final View view;
-
-        Coordinates(View view) {
-            this.view = view;
-        }
-
-        /** size, packed (width << 32) | height */
-        @Override
-        public long J() {
-            return ((long) view.getWidth() << 32) | (view.getHeight() & 0xFFFFFFFFL);
-        }
-
-        public Rect boundsInWindow() {
-            int[] at = new int[2];
-            view.getLocationInWindow(at);
-            return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
         }
     }
 

@@ -1,0 +1,22 @@
+package conversion;
+
+import modifiers.Shape;
+import modifiers.ShapeRadiusValues;
+import modifiers.ShapeType;
+
+import shapes.ShapeStyle;
+
+/**
+ * Turns the JSON shape into a Compose shape: each corner radius is in dp, and the shape type picks
+ * rounded or cut corners.
+ */
+public final class ShapeConverters {
+    private ShapeConverters() {
+    }
+
+    public static ShapeStyle toComposeShape(Shape shape) {
+        ShapeRadiusValues radius = shape.radius;
+        return new A.g_2(new A.e_2(radius.topStart, false), new A.e_2(radius.topEnd, false), new A.e_2(radius.bottomEnd, false),
+                new A.e_2(radius.bottomStart, false), shape.shapeType == ShapeType.CutCornerRectangle);
+    }
+}
