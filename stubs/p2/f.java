@@ -1,0 +1,7 @@
+// Stand-in for Coil's Scale: FILL covers the target, FIT fits inside it.
+package p2;
+
+public enum f {
+    FILL,
+    FIT
+}

@@ -1,0 +1,31 @@
+// Stand-in for Coil's Size: width and height dimensions; c = Size.ORIGINAL.
+package p2;
+
+import java.util.Objects;
+
+public final class g_2 {
+    public static final g_2 c = new g_2(b_2.a, b_2.a);
+
+    public final c_2 a;
+    public final c_2 b;
+
+    public g_2(c_2 width, c_2 height) {
+        a = width;
+        b = height;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && ((g_2) other).a.equals(a) && ((g_2) other).b.equals(b);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(a, b);
+    }
+
+    @Override
+    public String toString() {
+        return "Size(width=" + a + ", height=" + b + ")";
+    }
+}
