@@ -318,7 +318,7 @@ public final class TypedHolder implements m2.g_2 {
         Bitmap.Config config = f4.o_2.r(requested)
                 && (f4.o_2.r(requested) && !request.m || !((r2.h) this.extra).a(size))
                 ? Bitmap.Config.ARGB_8888 : requested;
-        f4.m_2 firstDimension = size.a;
+        p2.c_2 firstDimension = size.a;
         p2.b_2 reference = p2.b_2.a;
         boolean equals = firstDimension.equals(reference);
         p2.f fit = p2.f.FIT;

@@ -230,7 +230,7 @@ public final class ImageDecodeTask implements r4.a_2 {
                             && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
 
                     // Calculate the image's density scale.
-                    u4.a_2 metadata = source.d();
+                    f2.o_2 metadata = source.d();
                     boolean isResourceMetadata = metadata instanceof f2.p_2;
                     Context context = requestOptions.a;
                     p2.g_2 size = requestOptions.d;
@@ -330,11 +330,11 @@ public final class ImageDecodeTask implements r4.a_2 {
                                         // integer ratio as close to scale as possible. For
                                         // example, scale 0.5 gives inDensity MAX_VALUE and a
                                         // target of about MAX_VALUE/2.
-                                        options.inDensity = u4.a_2.a0(Integer.MAX_VALUE / scale);
+                                        options.inDensity = app.util2.CommonUtils.roundDoubleToInt(Integer.MAX_VALUE / scale);
                                         options.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         options.inDensity = Integer.MAX_VALUE;
-                                        options.inTargetDensity = u4.a_2.a0(Integer.MAX_VALUE * scale);
+                                        options.inTargetDensity = app.util2.CommonUtils.roundDoubleToInt(Integer.MAX_VALUE * scale);
                                     }
                                 }
                             }
@@ -518,8 +518,8 @@ public final class ImageDecodeTask implements r4.a_2 {
                         bmHeight = (int) (coercedScale * decodedHeight);
                     } else {
                         // With no intrinsic size, the target size is used as is.
-                        bmWidth = u4.a_2.b0(dstWidth);
-                        bmHeight = u4.a_2.b0(dstHeight);
+                        bmWidth = app.util2.CommonUtils.roundFloatToInt(dstWidth);
+                        bmHeight = app.util2.CommonUtils.roundFloatToInt(dstHeight);
                     }
 
                     // Give the document a view box matching its size when it has none.
