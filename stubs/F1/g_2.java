@@ -22,11 +22,17 @@ public final class g_2 {
     /** The TIFF data's byte order. */
     public ByteOrder f = ByteOrder.BIG_ENDIAN;
 
-    public g_2(InputStream stream) throws IOException {
-        DataInputStream in = new DataInputStream(stream);
-        byte[] tiff = findTiff(in);
-        if (tiff != null) {
-            parseTiff(tiff);
+    /** Unreadable or malformed data leaves the attributes empty, as the library does. */
+    public g_2(InputStream stream) {
+        try {
+            byte[] tiff = findTiff(new DataInputStream(stream));
+            if (tiff != null) {
+                parseTiff(tiff);
+            }
+        } catch (IOException | RuntimeException e) {
+            if (l) {
+                Log.d("ExifInterface", "Invalid image: ExifInterface got an unsupported image format", e);
+            }
         }
     }
 

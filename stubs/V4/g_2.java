@@ -13,11 +13,6 @@ public final class g_2 {
         a = javaName;
     }
 
-    @Override
-    public String toString() {
-        return a;
-    }
-
     public static final class Companion {
         private final Map<String, g_2> instances = new HashMap<>();
 

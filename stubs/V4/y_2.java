@@ -2,15 +2,9 @@
 package V4;
 
 public enum y_2 {
-    TLS_1_3("TLSv1.3"),
-    TLS_1_2("TLSv1.2"),
-    TLS_1_1("TLSv1.1"),
-    TLS_1_0("TLSv1"),
-    SSL_3_0("SSLv3");
-
-    public final String a;
-
-    y_2(String javaName) {
-        a = javaName;
-    }
+    TLS_1_3,
+    TLS_1_2,
+    TLS_1_1,
+    TLS_1_0,
+    SSL_3_0
 }

@@ -20,9 +20,4 @@ public final class a_2 implements c_2 {
     public int hashCode() {
         return a;
     }
-
-    @Override
-    public String toString() {
-        return String.valueOf(a);
-    }
 }

@@ -6,9 +6,4 @@ public final class b_2 implements c_2 {
 
     private b_2() {
     }
-
-    @Override
-    public String toString() {
-        return "Dimension.Undefined";
-    }
 }

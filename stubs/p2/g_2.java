@@ -23,9 +23,4 @@ public final class g_2 {
     public int hashCode() {
         return Objects.hash(a, b);
     }
-
-    @Override
-    public String toString() {
-        return "Size(width=" + a + ", height=" + b + ")";
-    }
 }
