@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.serialization.internal.PrimitiveArrayBuilder: a growable primitive array.
+package app.serialization2;
+
+public abstract class PrimitiveArrayBuilder {
+    public abstract Object toResult();
+
+    public abstract int getPosition();
+
+    public abstract void ensureCapacity(int requiredCapacity);
+
+    /** Room for one more element. */
+    public static void checkCapacity(PrimitiveArrayBuilder builder) {
+        builder.ensureCapacity(builder.getPosition() + 1);
+    }
+}

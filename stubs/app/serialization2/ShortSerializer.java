@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization's UShortSerializer under the app.serialization2 name.
+package app.serialization2;
+
+import kotlinx.serialization.internal.PrimitiveSerializer;
+
+public final class ShortSerializer extends PrimitiveSerializer {
+    public static final ShortSerializer INSTANCE = new ShortSerializer();
+
+    private ShortSerializer() {
+        super("kotlin.UShort", kinds.PrimitiveKind.SHORT);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization's StringSerializer under the app.serialization2 name.
+package app.serialization2;
+
+import kotlinx.serialization.internal.PrimitiveSerializer;
+
+public final class StringSerializer extends PrimitiveSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    private StringSerializer() {
+        super("kotlin.String", kinds.PrimitiveKind.STRING);
+    }
+}
