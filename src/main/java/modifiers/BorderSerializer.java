@@ -59,9 +59,9 @@ public final class BorderSerializer implements GeneratedSerializer {
                 color = beginStructure.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                // Shape is read as nullable and is given the value decoded so far; a repeated
+                // Shape is given the value decoded so far; a repeated
                 // element is decoded again.
-                shape = (Shape) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ShapeSerializer.INSTANCE, shape);
+                shape = (Shape) beginStructure.decodeSerializableElement(serialDescriptor, 2, ShapeSerializer.INSTANCE, shape);
                 seen |= 4;
             } else {
                 // Any index beyond 2 is rejected rather than skipped.

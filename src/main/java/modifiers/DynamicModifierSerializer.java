@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import layout.Alignment;
-import resources.IconResources;
+import app.util.IconResources;
 
 public final class DynamicModifierSerializer implements GeneratedSerializer<DynamicModifier> {
 
@@ -44,7 +44,7 @@ public final class DynamicModifierSerializer implements GeneratedSerializer<Dyna
         kSerializerArr2[11] = fourValuesSerializer;
         kSerializerArr2[12] = fourValuesSerializer;
         kSerializerArr2[13] = vec2Serializer;
-        kSerializerArr2[14] = ColorSpecSerializer.INSTANCE;
+        kSerializerArr2[14] = BorderSerializer.INSTANCE;
         kSerializerArr2[15] = IconResources.nullable(shapeSerializer);
         kSerializerArr2[16] = IconResources.nullable((KSerializer) kSerializerArr[16].getValue());
         ScrollableSerializer scrollableSerializer = ScrollableSerializer.INSTANCE;
@@ -165,7 +165,7 @@ public final class DynamicModifierSerializer implements GeneratedSerializer<Dyna
                     i3 |= 8192;
                     continue;
                 case 14:
-                    colorSpec2 = (ColorSpec) beginStructure.decodeSerializableElement(serialDescriptor, 14, ColorSpecSerializer.INSTANCE, colorSpec2);
+                    colorSpec2 = (ColorSpec) beginStructure.decodeSerializableElement(serialDescriptor, 14, BorderSerializer.INSTANCE, colorSpec2);
                     i3 |= 16384;
                     continue;
                 case 15:

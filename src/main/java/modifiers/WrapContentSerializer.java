@@ -65,10 +65,10 @@ public final class WrapContentSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 1) {
                 // The value read so far is passed back in. A repeated element is decoded again and
                 // sets the same bit.
-                alignment = (Alignment) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), alignment);
+                alignment = (Alignment) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), alignment);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                wrapSizeType = (WrapSizeType) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), wrapSizeType);
+                wrapSizeType = (WrapSizeType) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), wrapSizeType);
                 seen |= 4;
             } else {
                 // Any index beyond 2 is rejected rather than skipped.

@@ -10,11 +10,11 @@ public final class ShortArrayBuilder extends PrimitiveArrayBuilder {
 
     @Override
     public Object toResult(){
-        // Trims to position so unused capacity is not part of the result; the copy is then wrapped
-        // as a UShortArray.
+        // Trims to position so unused capacity is not part of the result; the copy is the result,
+        // a UShortArray in its unboxed form.
         short[] real=Arrays.copyOf(buffer, position);
         Intrinsics.checkNotNullExpressionValue(real, "copyOf(...)");
-        return new UShortArray(real);
+        return real;
     }
     @Override
     public int getPosition() {return position;}

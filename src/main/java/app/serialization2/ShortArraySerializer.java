@@ -27,7 +27,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
         // The collection's own storage array becomes the buffer. ensureCapacity(10) replaces it
         // with a copy only when it is shorter than 10; a 3-element array becomes a new 10-slot
         // buffer with position 3.
-        short[] copy=((UShortArray)collection).storage;
+        short[] copy=(short[])collection;
         Intrinsics.checkNotNullParameter(copy, "$this$toBuilder");
         ShortArrayBuilder builder=new ShortArrayBuilder();
         builder.buffer=copy;
@@ -37,8 +37,8 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
     }
     @Override
     public Object empty() {
-        // The empty result wraps a zero-length array.
+        // The empty result is a zero-length array.
         short[] array=new short[0];
-        return new UShortArray((array));
+        return array;
     }
 }

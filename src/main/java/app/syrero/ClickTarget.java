@@ -3,7 +3,7 @@ package app.syrero;
 /**
  * NONE is the type EasySyreRo uses when input omits it.
  */
-public enum ClickTarget {
+public enum ClickTarget implements click.ClickType {
     WEB_VIEW,
     EXTERNAL_LINK,
     PHONE,

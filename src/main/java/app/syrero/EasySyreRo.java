@@ -8,7 +8,7 @@ import app.runtime.Checks;
 import app.serial.SerialModel;
 
 @SerialModel
-public final class EasySyreRo {
+public class EasySyreRo {
     public final String data;
     public final ClickTarget type;
 

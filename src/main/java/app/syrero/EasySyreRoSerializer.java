@@ -63,9 +63,9 @@ public final class EasySyreRoSerializer implements ModelSerializer {
                 data = decoderElements.decodeStringElement(descriptor, 0);
                 flags |= 1;
             } else if (index == 1) {
-                // The earlier value is passed in for repeated keys. A decoded null still sets bit
-                // 1, so the constructor keeps null instead of NONE.
-                type = (ClickTarget) decoderElements.decodeNullableSerializableElement(descriptor, 1, (ConfigDeserializer) childSerializers[1].getValue(), type);
+                // The earlier value is passed in for repeated keys. A JSON null is an error, as
+                // for any element that is not nullable.
+                type = (ClickTarget) decoderElements.decodeSerializableElement(descriptor, 1, (ConfigDeserializer) childSerializers[1].getValue(), type);
                 flags |= 2;
             } else
                 throw new UnknownIndexException(index);

@@ -1582,6 +1582,7 @@ abstract class IconResources {
             if (keys.b().f()) return keys
             return X_2(keys)
         }
+        @JvmStatic fun nullable(keys: N4.a_2) = wrapNonEmpty(keys) as kotlinx.serialization.KSerializer<*>
 
         @JvmStatic
         fun getSemanticsValue(config: h, key: F0.s_2): Any? {

@@ -20,7 +20,7 @@ import layout.ContainerAlignment;
 import modifiers.DynamicModifier;
 import modifiers.DynamicModifierSerializer;
 
-import resources.IconResources;
+import app.util.IconResources;
 
 /**
  * Decodes ACTextProps element by element, recording in a bit mask which of the 17 elements were
@@ -59,6 +59,7 @@ public final class ACTextPropsSerializer implements GeneratedSerializer {
         pluginDescriptor.addElement("syreRo", true);
         descriptor = pluginDescriptor;
     }
+    public static final ACTextPropsSerializer INSTANCE = instance;
 
     @Override
     public final KSerializer[] childSerializers() {

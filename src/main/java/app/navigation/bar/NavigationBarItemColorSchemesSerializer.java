@@ -7,7 +7,7 @@ import Q4.b_2;
 import R4.C_2;
 import R4.c0_2;
 import R4.n0_2;
-import p0.c_2;
+import app.util.IconResources;
 
 /**
  * Reads the seven optional colour strings of NavigationBarItemColorSchemes; every element is
@@ -39,7 +39,7 @@ public final class NavigationBarItemColorSchemesSerializer implements C_2 {
         n0_2 stringSerializer = n0_2.a;
         // One nullable string serializer per element, in descriptor order; adding an element means
         // adding one here too.
-        return new a_2[]{c_2.x(stringSerializer), c_2.x(stringSerializer), c_2.x(stringSerializer), c_2.x(stringSerializer), c_2.x(stringSerializer), c_2.x(stringSerializer), c_2.x(stringSerializer)};
+        return new a_2[]{IconResources.wrapNonEmpty(stringSerializer), IconResources.wrapNonEmpty(stringSerializer), IconResources.wrapNonEmpty(stringSerializer), IconResources.wrapNonEmpty(stringSerializer), IconResources.wrapNonEmpty(stringSerializer), IconResources.wrapNonEmpty(stringSerializer), IconResources.wrapNonEmpty(stringSerializer)};
     }
 
     @Override

@@ -8,7 +8,7 @@ import R4.C_2;
 import R4.c0_2;
 import R4.f;
 import R4.n0_2;
-import p0.c_2;
+import app.util.IconResources;
 import modifiers.DynamicModifier;
 import modifiers.DynamicModifierSerializer;
 import icon.IconProps;
@@ -43,9 +43,9 @@ public final class NavigationBarItemPropsSerializer implements C_2 {
     public final a_2[] a() {
         // Only modifier, icon and label are wrapped as nullable; id, the booleans and syreRo
         // are not.
-        a_2 nullableModifier = c_2.x(DynamicModifierSerializer.INSTANCE);
-        a_2 nullableIcon = c_2.x(IconPropsSerializer.INSTANCE);
-        a_2 nullableLabel = c_2.x(ACTextPropsSerializer.INSTANCE);
+        a_2 nullableModifier = IconResources.wrapNonEmpty(DynamicModifierSerializer.INSTANCE);
+        a_2 nullableIcon = IconResources.wrapNonEmpty(IconPropsSerializer.INSTANCE);
+        a_2 nullableLabel = IconResources.wrapNonEmpty(ACTextPropsSerializer.INSTANCE);
         a_2 syreRoSerializer = ClickPropsSerializer.INSTANCE;
         n0_2 stringSerializer = n0_2.a;
         f booleanSerializer = f.a;

@@ -14,7 +14,7 @@ import java.util.List;
 
 import modifiers.DynamicModifier;
 import modifiers.DynamicModifierSerializer;
-import p0.c_2;
+import app.util.IconResources;
 
 /**
  * Serializer for the whole bar, eleven optional elements mapped to presentFields bits 1 to 1024.
@@ -47,7 +47,7 @@ public final class NavigationBarPropsSerializer implements C_2 {
         n0_2 stringSerializer = n0_2.a;
         // tonalElevation is a non-null float and itemColors non-null; the size fields and colours
         // are nullable.
-        return new a_2[]{stringSerializer, c_2.x(DynamicModifierSerializer.INSTANCE), f.a, c_2.x(B_2.a), c_2.x(stringSerializer), c_2.x(stringSerializer), B_2.a, f.a, (a_2) lazySerializers[8].getValue(), NavigationBarItemColorSchemesSerializer.INSTANCE, c_2.x(B_2.a)};
+        return new a_2[]{stringSerializer, IconResources.wrapNonEmpty(DynamicModifierSerializer.INSTANCE), f.a, IconResources.wrapNonEmpty(B_2.a), IconResources.wrapNonEmpty(stringSerializer), IconResources.wrapNonEmpty(stringSerializer), B_2.a, f.a, (a_2) lazySerializers[8].getValue(), NavigationBarItemColorSchemesSerializer.INSTANCE, IconResources.wrapNonEmpty(B_2.a)};
     }
 
     @Override

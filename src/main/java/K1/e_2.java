@@ -1,0 +1,17 @@
+package K1;
+
+import app.lambdas.IndexedFunction;
+import app.navigation.bar.NavigationBarItemPropsSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+/** The models' child-serializer lambdas (IndexedFunction); case 13 is the navigation bar's item list. */
+public final class e_2 extends IndexedFunction {
+    public e_2(int kind) {
+        super(kind);
+    }
+
+    @Override
+    public Object a() {
+        return kind == 13 ? new ArrayListSerializer(NavigationBarItemPropsSerializer.INSTANCE) : super.a();
+    }
+}

@@ -1,0 +1,24 @@
+package lambdas;
+
+import app.serialization2.EnumSerializer;
+import app.serialization2.GeneratedSerialDescriptor;
+
+/** EnumSerializer's lazy descriptor (kind 1): one element per constant, named by the constant. */
+public final class EnumDescriptorInitializer implements r4.a_2 {
+    private final EnumSerializer serializer;
+    private final String serialName;
+
+    public EnumDescriptorInitializer(int kind, EnumSerializer serializer, String serialName) {
+        this.serializer = serializer;
+        this.serialName = serialName;
+    }
+
+    @Override
+    public Object a() {
+        GeneratedSerialDescriptor descriptor = new GeneratedSerialDescriptor(serialName, serializer.values.length);
+        for (Enum<?> value : serializer.values) {
+            descriptor.addElement(value.name(), false);
+        }
+        return descriptor;
+    }
+}
