@@ -8,4 +8,8 @@ public final class StringUtils {
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    public static String appendIntAndChar(StringBuilder builder, int value, char last) {
+        return builder.append(value).append(last).toString();
+    }
 }
