@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import runtime.Composer;
 
-import modifiers.BorderSpec;
+import modifiers.ColorSpec;
 import modifiers.DynamicModifier;
 import modifiers.Scrollable;
 import modifiers.Shape;
@@ -238,7 +238,7 @@ public final class ModifierConditionals implements ThreeArgFunction {
                 DynamicModifier config = this.config;
                 // border is dereferenced without a check, so this branch throws unless
                 // config.border is set.
-                BorderSpec border = config.border;
+                ColorSpec border = config.border;
                 float width = border.width;
                 long fallback = ColorUtils.UNSPECIFIED;
                 // Unparsable color text falls back to ColorUtils.UNSPECIFIED instead of failing.
