@@ -608,7 +608,7 @@ abstract class IconResources {
             val activity = activityValue as c.a_2
             var launcherValue = composer.H()
             if (launcherValue === empty) {
-                launcherValue = c.g_2(activity)
+                launcherValue = app.launch.ActivityLauncher(activity)
                 composer.c0(launcherValue)
             }
             val activityLauncher = launcherValue as c.g_2

@@ -1,0 +1,21 @@
+// Stand-in for activity-compose's BackHandler restart lambda under its shrunk name: runs BackHandler again with the same arguments.
+// It sits beside CommonUtils, into which R8 merged BackHandler, and joins the build with it.
+package B;
+
+public final class O_2 implements r4.e_2 {
+    private final boolean enabled;
+    private final j_2 onBack;
+    private final int changed;
+
+    public O_2(boolean enabled, j_2 onBack, int changed) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        app.util2.CommonUtils.BackHandler(enabled, onBack, (M.o_2) composer, M.b_2.w(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
