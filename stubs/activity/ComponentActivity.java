@@ -56,6 +56,8 @@ public class ComponentActivity extends Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Takes over a retained store now: the activity forgets it once resumed.
+        getViewModelStore();
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
@@ -86,7 +88,7 @@ public class ComponentActivity extends Activity
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
-        if (viewModelStore != null && !isChangingConfigurations()) {
+        if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }
         super.onDestroy();
