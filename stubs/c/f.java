@@ -2,7 +2,7 @@
 package c;
 
 public final class f {
-    public static final M.A_2 a = new M.A_2(() -> null);
+    public static final M.A_2 a = new M.A_2(composer -> null);
 
     private f() {
     }
