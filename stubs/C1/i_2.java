@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged Runnable under its shrunk name; kind 3 is androidx.core's CallbackWithHandler failure post:
+// tells the font-request callback why the request failed.
+package C1;
+
+public final class i_2 implements Runnable {
+    private final int reason;
+    private final f4.b_2 callback;
+
+    public i_2(int reason, int kind, f4.b_2 callback) {
+        this.reason = reason;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        callback.onTypefaceRequestFailed(reason);
+    }
+}
