@@ -1,5 +1,4 @@
-// Placeholder (owner: ui) for Compose's Modifier.Node: d itself, f_2 kind set, g aggregate child kind set, h parent,
-// i child, q_3 attached; `coordinator` places it on a layout node's view.
+// Placeholder (owner: ui) for Compose's Modifier.Node; `coordinator` places it on a layout node's view.
 package Y;
 
 public abstract class o_2 implements x0.l_2 {
