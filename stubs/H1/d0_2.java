@@ -1,5 +1,4 @@
-// Stand-in for an R8 class of outlined helpers under its shrunk name: hash-code steps, string builders, the
-// "set composite key hash" step of the node updater, and an IllegalStateException maker.
+// Stand-in for an R8 class of outlined helpers: hash steps, string builders, the composite-key-hash update, an exception maker.
 package H1;
 
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's Composer (ComposerImpl) under its shrunk name: positional slots in keyed groups, plain
-// Android views as nodes, and every pass recomposed from the root.
+// Stand-in for Compose's Composer (ComposerImpl): keyed groups with positional slots, Android views as nodes, every pass from the root.
 package M;
 
 import android.os.Handler;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's RecomposeScope: `d` holds the restart block. Every pass recomposes from the root,
-// so the block is kept for the caller's contract and a restart is that root pass.
+// Stand-in for Compose's RecomposeScope: `d` holds the restart block (every pass recomposes from the root instead).
 package M;
 
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's Recomposer frame-clock state: lock `b`, state flow `t`, close cause `d`; `u()` takes the
-// continuation waiting for work while the recomposer is running.
+// Stand-in for Compose's Recomposer frame-clock state: lock `b`, state flow `t`, close cause `d`, `u()` the waiting continuation.
 package M;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

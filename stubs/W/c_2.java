@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged Function1 class in Compose's W package, by kind: 2 is slideOutVertically's offset
-// `{ size -> IntOffset(0, targetOffsetY(size.height)) }`; the size comes packed in a Long (width high, height low).
+// Stand-in for an R8-merged Function1 class; kind 2 is slideOutVertically's offset { size -> IntOffset(0, targetOffsetY(height)) }.
 package W;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's SnapshotKt under its shrunk name: `t` is readable(record, state). The stand-in has no
-// snapshots, so a state's only record is the current one.
+// Stand-in for Compose's SnapshotKt: `t` is readable(record, state); without snapshots a state's only record is current.
 package W;
 
 public final class n_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's SnapshotStateObserver: lock `g`, sending flag `c`, scope maps `f` (O.e_2 of W.s_2);
-// `a(observer)` tells whether changed scopes wait to be sent.
+// Stand-in for Compose's SnapshotStateObserver: lock `g`, sending flag `c`, scope maps `f`; `a()` tells whether changes wait.
 package W;
 
 public final class t_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's PopupLayout (the view a popup is drawn in): the coordinates of the layout it is anchored to
-// and the size of its content, each a state.
+// Stand-in for Compose's PopupLayout: the anchor's coordinates and the content size, each a state.
 package Z0;
 
 import android.content.Context;

@@ -1,6 +1,4 @@
-// Stand-in for an R8-merged class under its shrunk name: rememberSaveable `F`, collectAsState `n`, KClass
-// qualifiedName `v`, TextRange packing `c`; as an instance, the activity-result contract (kind 0 start an activity
-// for its result Intent, kind 1 request one permission).
+// Stand-in for an R8-merged class: rememberSaveable F, collectAsState n, KClass name v, TextRange c; instances: activity-result contracts.
 package m3;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterMap: open addressing over `b` (keys) and `c` (values);
-// `f(key)` gives the key's slot, or ~slot of a slot claimed for the new key that the caller fills.
+// Stand-in for androidx.collection's MutableScatterMap: keys `b`, values `c`; `f(key)` gives its slot or ~slot of a new one.
 package n;
 
 import java.util.Objects;

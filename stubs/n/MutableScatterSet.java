@@ -1,5 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterSet, in its layout: `b` holds the elements, `a` one metadata byte
-// per slot (0x80 empty, below 0x80 full, 0xFF the end sentinel), eight to a word; `b()` clears.
+// Stand-in for androidx.collection's MutableScatterSet in its layout: elements `b`, metadata bytes `a` (0x80 empty), `b()` clears.
 package n;
 
 import java.util.Arrays;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.collection's MutableIntObjectMap: open addressing over `b` (keys) and `c` (values);
-// `b(key)` gets, `d(key)` gives the slot for key (claiming it when new) for the caller to fill.
+// Stand-in for androidx.collection's MutableIntObjectMap: keys `b`, values `c`; `b(key)` gets, `d(key)` gives the slot to fill.
 package n;
 
 public final class w_2 {

@@ -1,5 +1,4 @@
-// Runtime helper (no Compose counterpart): a node the runtime does not add to its enclosing node. show() puts it in
-// place (over the root view, or in a Dialog) when it is made; dismiss() takes it away when it leaves the composition.
+// Runtime helper: a node view not added to its enclosing node; show() places it (over the root or in a Dialog), dismiss() removes it.
 package runtime;
 
 import android.view.ViewGroup;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's ComposeView: a FrameLayout that composes its content into itself while attached to a window,
-// providing the Android CompositionLocals at the root.
+// Stand-in for Compose's ComposeView: a FrameLayout composing its content into itself while attached, with the Android locals.
 package ui;
 
 import android.app.Activity;

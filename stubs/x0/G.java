@@ -1,5 +1,4 @@
-// Stand-in for Compose's LayoutNode: an Android view group holding the nodes emitted inside it, lined up by its
-// measure policy (Column/Row) or stacked (Box).
+// Stand-in for Compose's LayoutNode: a LinearLayout holding the nodes emitted in it, lined up (Column/Row) or stacked (Box).
 package x0;
 
 import android.content.Context;

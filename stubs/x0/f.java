@@ -1,5 +1,4 @@
-// Stand-in for Compose's DelegatableNode helpers under their shrunk names: pop of a node stack, the coordinator and
-// layout node a modifier node sits on, and invalidation of its draw, measurement and semantics.
+// Stand-in for Compose's DelegatableNode helpers: node-stack pop, a node's coordinator and layout node, invalidations.
 package x0;
 
 import android.view.accessibility.AccessibilityEvent;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's ComposeUiNode setter lambdas (merged, by kind): 0 modifier, 1 locals, 2 measure policy,
-// 3 composite key hash, each applied to the layout node.
+// Stand-in for Compose's ComposeUiNode setters (merged by kind): 0 modifier, 1 locals, 2 measure policy, 3 composite key hash.
 package x0;
 
 public final class h implements r4.e_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion: `b` makes a layout node, c/d/e/f set its modifier, locals,
-// measure policy and composite key hash.
+// Stand-in for Compose's ComposeUiNode.Companion: `b` makes a layout node, c/d/e/f are its setters.
 package x0;
 
 public final class i_2 {

@@ -1,5 +1,4 @@
-// Stand-in for a Compose UI semantics helper under its shrunk name: `i(node)` is true for a node not shown (no
-// coordinator, not attached, not visible or fully transparent), so it and its children are passed over.
+// Stand-in for a Compose UI semantics helper: `i(node)` is true for a node not shown, so it and its children are passed over.
 package y0;
 
 import android.view.View;

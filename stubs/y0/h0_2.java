@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's CompositionLocals (obfuscated): h Density, i FocusManager, p SoftwareKeyboardController,
-// and `a` = ProvideCommonCompositionLocals.
+// Stand-in for Compose UI's CompositionLocals: h Density, i FocusManager, p keyboard controller; `a` ProvideCommonCompositionLocals.
 package y0;
 
 import M.U0_2;

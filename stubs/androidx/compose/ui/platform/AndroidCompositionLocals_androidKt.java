@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's Android CompositionLocals (obfuscated field names): a Configuration, b Context,
-// c image-vector cache, d resource-id cache, f_2 View, and the lifecycle owner. ui.ComposeView provides them all.
+// Stand-in for Compose UI's Android CompositionLocals (a Configuration, b Context, c/d resource caches, f_2 View, lifecycle owner).
 package androidx.compose.ui.platform;
 
 import M.U0_2;
