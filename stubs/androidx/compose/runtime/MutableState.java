@@ -1,8 +1,5 @@
-// Placeholder for the runtime helper's androidx.compose.runtime.MutableState; theirs replaces it.
+// Stand-in for Compose's MutableState under its real name (one type with M.a0_2 and M.MutableState).
 package androidx.compose.runtime;
 
-public interface MutableState {
-    Object getValue();
-
-    void setValue(Object value);
+public interface MutableState extends M.a0_2 {
 }
