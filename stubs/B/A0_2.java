@@ -1,5 +1,4 @@
-// Stand-in for activity-compose's rememberLauncherForActivityResult DisposableEffect under its shrunk name (kind 3):
-// registers contract and callback under the key while composed, and unregisters on dispose.
+// Stand-in for rememberLauncherForActivityResult's DisposableEffect (shrunk name, kind 3): registers the contract while composed.
 package B;
 
 import androidx.activity.result.ActivityResultRegistry;

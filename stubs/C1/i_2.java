@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged Runnable under its shrunk name; kind 3 is androidx.core's CallbackWithHandler failure post:
-// tells the font-request callback why the request failed.
+// Stand-in for an R8-merged Runnable (shrunk name); kind 3 is androidx.core's font-request failure post to the callback.
 package C1;
 
 public final class i_2 implements Runnable {

@@ -1,5 +1,4 @@
-// Stand-in for a class R8 merged under this shrunk name: androidx.collection's Lock (an instance is a cache's monitor),
-// okio's Path.get(File) and ResourceFileSystem.keepPath.
+// Stand-in for an R8 merge under this shrunk name: androidx.collection's Lock (a cache's monitor), okio's Path.get and keepPath.
 package androidx.lifecycle;
 
 import java.io.File;

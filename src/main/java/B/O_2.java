@@ -1,5 +1,4 @@
-// Stand-in for activity-compose's BackHandler restart lambda under its shrunk name: runs BackHandler again with the same arguments.
-// It sits beside CommonUtils, into which R8 merged BackHandler, and joins the build with it.
+// Stand-in for activity-compose's BackHandler restart lambda (shrunk name), beside CommonUtils (R8 merged BackHandler there): runs it again.
 package B;
 
 public final class O_2 implements r4.e_2 {
