@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Function0 under its shrunk name: `a()` is invoke; one type with kotlin.jvm.functions.Function0.
 package r4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

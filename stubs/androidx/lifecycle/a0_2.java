@@ -1,7 +1,8 @@
-// Placeholder for the activity helper's androidx.lifecycle.a0_2 (R8 merge: collection Lock, okio Path.get, ResourceFileSystem.keepPath).
+// Stand-in for an R8 merge under this shrunk name: androidx.collection's Lock (a cache's monitor), okio's Path.get and keepPath.
 package androidx.lifecycle;
 
 import java.io.File;
+import java.util.Locale;
 
 public final class a0_2 {
     /** Path.get(File) */
@@ -9,8 +10,8 @@ public final class a0_2 {
         return i5.D_2.get(file);
     }
 
-    /** keepPath: class files are not served as resources. */
+    /** keepPath: class files are not served as resources */
     public static boolean i(i5.D_2 path) {
-        return !path.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+        return !path.name().toLowerCase(Locale.ROOT).endsWith(".class");
     }
 }
