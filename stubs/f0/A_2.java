@@ -12,4 +12,10 @@ public final class A_2 extends K_2 {
         this.start = start;
         this.end = end;
     }
+
+    @Override
+    public android.graphics.Shader b(long size) {
+        return new android.graphics.LinearGradient(coord(start, size, true), coord(start, size, false), coord(end, size, true),
+                coord(end, size, false), argb(), null, tile(tileMode));
+    }
 }

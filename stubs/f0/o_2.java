@@ -10,4 +10,9 @@ public final class o_2 extends K_2 {
         super(null, 0);
         a = shader;
     }
+
+    @Override
+    public android.graphics.Shader b(long size) {
+        return a;
+    }
 }
