@@ -1,0 +1,5 @@
+// Placeholder (owner: ui) for Compose's KeyboardActionScope: the receiver of a keyboard action.
+package B;
+
+public interface k0_2 {
+}

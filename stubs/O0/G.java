@@ -1,0 +1,10 @@
+// Placeholder (owner: ui) for Compose's VisualTransformation companion: `d` is None (text shown as typed).
+package O0;
+
+public final class G {
+    public static final H d = new H() {
+    };
+
+    private G() {
+    }
+}
