@@ -1,0 +1,70 @@
+package a;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import M.s0_2;
+
+import material.ThemeValues;
+
+import theme.ColorTokens;
+
+/**
+ * The app theme composable D, and J, which packs an Offset. The class name also serves as a coroutine
+ * stack-trace marker (J4.s_2).
+ */
+public abstract class a_2 {
+   /** x in the high 32 bits, y in the low 32 bits. */
+   public static final long J(float x, float y) {
+      return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+   }
+
+   /**
+    * Material theme around content: a light or dark colour scheme built from the seed colour (the
+    * app's primary when null). With dynamicColor on Android 12+ the seed is the system accent colour.
+    */
+   public static final void D(boolean darkTheme, f0.r_2 seedColor, boolean dynamicColor, r4.e_2 content, M.o_2 composer, int changed) {
+      composer.U(1045823481);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.h(darkTheme) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.g(seedColor) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.h(dynamicColor) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.i(content) ? 2048 : 1024;
+      }
+      if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
+         long seed = seedColor != null ? seedColor.a : ColorTokens.primary;
+         if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            seed = f0.I_2.c(context.getColor(android.R.color.system_accent1_500));
+         }
+         // The scheme is rebuilt only when the mode or the seed changes.
+         boolean inputsChanged = composer.h(darkTheme) | composer.f(seed);
+         Object scheme = composer.H();
+         if (inputsChanged || scheme == M.k_2.a) {
+            scheme = ThemeValues.schemeFrom(seed, darkTheme);
+            composer.c0(scheme);
+         }
+         J.G.b((J.E_2) scheme, content, composer, dirty >> 9 & 0xe);
+      } else {
+         composer.N();
+      }
+      s0_2 scope = composer.r();
+      if (scope != null) {
+         scope.d = (r4.e_2) (next, flags) -> {
+            D(darkTheme, seedColor, dynamicColor, content, (M.o_2) next, M.b_2.w(changed | 1));
+            return e4.y_2.a;
+         };
+      }
+   }
+}
