@@ -1,5 +1,4 @@
-// Stand-in for the outlined text field's drawWithContent block (kind 3): the label's size (`b`, a property of a
-// packed Size) and the padding `c` give the cutout in the outline, kept in `cutout`.
+// Stand-in for the outlined text field's drawWithContent block (kind 3): the label's size (`b`, a property of a packed Size) and the padding `c` give the cutout in the outline, kept in `cutout`.
 package B;
 
 public final class W_2 implements r4.c_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's CursorHandle (`a`): a small handle view at the provider's offset, at least the
-// given touch target size (a packed DpSize).
+// Stand-in for Compose foundation's CursorHandle (`a`): a small handle view at the provider's offset, at least the given touch target size (a packed DpSize).
 package B;
 
 import android.view.View;

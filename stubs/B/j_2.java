@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged Function0 class: kind 0 calls the Function1 `a` with `b` (BackHandler's onBack),
-// kind 1 gives the bounds from `a` or, when it has none, the Rect of coordinates `b`'s size (bringIntoView).
+// Stand-in for an R8-merged Function0 class: kind 0 calls the Function1 `a` with `b` (BackHandler's onBack), kind 1 gives the bounds from `a` or, when it has none, the Rect of coordinates `b`'s size (bringIntoView).
 package B;
 
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,4 @@
-// Stand-in for an R8-merged Function1 class: kind 9 is BackHandler's DisposableEffect (adds the callback to the
-// dispatcher for the lifecycle owner; disposing removes it), kind 4 the selection drag callback (consumes the
-// dragged pointer change when the flag `c` says so).
+// Stand-in for an R8-merged Function1 class: kind 9 is BackHandler's DisposableEffect (adds the callback to the dispatcher for the lifecycle owner; disposing removes it), kind 4 the selection drag callback (consumes the dragged pointer change when the flag `c` says so).
 package B;
 
 import androidx.activity.OnBackPressedCallback;

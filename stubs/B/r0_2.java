@@ -1,5 +1,4 @@
-// Stand-in for a merged drag lambda on a TextDragObserver: kind 0 onDragStart(offset) → onStart, kind 1 a pointer
-// change → onDrag with its position delta.
+// Stand-in for a merged drag lambda on a TextDragObserver: kind 0 onDragStart(offset) → onStart, kind 1 a pointer change → onDrag with its position delta.
 package B;
 
 public final class r0_2 implements r4.c_2 {

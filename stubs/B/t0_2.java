@@ -1,5 +1,4 @@
-// Stand-in for the pre-drag gesture block (a suspend lambda on AwaitPointerEventScope): a down in the current event
-// starts the observer at the down position.
+// Stand-in for the pre-drag gesture block (a suspend lambda on AwaitPointerEventScope): a down in the current event starts the observer at the down position.
 package B;
 
 import kotlin.coroutines.Continuation;

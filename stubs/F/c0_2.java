@@ -1,5 +1,4 @@
-// Stand-in for Compose's TextFieldSelectionManager: the field's value `k()`, layout `d`, focus requester `l`,
-// drag position `o`, previous raw offset `t`, whether it is editable `i()`, handle shown `f(b)`.
+// Stand-in for Compose's TextFieldSelectionManager: the field's value `k()`, layout `d`, focus requester `l`, drag position `o`, previous raw offset `t`, whether it is editable `i()`, handle shown `f(b)`.
 package F;
 
 public final class c0_2 {

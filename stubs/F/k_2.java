@@ -1,5 +1,4 @@
-// Stand-in for an R8 merge of OkHttp's StatusLine (protocol a, code b, message c) and Compose's ClicksCounter
-// (click count b, view configuration c, previous down change d).
+// Stand-in for an R8 merge of OkHttp's StatusLine (protocol a, code b, message c) and Compose's ClicksCounter (click count b, view configuration c, previous down change d).
 package F;
 
 public final class k_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's SpanStyle: character styling (foreground a, fontSize b as a packed TextUnit, weight c, style d, synthesis e, family f,
-// feature settings g, letter spacing h, baseline shift i, geometric transform j, locales k, background l, decoration m, shadow n, platform o, draw style p).
+// Stand-in for Compose's SpanStyle: character styling (foreground a, fontSize b as a packed TextUnit, weight c, style d, synthesis e, family f, feature settings g, letter spacing h, baseline shift i, geometric transform j, locales k, background l, decoration m, shadow n, platform o, draw style p).
 package I0;
 
 public final class E_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's TextLayoutResult: input `a`, paragraphs `b`; `a(offset)` the bidi run direction at an
-// offset, `g(offset)` the paragraph direction there, `d()` the Android layout.
+// Stand-in for Compose's TextLayoutResult: input `a`, paragraphs `b`; `a(offset)` the bidi run direction at an offset, `g(offset)` the paragraph direction there, `d()` the Android layout.
 package I0;
 
 public final class J_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's ParagraphStyle: text align a, direction b, line height c (packed TextUnit), indent d, platform e,
-// line height style f, line break g, hyphens h, motion i (Int.MIN_VALUE / null / unspecified unit = not set).
+// Stand-in for Compose's ParagraphStyle: text align a, direction b, line height c (packed TextUnit), indent d, platform e, line height style f, line break g, hyphens h, motion i (Int.MIN_VALUE / null / unspecified unit = not set).
 package I0;
 
 public final class v_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's Modifier under its shrunk name (one type with ui.UiModifier); `g` is then. Invoked with a
-// View, a modifier applies itself to it (ui.ViewNodes.apply).
+// Stand-in for Compose's Modifier under its shrunk name (one type with ui.UiModifier); `g` is then. Invoked with a View, a modifier applies itself to it (ui.ViewNodes.apply).
 package Y;
 
 import ui.UiModifier;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's Animatable: a value held in snapshot state; `c()` is the value; animateTo/snapTo move it
-// (immediately: the stand-in does not run frames) and complete without suspending.
+// Stand-in for Compose's Animatable: a value held in snapshot state; `c()` is the value; animateTo/snapTo move it (immediately: the stand-in does not run frames) and complete without suspending.
 package q;
 
 import kotlin.coroutines.Continuation;

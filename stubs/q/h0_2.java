@@ -1,5 +1,4 @@
-// Stand-in for Compose's Transition: state `a`, seek target `b` (null: not seeking), play time `f` and start time `g`
-// (ns, snapshot longs); `h(playTime, scaleToEnd)` is a frame: the stand-in's animations finish on their first frame.
+// Stand-in for Compose's Transition: state `a`, seek target `b` (null: not seeking), play time `f` and start time `g` (ns, snapshot longs); `h(playTime, scaleToEnd)` is a frame: the stand-in's animations finish on their first frame.
 package q;
 
 public final class h0_2 {

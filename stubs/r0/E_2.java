@@ -1,5 +1,4 @@
-// Stand-in for Compose's AwaitPointerEventScope: `a(pass)` gives the scope's current event (the stand-in delivers
-// no pointer stream of its own), `h()` the view configuration, `i` the pointer input scope.
+// Stand-in for Compose's AwaitPointerEventScope: `a(pass)` gives the scope's current event (the stand-in delivers no pointer stream of its own), `h()` the view configuration, `i` the pointer input scope.
 package r0;
 
 public final class E_2 {

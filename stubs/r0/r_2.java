@@ -1,5 +1,4 @@
-// Stand-in for Compose's PointerInputChange: id `a`, uptime `b` (ms), position `c` (packed Offset), pressed `e`,
-// previous position `f`, type `i`; `a()` consumes it.
+// Stand-in for Compose's PointerInputChange: id `a`, uptime `b` (ms), position `c` (packed Offset), pressed `e`, previous position `f`, type `i`; `a()` consumes it.
 package r0;
 
 public final class r_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's awaitEachGesture (`b`): starts the gesture block (a suspend lambda) on the
-// scope's await scope.
+// Stand-in for Compose foundation's awaitEachGesture (`b`): starts the gesture block (a suspend lambda) on the scope's await scope.
 package t;
 
 import kotlin.coroutines.Continuation;

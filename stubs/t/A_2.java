@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's drag gesture helpers on the current pointer event: `e` touch slop, `b` the
-// pointer's up change (or null), `c` drag (calls onDrag for a move; true when the pointer went up).
+// Stand-in for Compose foundation's drag gesture helpers on the current pointer event: `e` touch slop, `b` the pointer's up change (or null), `c` drag (calls onDrag for a move; true when the pointer went up).
 package t;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's ScrollingLogic: orientation and direction of a scrollable, scrolling its
-// ScrollState (`j`); `c` reverses a delta if needed, `g`/`f` convert between a float and a packed Offset, static `a` scrolls.
+// Stand-in for Compose foundation's ScrollingLogic: orientation and direction of a scrollable, scrolling its ScrollState (`j`); `c` reverses a delta if needed, `g`/`f` convert between a float and a packed Offset, static `a` scrolls.
 package t;
 
 public final class H0_2 {

@@ -1,5 +1,4 @@
-// Stand-in for the detectDragGestures block (a suspend lambda on AwaitPointerEventScope): for the current event's
-// first change, a down starts the drag, a move drags by the delta, an up ends it.
+// Stand-in for the detectDragGestures block (a suspend lambda on AwaitPointerEventScope): for the current event's first change, a down starts the drag, a move drags by the delta, an up ends it.
 package t;
 
 import kotlin.coroutines.Continuation;

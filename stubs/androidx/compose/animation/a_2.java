@@ -1,5 +1,4 @@
-// Stand-in for Compose's AnimatedVisibility: the content (with an AnimatedVisibilityScope) is composed only while visible;
-// enter and exit are immediate.
+// Stand-in for Compose's AnimatedVisibility: the content (with an AnimatedVisibilityScope) is composed only while visible; enter and exit are immediate.
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function2;
