@@ -61,7 +61,7 @@ public final class h extends s4.k_2 implements r4.c_2 {
                   // A zero factor would divide by zero, so the raw time is kept; otherwise 1000
                   // with factor 2 gives 500.
                   if (factor != 0.0F) {
-                     elapsed = u4.a_2.c0((double) elapsed / factor);
+                     elapsed = kotlin.math.MathKt.roundToLong((double) elapsed / factor);
                   }
                   if (target.b == null) {
                      target.f.h(elapsed);
