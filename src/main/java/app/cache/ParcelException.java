@@ -2,7 +2,7 @@ package app.cache;
 
 import android.os.Parcel;
 
-public final class ParcelException extends RuntimeException {
+public class ParcelException extends RuntimeException {
     /**
      * Appends the parcel's read position and total data size to the message, for example " Parcel:
      * pos=12 size=40".

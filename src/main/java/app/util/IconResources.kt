@@ -119,15 +119,15 @@ abstract class IconResources {
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             composer.k(AndroidCompositionLocals_androidKt.a)
             val resources = context.resources
-            val valueCache = composer.k(AndroidCompositionLocals_androidKt.d) as D0.d_2
+            val valueCache = composer.k(AndroidCompositionLocals_androidKt.d) as app.cache.HolderWrapper
             // The TypedValue cache is shared, so lookup and insert happen under one lock. getValue
             // resolves references (true), so the string is the final file path.
             val typedValue: TypedValue = synchronized(valueCache) {
-                var cached = valueCache.a.b(resId) as TypedValue?
+                var cached = valueCache.store.b(resId) as TypedValue?
                 if (cached == null) {
                     cached = TypedValue()
                     resources.getValue(resId, cached, true)
-                    val map = valueCache.a
+                    val map = valueCache.store
                     val slot = map.d(resId)
                     val values = map.c
                     map.b[slot] = resId
@@ -143,12 +143,12 @@ abstract class IconResources {
                 composer.S(-803043333)
                 val theme = context.theme
                 val changingConfigurations = typedValue.changingConfigurations
-                val vectorCache = composer.k(AndroidCompositionLocals_androidKt.c) as D0.c_2
-                val key = D0.b_2(theme, resId)
+                val vectorCache = composer.k(AndroidCompositionLocals_androidKt.c) as app.cache.MapHolder
+                val key = app.cache.Key(theme, resId)
                 // The cache holds WeakReferences, so an entry can be collected and this parse runs
                 // again for the same theme and id.
-                val reference = vectorCache.a.get(key) as WeakReference<*>?
-                var entry = reference?.get() as D0.a_2?
+                val reference = vectorCache.map.get(key) as WeakReference<*>?
+                var entry = reference?.get() as app.cache.ImageVectorEntry?
                 if (entry == null) {
                     val xml = resources.getXml(resId)
                     var next = xml.next()
@@ -405,10 +405,10 @@ abstract class IconResources {
                     }
                     // The entry keeps the TypedValue's changingConfigurations next to the built
                     // vector.
-                    entry = D0.a_2(builder.b(), changingConfigurations)
-                    vectorCache.a.put(key, WeakReference(entry))
+                    entry = app.cache.ImageVectorEntry(builder.b(), changingConfigurations)
+                    vectorCache.map.put(key, WeakReference(entry))
                 }
-                painter = l0.b_2.c(entry.a, composer)
+                painter = l0.b_2.c(entry.imageVector, composer)
                 // Each branch opens with S and closes with p(false), so both paths leave the
                 // composer balanced.
                 composer.p(false)
@@ -1583,6 +1583,8 @@ abstract class IconResources {
             return X_2(keys)
         }
         @JvmStatic fun nullable(keys: N4.a_2) = wrapNonEmpty(keys) as kotlinx.serialization.KSerializer<*>
+        @JvmStatic fun painterResource(resId: Int, composer: runtime.Composer) = loadVectorOrImage(resId, composer as M.o_2)
+        @JvmStatic fun buildModifier(uiModifier: Y.p_2, modifier: modifiers.DynamicModifier?, composer: runtime.Composer, changed: Int) = applyTextModifiers(uiModifier, modifier, composer as M.o_2, changed)
 
         @JvmStatic
         fun getSemanticsValue(config: h, key: F0.s_2): Any? {
@@ -1597,4 +1599,12 @@ abstract class IconResources {
             return packWithFloat(4294967296L, value.toFloat())
         }
     }
+}
+
+// R8's names of the app's conditional modifier lambdas (app.ui.compose); c_2 hands its ObjectRef's value to the holder.
+private object C2 {
+    fun a_2(config: modifiers.DynamicModifier, index: Int) = app.ui.compose.ModifierConditionals(config, index)
+    fun b_2(index: Int) = app.ui.compose.DialogContent(index)
+    fun c_2(ref: s4.u_2, index: Int) = app.ui.compose.ConditionalSlot(checks.HolderRef().also { it.element = ref.d }, index)
+    fun d_2(index: Int, first: Any?, second: Any?) = app.ui.compose.NavBarContent(index, first, second)
 }

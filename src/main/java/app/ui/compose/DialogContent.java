@@ -23,7 +23,7 @@ import painting.ImagePainter;
 
 import images.ImageComposable;
 
-import resources.IconResources;
+import app.util.IconResources;
 
 import functions.ThreeArgFunction;
 

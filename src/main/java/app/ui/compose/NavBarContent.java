@@ -28,7 +28,7 @@ import graphics.ColorUtils;
 import extensions.DpUtils;
 import extensions.CollectionUtils;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import reporting.ErrorReporter;
 
@@ -55,7 +55,7 @@ import navitems.NavItemContent;
 
 import app.webclient.MainScreenLambda;
 
-import resources.IconResources;
+import app.util.IconResources;
 
 /**
  * value1 and value2 hold different types in each branch: modifier configs, a reporter and its
