@@ -1537,7 +1537,7 @@ public abstract class CommonUtils {
 		Certificate[] localCertificates;
 		return new V4.k_2(tlsVersion, suite,
 				(localCertificates = session.getLocalCertificates()) != null
-				? W4.b_2.j(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new B.p_2(17, peerCertificatesList));
+				? W4.b_2.j(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new app.dispatch.TaskDispatcher(17, peerCertificatesList));
 	}
 
 	/**
