@@ -59,5 +59,5 @@ public abstract class r_2 extends b_2 implements h0_2 {
 
    public abstract int f();
 
-   public abstract void g(int index, i4.h context);
+   public abstract void g(int index, kotlin.coroutines.CoroutineContext context);
 }

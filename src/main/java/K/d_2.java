@@ -7,7 +7,7 @@ public final class d_2 extends k4.c_2 {
    public int h;
    public final I_2 i;
 
-   public d_2(I_2 owner, i4.c_2 completion) {
+   public d_2(I_2 owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       i = owner;
    }
