@@ -2,9 +2,9 @@
 package E4;
 
 public class L_2 extends J4.u_2 {
-    public long a;
+    public long c;
 
     public L_2(long timeNow) {
-        this.a = timeNow;
+        this.c = timeNow;
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.util2.CommonUtils;
+import com.google.android.material.sidesheet.SheetDelegate;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
@@ -13,7 +13,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
  * Side-specific sheet geometry. Side 0 gets its own formulas; every other value takes the mirrored
  * branch.
  */
-public final class SideSheetDragCallback extends CommonUtils {
+public final class SideSheetDragCallback extends SheetDelegate {
 
     public final int side;
 
