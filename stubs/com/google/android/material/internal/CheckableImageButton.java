@@ -1,0 +1,51 @@
+// Stand-in for Material's CheckableImageButton: an image button that can be checked and can refuse the pressed state.
+package com.google.android.material.internal;
+
+import android.content.Context;
+import android.widget.Checkable;
+import android.widget.ImageButton;
+
+public class CheckableImageButton extends ImageButton implements Checkable {
+    private static final int[] CHECKED_STATE = {android.R.attr.state_checked};
+    private boolean checked;
+    private boolean pressable = true;
+
+    public CheckableImageButton(Context context) {
+        super(context);
+    }
+
+    public void setPressable(boolean pressable) {
+        this.pressable = pressable;
+    }
+
+    @Override
+    public void setPressed(boolean pressed) {
+        if (pressable) {
+            super.setPressed(pressed);
+        }
+    }
+
+    @Override
+    public void setChecked(boolean checked) {
+        if (this.checked != checked) {
+            this.checked = checked;
+            refreshDrawableState();
+        }
+    }
+
+    @Override
+    public boolean isChecked() {
+        return checked;
+    }
+
+    @Override
+    public void toggle() {
+        setChecked(!checked);
+    }
+
+    @Override
+    public int[] onCreateDrawableState(int extraSpace) {
+        return checked ? mergeDrawableStates(super.onCreateDrawableState(extraSpace + 1), CHECKED_STATE)
+                : super.onCreateDrawableState(extraSpace);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material's TextInputLayout: the container whose drawable state tints its icons.
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public class TextInputLayout extends LinearLayout {
+    public TextInputLayout(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for R8's merged class f4.o_2: okio's buffer (f), closeFinally (k), Preconditions.checkNotNull (j), Coil's bitmap
+// size and hardware-config tests (o, r) and kotlin's listOf (t).
+package f4;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+
+import java.io.Closeable;
+import java.util.Arrays;
+import java.util.List;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** Source.buffer() */
+    public static i5.A_2 f(i5.H_2 source) {
+        return new i5.A_2(source);
+    }
+
+    /** Preconditions.checkNotNull(reference, message) */
+    public static Object j(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** closeFinally: closes; a close failure is added to the pending cause instead of replacing it */
+    public static void k(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                o_2.<RuntimeException>rethrow(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+
+    /** Bitmap.allocationByteCountCompat: a recycled bitmap counts as width x height x its config's bytes per pixel */
+    public static int o(Bitmap bitmap) {
+        if (!bitmap.isRecycled()) {
+            try {
+                return bitmap.getAllocationByteCount();
+            } catch (Exception ignored) {
+                // fall through to the estimate
+            }
+        }
+        Bitmap.Config config = bitmap.getConfig();
+        int bytes = config == Bitmap.Config.ALPHA_8 ? 1 : config == Bitmap.Config.RGB_565 ? 2
+                : config == Bitmap.Config.RGBA_F16 ? 8 : 4;
+        return bitmap.getWidth() * bitmap.getHeight() * bytes;
+    }
+
+    /** Bitmap.Config.isHardware */
+    public static boolean r(Bitmap.Config config) {
+        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+
+    /** listOf(vararg) */
+    public static List t(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : w_2.d;
+    }
+}
