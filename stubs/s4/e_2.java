@@ -1,11 +1,16 @@
 // Stand-in for kotlin's ClassReference (a KClass of a Java class) under its shrunk name: `a` the class, b() its simple name.
 package s4;
 
-public class e_2 {
+public class e_2 implements y4.b_2 {
     public final Class a;
 
     public e_2(Class jClass) {
         this.a = jClass;
+    }
+
+    @Override
+    public Class<?> getJClass() {
+        return a;
     }
 
     public String b() {
