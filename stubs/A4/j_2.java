@@ -1,6 +1,4 @@
-// Stand-in for R8's merged class A4.j_2. Roles by constructor: appcompat's TintTypedArray (context, TypedArray), kotlin's
-// regex MatchResult (matcher), Coil's ImageLoader.Builder (context), AndroidSVG's SVG document (I(stream)), and a view
-// holder (`e` the view). `e`, `f_2`, `g` hold each role's parts.
+// Stand-in for R8's merged class A4.j_2: TintTypedArray, regex MatchResult, Coil ImageLoader.Builder, AndroidSVG SVG and a view holder.
 package A4;
 
 import android.content.Context;

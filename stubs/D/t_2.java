@@ -1,5 +1,4 @@
-// Stand-in for R8's merged class D.t_2: emoji2's EmojiEditTextHelper internals (`e` the edit text or view, `f` its text
-// watcher) and, as kind 9, a Flow that collects its upstream flow.
+// Stand-in for R8's merged class D.t_2: emoji2's EmojiEditTextHelper internals (`e`, `f`) and, as kind 9, a Flow over its upstream.
 package D;
 
 import android.widget.EditText;

@@ -1,5 +1,4 @@
-// Stand-in for emoji2's EmojiTextWatcher under its shrunk name: `d` the edit text, `e` its load callback, `f` enabled;
-// a(editText, loadState) processes the text once emoji loading has succeeded.
+// Stand-in for emoji2's EmojiTextWatcher under its shrunk name: `d` the edit text, `e` its load callback, `f` enabled.
 package E1;
 
 import android.text.Editable;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' JobSupport under its shrunk name: a job whose state moves once from active to its
-// final value (or E4.m_2); `d` and `e` are the updaters of its state and parent-handle fields.
+// Stand-in for kotlinx.coroutines' JobSupport under its shrunk name: a job completing once; `d`/`e` update its state/parent handle.
 package E4;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

@@ -1,5 +1,4 @@
-// Stand-in for R8's merge of kotlinx.coroutines' JobSupport symbols (d completing-already, e waiting-for-children,
-// f_2 retry), unboxState (x) and launch with defaults (s).
+// Stand-in for R8's merge of kotlinx.coroutines' JobSupport symbols (d, e, f_2), unboxState (x) and launch with defaults (s).
 package E4;
 
 import kotlin.coroutines.CoroutineContext;

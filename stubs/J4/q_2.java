@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' ScopeCoroutine under its shrunk name: a job that is the completion of a block and hands
-// the block's outcome back to the caller's continuation.
+// Stand-in for kotlinx.coroutines' ScopeCoroutine under its shrunk name: the completion of a block, resuming the caller with its outcome.
 package J4;
 
 import E4.c0_2;

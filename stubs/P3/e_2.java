@@ -1,5 +1,4 @@
-// Stand-in for R8's merged class P3.e_2: emoji2's flatbuffer Utf8 (the shared default instance `e`, kind 7 = Utf8Safe)
-// and the colour-scheme test a(scheme) = is the scheme monochrome.
+// Stand-in for R8's merged class P3.e_2: emoji2's flatbuffer Utf8 (default instance `e`) and the is-monochrome scheme test a().
 package P3;
 
 import scheme.DynamicScheme;

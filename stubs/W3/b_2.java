@@ -1,5 +1,4 @@
-// Stand-in for material-color-utilities' DynamicColor under its shrunk name: a colour role whose tone keeps its contrast
-// with its background(s) at the scheme's contrast level; `b` palette, `h` opacity, `i` the per-scheme colour cache.
+// Stand-in for material-color-utilities' DynamicColor under its shrunk name: a colour role whose tone keeps contrast with its background.
 package W3;
 
 import java.util.HashMap;
@@ -10,13 +9,18 @@ import scheme.DynamicScheme;
 
 public class b_2 {
     public final String name;
+    /** palette, tone */
     public final r4.c_2 b;
     public final r4.c_2 c;
+    /** is a background role */
     public final boolean d;
+    /** background, second background, wanted contrast */
     public final r4.c_2 e;
     public final r4.c_2 f;
     public final dynamiccolor.ContrastCurve g;
+    /** opacity (none from this constructor) */
     public final r4.c_2 h;
+    /** colour per scheme, filled by its readers */
     public final HashMap<Object, Object> i = new HashMap<>();
 
     public b_2(String name, Function1 palette, Function1 tone, boolean isBackground, Function1 background,

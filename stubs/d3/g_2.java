@@ -1,5 +1,4 @@
-// Stand-in for R8's merged class d3.g_2: emoji2's EmojiEditTextHelper (`d` its internals), a vector PathParser (v parses
-// SVG path data into nodes) and a text selection observer (`d` its manager, y updates the selection).
+// Stand-in for R8's merged class d3.g_2: emoji2's EmojiEditTextHelper (`d`), a vector PathParser (v) and a selection observer (y).
 package d3;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for R8's merged class f4.b_2: androidx.core's FontRequestCallback (the instance; its hooks do nothing until
-// overridden), ContextCompat.getDrawable (j) and Coil's dimension-to-pixels (x).
+// Stand-in for R8's merged class f4.b_2: core's FontRequestCallback, ContextCompat.getDrawable (j) and Coil's dimension-to-pixels (x).
 package f4;
 
 import android.content.Context;

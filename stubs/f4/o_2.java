@@ -1,5 +1,4 @@
-// Stand-in for R8's merged class f4.o_2: okio's buffer (f), closeFinally (k), Preconditions.checkNotNull (j), Coil's bitmap
-// size and hardware-config tests (o, r) and kotlin's listOf (t).
+// Stand-in for R8's merged class f4.o_2: okio buffer (f), closeFinally (k), checkNotNull (j), Coil bitmap helpers (o, r), listOf (t).
 package f4;
 
 import android.graphics.Bitmap;

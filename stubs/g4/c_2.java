@@ -1,5 +1,4 @@
-// Stand-in for R8's merged class g4.c_2: starting a coroutine body with a completion (v), Compose's Key from a key code
-// (b), and an unidentified helper over s.n_2 (f).
+// Stand-in for R8's merged class g4.c_2: start a coroutine body (v), Compose's Key from a key code (b), an unidentified helper (f).
 package g4;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' callUndeliveredElement: runs the undelivered-element handler; its failure goes to the
-// context's exception handler.
+// Stand-in for kotlinx.coroutines' callUndeliveredElement: runs the handler; its failure goes to the context's exception handler.
 package reporting;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,4 @@
-// Stand-in for constraintlayout's ConstraintAttribute under its shrunk name: a named custom value; a() reads one
-// CustomAttribute element into the map.
+// Stand-in for constraintlayout's ConstraintAttribute under its shrunk name: a named custom value; a() reads one from XML.
 package app.layoutstates;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for constraintlayout's ConstraintSet.Constraint under its shrunk name: `a` view id, `b` property set,
-// `c` motion, `d` layout, `e` transform, `f` custom attributes.
+// Stand-in for constraintlayout's ConstraintSet.Constraint under its shrunk name: id a, property set b, motion c, layout d, transform e, custom f.
 package app.layoutstates;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for constraintlayout's ConstraintSet under its shrunk name: `c` maps view ids to constraints, b() clones a
-// layout's children, d() reads a Constraint from XML attributes.
+// Stand-in for constraintlayout's ConstraintSet under its shrunk name: `c` view id to Constraint, b() clone, d() read from XML.
 package app.layoutstates;
 
 import android.content.Context;

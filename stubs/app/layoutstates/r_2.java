@@ -1,5 +1,4 @@
-// Stand-in for constraintlayout's R.styleable under its shrunk name: `i` is Variant (constraints, region_height/width
-// Less/MoreThan), declared in res/values/attrs_constraint_variant.xml.
+// Stand-in for constraintlayout's R.styleable under its shrunk name: `i` is Variant (res/values/attrs_constraint_variant.xml).
 package app.layoutstates;
 
 import com.obvabex.websitetoapp.client_app.R;
