@@ -1,4 +1,4 @@
-// Placeholder for e0.a_2 (an SVG box: min x b, min y c, width d, height e); the owner's version replaces it.
+// Placeholder for the ui helper's e0.a_2 in its AndroidSVG Box role (b,c = min x,y; d,e = width,height).
 package e0;
 
 public final class a_2 {
@@ -12,5 +12,19 @@ public final class a_2 {
         c = minY;
         d = width;
         e = height;
+    }
+
+    public a_2(a_2 other) {
+        this(other.b, other.c, other.d, other.e);
+    }
+
+    /** maxX */
+    public float c() {
+        return b + d;
+    }
+
+    /** maxY */
+    public float d() {
+        return c + e;
     }
 }

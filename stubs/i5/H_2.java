@@ -1,9 +1,10 @@
-// Placeholder for the libnet helper's i5.H_2 (okio's Source); theirs replaces it.
+// Stand-in for okio's Source: a stream of bytes read into a byte array.
 package i5;
 
 import java.io.Closeable;
 import java.io.IOException;
 
 public interface H_2 extends Closeable {
+    /** Reads up to count bytes into sink; -1 at the end of the stream. */
     int read(byte[] sink, int offset, int count) throws IOException;
 }

@@ -1,4 +1,4 @@
-// Placeholder for the libnet helper's o2.c_2 (Coil's DefaultRequestOptions: error k, fallback l); theirs replaces it.
+// Stand-in for Coil's DefaultRequestOptions: the error (k) and fallback (l) drawables.
 package o2;
 
 import android.graphics.drawable.Drawable;

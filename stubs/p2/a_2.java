@@ -1,10 +1,23 @@
-// Placeholder for the libnet helper's p2.a_2 (Coil's Dimension.Pixels, `a` pixels); theirs replaces it.
+// Stand-in for Coil's Dimension.Pixels.
 package p2;
 
 public final class a_2 implements c_2 {
     public final int a;
 
     public a_2(int px) {
+        if (px <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
         a = px;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
     }
 }

@@ -1,4 +1,4 @@
-// Placeholder for the libnet helper's p2.c_2 (Coil's Dimension); theirs replaces it.
+// Stand-in for Coil's Dimension: one side of a Size, a pixel count or undefined.
 package p2;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Placeholder for the libnet helper's p2.f (Coil's Scale); theirs replaces it.
+// Stand-in for Coil's Scale: FILL covers the target, FIT fits inside it.
 package p2;
 
 public enum f {

@@ -1,4 +1,4 @@
-// Placeholder for the libnet helper's r2.i_2 (Coil's ImageLoaderOptions); theirs replaces it.
+// Stand-in for Coil's ImageLoaderOptions; the loader keeps it, nothing here reads its flags.
 package r2;
 
 public final class i_2 {

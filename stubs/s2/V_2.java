@@ -1,8 +1,12 @@
-// Placeholder for the libnet helper's s2.V_2 (the SVG root: width r, height s, view box o); theirs replaces it.
+// Stand-in for AndroidSVG's SVG.Svg root element: r, s = width, height; d = xml:space="preserve".
 package s2;
 
-public final class V_2 {
+public final class V_2 extends g0_2 {
     public F_2 r;
     public F_2 s;
-    public e0.a_2 o;
+    public Boolean d;
+
+    public V_2() {
+        super("svg");
+    }
 }

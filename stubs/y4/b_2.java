@@ -1,4 +1,4 @@
-// Placeholder for the serial helper's y4.b_2 (kotlin's KClass; getJClass is its Java class); theirs replaces it.
+// Stand-in for kotlin.reflect.KClass under its shrunk name; getJClass is the Java class it stands for.
 package y4;
 
 public interface b_2 {
