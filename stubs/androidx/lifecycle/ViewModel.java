@@ -1,5 +1,11 @@
-// Placeholder for the activity helper's androidx.lifecycle.ViewModel; theirs replaces it.
+// Stand-in for AndroidX's ViewModel: onCleared when its store is cleared.
 package androidx.lifecycle;
 
 public abstract class ViewModel {
+    protected void onCleared() {
+    }
+
+    final void clear() {
+        onCleared();
+    }
 }

@@ -1,8 +1,7 @@
-// Placeholder for the activity helper's androidx.lifecycle.ViewModelProvider (its Factory, KClass form); theirs replaces it.
+// Stand-in for AndroidX's ViewModelProvider, of which the code uses only the Factory type.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-
 import kotlin.reflect.KClass;
 
 public final class ViewModelProvider {

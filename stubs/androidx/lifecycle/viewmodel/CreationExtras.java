@@ -1,4 +1,4 @@
-// Placeholder for the activity helper's androidx.lifecycle.viewmodel.CreationExtras; theirs replaces it.
+// Stand-in for AndroidX's CreationExtras; lifecycle.CreationExtras and M1.b_2 are the same type (subclasses).
 package androidx.lifecycle.viewmodel;
 
 public abstract class CreationExtras {
