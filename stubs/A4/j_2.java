@@ -1,15 +1,19 @@
-// Placeholder for the libother helper's A4.j_2 (R8 merge); carries the Coil ImageLoader.Builder and AndroidSVG SVG roles.
+// Stand-in for R8's merged class A4.j_2: TintTypedArray, regex MatchResult, Coil ImageLoader.Builder, AndroidSVG SVG and a view holder.
 package A4;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
 
 import java.io.InputStream;
+import java.util.regex.Matcher;
 
 public final class j_2 {
-    /** Builder: the application context; SVG: the root s2.V_2. */
+    /** TintTypedArray: context; match: matcher; builder: application context; SVG: root s2.V_2; holder: view */
     public Object e;
-    /** Builder: default request options, loader options. */
+    /** TintTypedArray: the TypedArray; builder: default request options */
     public Object f_2;
+    /** match: the group values, made on first use; builder: loader options */
     public Object g;
 
     public j_2(Context context) {
@@ -18,7 +22,31 @@ public final class j_2 {
         g = new r2.i_2();
     }
 
+    public j_2(Context context, TypedArray array) {
+        e = context;
+        f_2 = array;
+    }
+
+    public j_2(Matcher matcher) {
+        e = matcher;
+    }
+
     private j_2() {
+    }
+
+    /** TintTypedArray.getColorStateList: a referenced colour list through the context, else the array's own value */
+    public ColorStateList C(int index) {
+        TypedArray array = (TypedArray) f_2;
+        if (array.hasValue(index)) {
+            int resourceId = array.getResourceId(index, 0);
+            if (resourceId != 0) {
+                ColorStateList list = ((Context) e).getColorStateList(resourceId);
+                if (list != null) {
+                    return list;
+                }
+            }
+        }
+        return array.getColorStateList(index);
     }
 
     /** SVG.getFromInputStream */

@@ -1,4 +1,4 @@
-// Placeholder (owner: libother) for kotlin.jvm.internal.Ref.FloatRef under its shrunk name: `d` is the element.
+// Stand-in for kotlin's Ref.FloatRef under its shrunk name (`d` is the element).
 package s4;
 
 public final class r_2 {

@@ -1,4 +1,4 @@
-// Placeholder (owner: libother) for kotlin.jvm.internal.Ref.LongRef under its shrunk name: `d` is the element.
+// Stand-in for kotlin's Ref.LongRef under its shrunk name (`d` is the element).
 package s4;
 
 public final class t_2 {
