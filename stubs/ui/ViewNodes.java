@@ -133,11 +133,15 @@ public final class ViewNodes {
                     s.scaleY *= layer.scaleY;
                     break;
                 }
-                case Element.SEMANTICS:
-                    if (s.description == null) {
-                        s.description = (String) e.obj;
+                case Element.SEMANTICS: {
+                    F0.h config = new F0.h();
+                    ((Function1) e.obj).invoke(config);
+                    Object description = config.get(F0.p_2.contentDescription);
+                    if (s.description == null && description instanceof List && !((List) description).isEmpty()) {
+                        s.description = String.valueOf(((List) description).get(0));
                     }
                     break;
+                }
                 default:
                     break;
             }
