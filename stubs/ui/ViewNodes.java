@@ -154,11 +154,20 @@ public final class ViewNodes {
         Spec s = resolve(modifier);
         Spec old = SPECS.put(view, s);
         float density = view.getResources().getDisplayMetrics().density;
-        if (s.sizes() || (old != null && old.sizes())) {
+        boolean linear = s.align != null || !Float.isNaN(s.weight) || (old != null && (old.align != null || !Float.isNaN(old.weight)));
+        if (s.sizes() || linear || (old != null && old.sizes())) {
             ViewGroup.LayoutParams lp = view.getLayoutParams();
             ViewGroup.MarginLayoutParams mlp = lp instanceof ViewGroup.MarginLayoutParams
                     ? (ViewGroup.MarginLayoutParams) lp
                     : new ViewGroup.MarginLayoutParams(lp != null ? lp : new ViewGroup.LayoutParams(-2, -2));
+            if (linear) {
+                // Weight and alignment also reach a LinearLayout parent through its own LayoutParams.
+                android.widget.LinearLayout.LayoutParams llp = mlp instanceof android.widget.LinearLayout.LayoutParams
+                        ? (android.widget.LinearLayout.LayoutParams) mlp : new android.widget.LinearLayout.LayoutParams(mlp);
+                llp.weight = Float.isNaN(s.weight) ? 0f : s.weight;
+                llp.gravity = s.align == null ? -1 : gravity(s.align);
+                mlp = llp;
+            }
             mlp.width = !Float.isNaN(s.width) ? px(s.width, density) : s.fillWidth >= 1f ? -1 : -2;
             mlp.height = !Float.isNaN(s.height) ? px(s.height, density) : s.fillHeight >= 1f ? -1 : -2;
             mlp.setMargins(px(s.margin[0], density), px(s.margin[1], density), px(s.margin[2], density), px(s.margin[3], density));
@@ -339,6 +348,18 @@ public final class ViewNodes {
     public static int align(float bias, int size, int space) {
         float b = Float.isNaN(bias) ? -1f : bias;
         return Math.round((space - size) / 2f * (1 + b));
+    }
+
+    /** The Android gravity of an alignment (its set axes). */
+    public static int gravity(Y.f align) {
+        int g = 0;
+        if (!Float.isNaN(align.h)) {
+            g |= align.h < 0 ? android.view.Gravity.START : align.h > 0 ? android.view.Gravity.END : android.view.Gravity.CENTER_HORIZONTAL;
+        }
+        if (!Float.isNaN(align.v)) {
+            g |= align.v < 0 ? android.view.Gravity.TOP : align.v > 0 ? android.view.Gravity.BOTTOM : android.view.Gravity.CENTER_VERTICAL;
+        }
+        return g;
     }
 
     public static int px(float dp, float density) {
