@@ -1303,7 +1303,7 @@ abstract class IconResources {
         @JvmStatic
         fun applyTextModifiers(
             uiModifier: Y.p_2,
-            clearCacheModifier: S2.i_2?,
+            clearCacheModifier: modifiers.DynamicModifier?,
             composer: M.o_2,
             selected: Int,
         ): Y.p_2 {
@@ -1608,3 +1608,46 @@ private object C2 {
     fun c_2(ref: s4.u_2, index: Int) = app.ui.compose.ConditionalSlot(checks.HolderRef().also { it.element = ref.d }, index)
     fun d_2(index: Int, first: Any?, second: Any?) = app.ui.compose.NavBarContent(index, first, second)
 }
+
+// R8's field names of the JSON modifier models (S2.i_2 is modifiers.DynamicModifier), as applyTextModifiers reads them.
+private val modifiers.DynamicModifier.a get() = width
+private val modifiers.DynamicModifier.b get() = height
+private val modifiers.DynamicModifier.c get() = blur
+private val modifiers.DynamicModifier.f get() = backgroundColor
+private val modifiers.DynamicModifier.g get() = backgroundShape
+private val modifiers.DynamicModifier.h get() = backgroundGradient
+private val modifiers.DynamicModifier.i get() = offset
+private val modifiers.DynamicModifier.j get() = absoluteOffset
+private val modifiers.DynamicModifier.k get() = absolutePadding
+private val modifiers.DynamicModifier.l get() = padding
+private val modifiers.DynamicModifier.n get() = scale
+private val modifiers.DynamicModifier.o get() = border
+private val modifiers.DynamicModifier.r get() = horizontalScroll
+private val modifiers.DynamicModifier.s get() = verticalScroll
+private val modifiers.DynamicModifier.t get() = fillMaxWidth
+private val modifiers.DynamicModifier.u get() = fillMaxHeight
+private val modifiers.DynamicModifier.v get() = fillMaxSize
+private val modifiers.DynamicModifier.w get() = wrapContent
+private val modifiers.DynamicModifier.x get() = animateContentSize
+private val modifiers.GradientBackground.a get() = colors
+private val modifiers.GradientBackground.b get() = radius
+private val modifiers.GradientBackground.c get() = start
+private val modifiers.GradientBackground.d get() = center
+private val modifiers.GradientBackground.e get() = end
+private val modifiers.GradientBackground.f get() = startX
+private val modifiers.GradientBackground.g get() = endX
+private val modifiers.GradientBackground.h get() = startY
+private val modifiers.GradientBackground.i get() = endY
+private val modifiers.GradientBackground.j get() = tileModes
+private val modifiers.GradientBackground.k get() = type
+private val modifiers.Vec2.a get() = x
+private val modifiers.Vec2.b get() = y
+private fun modifiers.Vec2.a() = isEmpty
+private val modifiers.WrapContent.a get() = unbounded
+private val modifiers.WrapContent.b get() = alignment
+private val modifiers.WrapContent.c get() = type
+private val modifiers.FourValues.a get() = top
+private val modifiers.FourValues.b get() = right
+private val modifiers.FourValues.c get() = bottom
+private val modifiers.FourValues.d get() = left
+private val modifiers.ColorSpec.a get() = width
