@@ -134,8 +134,13 @@ public final class ViewNodes {
                     break;
                 }
                 case Element.SEMANTICS: {
+                    // A content description, or a semantics block run on a configuration.
                     F0.h config = new F0.h();
-                    ((Function1) e.obj).invoke(config);
+                    if (e.obj instanceof Function1) {
+                        ((Function1) e.obj).invoke(config);
+                    } else {
+                        F0.r_2.d(config, String.valueOf(e.obj));
+                    }
                     Object description = config.get(F0.p_2.contentDescription);
                     if (s.description == null && description instanceof List && !((List) description).isEmpty()) {
                         s.description = String.valueOf(((List) description).get(0));
