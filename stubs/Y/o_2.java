@@ -1,4 +1,4 @@
-// Placeholder (owner: ui) for Compose's Modifier.Node; `coordinator` places it on a layout node's view.
+// Stand-in for Compose's Modifier.Node: node d (itself), kind set f_2, child kind set g, parent h, child i, attached q_3, coordinator.
 package Y;
 
 public abstract class o_2 implements x0.l_2 {

@@ -1,4 +1,4 @@
-// Placeholder (owner: ui) for Compose's FocusManager.
+// Stand-in for Compose's FocusManager (d0.k_2 is the one on a view).
 package d0;
 
 public interface i_2 {
