@@ -1,4 +1,4 @@
-// Placeholder for the ui helper's F.I_2 (its suspend function h resumed by K/d_2); theirs replaces it.
+// Stand-in for a foundation text class with a suspend function `h` (K/d_2 is its continuation, re-entering h on resume).
 package F;
 
 public abstract class I_2 {
