@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     /** Modifier.align(alignment) */
-    public Y.p_2 align(UiModifier modifier, Y.f alignment) {
+    private static Y.p_2 align(UiModifier modifier, Y.f alignment) {
         return Element.on(modifier, Element.ALIGN, 0, 0, 0, 0, 0, alignment);
     }
 }
