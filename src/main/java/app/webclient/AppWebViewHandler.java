@@ -153,7 +153,7 @@ public final class AppWebViewHandler implements Function2 {
 
                         composer3.c0(remembered);
                     }
-                    O0_2.b((Function0) remembered, null, false, null, null, null, null, null, null, Dialogs.cancelLambda, composer3, 805306368, 510);
+                    O0_2.b((Function0) remembered, null, false, null, null, null, null, null, null, Dialogs.extraButtonLabel, composer3, 805306368, 510);
                 } else {
                     composer3.N();
                 }

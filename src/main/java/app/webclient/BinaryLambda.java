@@ -41,7 +41,7 @@ public final class BinaryLambda implements r4.e_2 {
             default: {
                 integer.intValue();
                 int changed = M.b_2.w(flags | 1);
-                Dialogs.popupDialog((String) target, firstFn, secondFn, composer, changed);
+                Dialogs.permissionDialog((String) target, firstFn, secondFn, composer, changed);
                 return y_2.a;
             }
         }

@@ -20,7 +20,7 @@ public final class ChromeClientConfigurator implements r4.c_2 {
     public final Context context;
     public final boolean debugFlag;
     public final String originUrl;
-    public final s4.u_2 holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
     public final a0_2 popupList;
     public final q.c_2 permissionHandler;
     public final a0_2 stateA2;
@@ -39,7 +39,7 @@ public final class ChromeClientConfigurator implements r4.c_2 {
     public final E4.t_2 scopeHolder;
     public final String url;
 
-    public ChromeClientConfigurator(Context context, String url, boolean allowDialogs, boolean allowGestures, c.g_2 onPermission, a0_2 popupList, c.g_2 onDownload, a0_2 stateK, a0_2 stateL, s4.u_2 holder,
+    public ChromeClientConfigurator(Context context, String url, boolean allowDialogs, boolean allowGestures, c.g_2 onPermission, a0_2 popupList, c.g_2 onDownload, a0_2 stateK, a0_2 stateL, kotlin.jvm.internal.Ref.ObjectRef holder,
                                     c.g_2 onFileChooser, E4.t_2 scopeHolder, boolean debugFlag, q.c_2 permissionHandler, a0_2 stateR, a0_2 stateS, String originUrl, Activity activity, a0_2 stateV, a0_2 stateW, a0_2 stateX,
                                     a0_2 stateY, a0_2 stateZ, a0_2 stateA2, a0_2 stateB2, a0_2 stateC2, c.g_2 onPermissionRequest) {
         this.context = context;
@@ -73,23 +73,23 @@ public final class ChromeClientConfigurator implements r4.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        chrome.ChromeClientCallbacks callbacks = (chrome.ChromeClientCallbacks) obj;
+        app.webview2.ChromeListeners callbacks = (app.webview2.ChromeListeners) obj;
         s4.j_2.e(callbacks, "$this$configureWebChromeClients");
-        callbacks.onCreateWindow = new PopupWindowCreator(this.context, this.url, this.allowDialogs, this.allowGestures, this.onPermission, this.popupList);
+        callbacks.createWindowListener = new PopupWindowCreator(this.context, this.url, this.allowDialogs, this.allowGestures, this.onPermission, this.popupList);
         // Kind 0 removes the closed window from the same list that onCreateWindow appends to, so
         // both must get the same state object.
-        callbacks.onCloseWindow = new WebWindowCallback(this.popupList, 0);
-        callbacks.onConsoleMessage = new common.ConstantValue(24);
-        callbacks.onGeolocationPermissionsShowPrompt = new web.WebClientListener(this.context, this.onDownload, this.stateK, this.stateL, 2);
-        callbacks.onPermissionRequest = new DownloadHandler(this.context, this.holder, this.onFileChooser, 1);
-        callbacks.onProgressChanged = new PopupScopeLauncher(this.scopeHolder, this.debugFlag, this.permissionHandler, this.stateR, this.stateS);
+        callbacks.closeWindowListener = new WebWindowCallback(this.popupList, 0);
+        callbacks.consoleListener = new common.ConstantValue(24);
+        callbacks.geolocationListener = new app.webclient.AppWebViewHandler(this.context, this.onDownload, this.stateK, this.stateL, 2);
+        callbacks.permissionListener = new PermissionRequestListener(this.context, this.holder, this.onFileChooser);
+        callbacks.progressListener = new PopupScopeLauncher(this.scopeHolder, this.debugFlag, this.permissionHandler, this.stateR, this.stateS);
         // Show and hide custom view must share stateV, stateW and stateX, or leaving fullscreen
         // would not find the view and callback saved on entry.
-        callbacks.onShowCustomView = new WebChromeContent(this.originUrl, this.activity, this.stateV, this.stateW, this.stateX, this.stateY);
-        callbacks.onHideCustomView = new ExitFullscreenHandler(this.activity, this.stateX, this.stateV, this.stateW);
+        callbacks.customViewListener = new WebChromeContent(this.originUrl, this.activity, this.stateV, this.stateW, this.stateX, this.stateY);
+        callbacks.hideCustomViewListener = new HideCustomViewListener(this.activity, this.stateX, this.stateV, this.stateW);
         // The file chooser and the download handler share holder and onFileChooser, so a pending
         // request set by one is visible to the other.
-        callbacks.onShowFileChooser = new FileChooserHandler(this.activity, this.holder, this.onFileChooser, this.stateZ, this.stateA2, this.stateB2, this.stateC2, this.onPermissionRequest);
+        callbacks.fileChooserListener = new FileChooserHandler(this.activity, this.holder, this.onFileChooser, this.stateZ, this.stateA2, this.stateB2, this.stateC2, this.onPermissionRequest);
         return e4.y_2.a;
     }
 }

@@ -7,12 +7,12 @@ import M.a0_2;
 import M.s0_2;
 
 import app.common.DismissLambda;
-import app.labels.ComposeTextLambdas;
+import app.ui.compose.DialogContent;
 import app.lambdas.ComposeLambdaKeys;
 import app.ui.state.AnimationState;
-import app.webclient.ContentLambda;
-import app.webclient.PermissionDialogLambda;
-import app.webclient.PermissionLabel;
+import app.webclient.AppWebViewHandler;
+import app.webclient.BinaryLambda;
+import app.webclient.CompositeLambda;
 
 import f0.Q_2;
 
@@ -45,19 +45,19 @@ public abstract class Dialogs {
 
    static {
       extraText = new U.d_2(-577967972, new ComposeLambdaKeys(12), false);
-      confirmDialogConfirmLabel = new U.d_2(1558473189, new ComposeTextLambdas(5), false);
-      confirmDialogDismissLabel = new U.d_2(1311105204, new ComposeTextLambdas(6), false);
+      confirmDialogConfirmLabel = new U.d_2(1558473189, new DialogContent(5), false);
+      confirmDialogDismissLabel = new U.d_2(1311105204, new DialogContent(6), false);
       confirmDialogTitle = new U.d_2(-1958191879, new ComposeLambdaKeys(13), false);
       confirmDialogText = new U.d_2(640752058, new ComposeLambdaKeys(14), false);
-      permissionDialogSettingsLabel = new U.d_2(-825343350, new ComposeTextLambdas(7), false);
-      permissionDialogDismissLabel = new U.d_2(268666459, new ComposeTextLambdas(8), false);
+      permissionDialogSettingsLabel = new U.d_2(-825343350, new DialogContent(7), false);
+      permissionDialogDismissLabel = new U.d_2(268666459, new DialogContent(8), false);
       permissionDialogTitle = new U.d_2(-275008778, new ComposeLambdaKeys(15), false);
-      actionDialogConfirmLabel = new U.d_2(-1743856603, new ComposeTextLambdas(9), false);
-      actionDialogDismissLabel = new U.d_2(1735063463, new ComposeTextLambdas(10), false);
+      actionDialogConfirmLabel = new U.d_2(-1743856603, new DialogContent(9), false);
+      actionDialogDismissLabel = new U.d_2(1735063463, new DialogContent(10), false);
       actionDialogTitle = new U.d_2(-1739513031, new ComposeLambdaKeys(16), false);
       actionDialogText = new U.d_2(2147430650, new ComposeLambdaKeys(17), false);
-      extraButtonLabel = new U.d_2(-1184918223, new ComposeTextLambdas(11), false);
-      webAuthDismissLabel = new U.d_2(230986304, new ComposeTextLambdas(12), false);
+      extraButtonLabel = new U.d_2(-1184918223, new DialogContent(11), false);
+      webAuthDismissLabel = new U.d_2(230986304, new DialogContent(12), false);
       webAuthTitle = new U.d_2(-1906721979, new ComposeLambdaKeys(18), false);
       extraTitle = new U.d_2(-950027178, new ComposeLambdaKeys(19), false);
       extraBody = new U.d_2(1832153293, new ComposeLambdaKeys(20), false);
@@ -162,7 +162,7 @@ public abstract class Dialogs {
       if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
          O0_2.a(onDismiss, U.e_2.d(-1873708934, new DialogButtonLambda(onOpenSettings, 2), composer), null,
                U.e_2.d(1073124792, new DialogButtonLambda(onDismiss, 3), composer), null, permissionDialogTitle,
-               U.e_2.d(-949075563, new PermissionLabel(4, permissionName), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+               U.e_2.d(-949075563, new CompositeLambda(4, permissionName), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
       } else {
          composer.N();
@@ -170,7 +170,7 @@ public abstract class Dialogs {
 
       s0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new PermissionDialogLambda(permissionName, onOpenSettings, onDismiss, changed, 1);
+         scope.d = new BinaryLambda(permissionName, onOpenSettings, onDismiss, changed, 1);
       }
    }
 
@@ -305,10 +305,10 @@ public abstract class Dialogs {
          a0_2 thirdState = (a0_2) m3.a_2.F(new Object[0], null, (r4.a_2) thirdInit, composer, 0, 6);
          d0.i_2 focusManager = (d0.i_2) composer.k(h0_2.i);
          M0_2 keyboardController = (M0_2) composer.k(h0_2.p);
-         U.d_2 confirmButton = U.e_2.d(1333457217, new ContentLambda(keyboardController, resolvedSubmit, firstState, secondState, 3), composer);
+         U.d_2 confirmButton = U.e_2.d(1333457217, new AppWebViewHandler(keyboardController, resolvedSubmit, firstState, secondState, 3), composer);
          U.d_2 dismissButton = U.e_2.d(1860851267, new DialogButtonLambda(resolvedDismiss, 6), composer);
          U.d_2 title = webAuthTitle;
-         U.d_2 text = U.e_2.d(-1643024954, new KeyedLambda(focusManager, firstState, keyboardController, resolvedSubmit, secondState, thirdState), composer);
+         U.d_2 text = U.e_2.d(-1643024954, new WebChromeContent(focusManager, firstState, keyboardController, resolvedSubmit, secondState, thirdState), composer);
          // The flag word passes onDismiss in the first slot and the modifier's bits in the third.
          O0_2.a(resolvedDismiss, confirmButton, defaultModifier, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                composer, dirty >> 6 & 0xe | 0x1b0c30 | dirty << 6 & 0x380, 0, 16272);

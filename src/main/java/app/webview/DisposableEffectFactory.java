@@ -10,14 +10,14 @@ import android.app.Activity;
  */
 public final class DisposableEffectFactory implements r4.c_2 {
 
-    public final s4.u_2 holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
     public final a0_2 stateA;
     public final Activity activity;
     public final a0_2 stateB;
     public final a0_2 stateC;
     public final a0_2 stateD;
 
-    public DisposableEffectFactory(s4.u_2 holder, a0_2 stateA, Activity activity, a0_2 stateB, a0_2 stateC, a0_2 stateD) {
+    public DisposableEffectFactory(kotlin.jvm.internal.Ref.ObjectRef holder, a0_2 stateA, Activity activity, a0_2 stateB, a0_2 stateC, a0_2 stateD) {
         this.holder = holder;
         this.stateA = stateA;
         this.activity = activity;

@@ -26,10 +26,10 @@ public final class FileChooserHandler implements r4.f {
     public final c.g_2 launcherB;
     public final a0_2 photoUri;
     public final a0_2 requestState;
-    public final s4.u_2 pending;
+    public final kotlin.jvm.internal.Ref.ObjectRef pending;
     public final a0_2 videoUri;
 
-    public FileChooserHandler(Activity activity, s4.u_2 pending, c.g_2 launcher, a0_2 callbackState, a0_2 photoUri, a0_2 videoUri, a0_2 requestState, c.g_2 launcherB) {
+    public FileChooserHandler(Activity activity, kotlin.jvm.internal.Ref.ObjectRef pending, c.g_2 launcher, a0_2 callbackState, a0_2 photoUri, a0_2 videoUri, a0_2 requestState, c.g_2 launcherB) {
         this.activity = activity;
         this.pending = pending;
         this.launcher = launcher;
@@ -97,7 +97,7 @@ public final class FileChooserHandler implements r4.f {
                 this.requestState.setValue(k);
                 // Clears the holder before the permission request, so the result handler sees no
                 // earlier value.
-                this.pending.d = null;
+                this.pending.element = null;
                 this.launcher.F0("android.permission.CAMERA");
             }
             // Always returns true, telling WebView this app will answer the callback.

@@ -83,7 +83,7 @@ public final class PopupDialogContent implements r4.e_2 {
                     // The view factory is recreated only when the WebView changes, so the same
                     // popup is not attached again on every recomposition.
                     if (changedView || factory == empty) {
-                        factory = new web.WebClientHandler(11, webView);
+                        factory = new app.webclient.LambdaAdapter(11, webView);
                         boxComposer.c0(factory);
                     }
                     r4.c_2 viewFactory = (r4.c_2) factory;
@@ -103,7 +103,7 @@ public final class PopupDialogContent implements r4.e_2 {
                     // round shape.
                     A.e_2 corner = new A.e_2(50);
                     Y.p_2 buttonModifier = androidx.compose.foundation.a_2.b(aligned, background, new A.g_2(corner, corner, corner, corner));
-                    U.d_2 content = Dialogs.confirmButtonLambda;
+                    U.d_2 content = Dialogs.extraText;
                     O0_2.c(this.dialogState, buttonModifier, false, null, null, content, boxComposer, 196608, 28);
                     boxComposer.p(true);
                 } else {

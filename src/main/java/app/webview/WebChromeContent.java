@@ -77,7 +77,7 @@ public final class WebChromeContent implements r4.e_2 {
                     // The grant is kept per url, so each url must be allowed on its own; a missing
                     // key counts as not allowed.
                     String key = "fullscreen_allowed_".concat(url);
-                    SharedPreferences sharedPreferences = storage.AppPreferences.preferences;
+                    SharedPreferences sharedPreferences = storage.PrefsHolder.prefs;
                     // Throws if the preferences were never set up, so they must be ready before
                     // any fullscreen request.
                     s4.j_2.b(sharedPreferences);
@@ -139,7 +139,7 @@ public final class WebChromeContent implements r4.e_2 {
                     // The next action is recreated only when the focus manager changes, so
                     // pressing next always moves focus with the current manager.
                     if (changedFocus || obj6 == empty) {
-                        obj6 = new web.WebClientHandler(12, focusManager);
+                        obj6 = new app.webclient.LambdaAdapter(12, focusManager);
                         composer.c0(obj6);
                     }
                     r4.c_2 onNext = (r4.c_2) obj6;
@@ -151,7 +151,7 @@ public final class WebChromeContent implements r4.e_2 {
                         obj7 = new WebWindowCallback(firstFieldState, 1);
                         composer.c0(obj7);
                     }
-                    x0_2.a(str, (r4.c_2) obj7, firstModifier, false, false, null, Dialogs.iconLambda, null, null, null, null, null, null, false, null, firstOptions, firstActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
+                    x0_2.a(str, (r4.c_2) obj7, firstModifier, false, false, null, Dialogs.extraTitle, null, null, null, null, null, null, false, null, firstOptions, firstActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
                     a0_2 secondFieldState = this.urlState;
                     String url = (String) secondFieldState.getValue();
                     a0_2 visibleState = this.fullscreenState;
@@ -179,7 +179,7 @@ public final class WebChromeContent implements r4.e_2 {
                         obj9 = new WebWindowCallback(secondFieldState, 2);
                         composer.c0(obj9);
                     }
-                    x0_2.a(url, (r4.c_2) obj9, secondModifier, false, false, null, Dialogs.loadingLambda, null, null, U.e_2.d(-1315962710, new PasswordVisibilityIcon(visibleState, 0), composer), null, null, null, false, transformation, secondOptions, secondActions, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8142264);
+                    x0_2.a(url, (r4.c_2) obj9, secondModifier, false, false, null, Dialogs.extraBody, null, null, U.e_2.d(-1315962710, new PasswordVisibilityIcon(visibleState, 0), composer), null, null, null, false, transformation, secondOptions, secondActions, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8142264);
                     composer.p(true);
                 } else {
                     composer.N();

@@ -10,14 +10,14 @@ import java.util.List;
 
 // Releases the popup WebViews and the main WebView when the composition is disposed.
 public final class WebViewDisposer implements M.F_2 {
-   public final s4.u_2 webViewHolder;
+   public final kotlin.jvm.internal.Ref.ObjectRef webViewHolder;
    public final a0_2 showPopup;
    public final Activity activity;
    public final a0_2 popupUrls;
    public final a0_2 popupTitles;
    public final a0_2 popupViews;
 
-   public WebViewDisposer(s4.u_2 webViewHolder, a0_2 showPopup, Activity activity, a0_2 popupUrls, a0_2 popupTitles, a0_2 popupViews) {
+   public WebViewDisposer(kotlin.jvm.internal.Ref.ObjectRef webViewHolder, a0_2 showPopup, Activity activity, a0_2 popupUrls, a0_2 popupTitles, a0_2 popupViews) {
       super();
       this.webViewHolder = webViewHolder;
       this.showPopup = showPopup;
@@ -51,7 +51,7 @@ public final class WebViewDisposer implements M.F_2 {
       // The list is replaced only after every popup was destroyed, so no stale, destroyed WebView
       // stays reachable through the state.
       popupViews.setValue(f4.w_2.d);
-      WebView webView = (WebView) this.webViewHolder.d;
+      WebView webView = (WebView) this.webViewHolder.element;
       // The holder may still be empty if the main WebView was never created, so destroy is skipped
       // on null.
       if (webView != null) {

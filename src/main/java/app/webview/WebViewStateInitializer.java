@@ -9,7 +9,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import app.launch.ActivityLauncher;
-import app.listeners.WebClientListeners;
+import client.WebClientListeners;
 import app.state.ChromeClientState;
 import app.state.ComposeWebViewScope;
 import app.ui.compose.DialogContent;
@@ -192,30 +192,30 @@ public final class WebViewStateInitializer implements Function1 {
         Context context = this.context;
         // All listeners must be assigned before the WebClientBridge is constructed below.
         WebClientListeners clientListeners = new WebClientListeners();
-        clientListeners.onPageCommitVisible = new E4.n_2(11);
+        clientListeners.pageCommitListener = new E4.n_2(11);
 
         MutableState authHandlerState = authState;
         MutableState authRequiredState = authUserState;
         MutableState credentialState = authPasswordState;
         // The three auth states are passed in the order handler, required flag, credential,
         // matching HttpAuthListener's constructor.
-        clientListeners.onReceivedHttpAuthRequest = new HttpAuthListener(authHandlerState, authRequiredState, credentialState);
+        clientListeners.httpAuthListener = new HttpAuthListener(authHandlerState, authRequiredState, credentialState);
 
-        clientListeners.shouldOverrideUrlLoading = new CompositeLambda(3, context);
+        clientListeners.urlLoadingListener = new CompositeLambda(3, context);
 
         boolean blockAds = this.blockAds;
         // The blocking decision is fixed when the listener is built. A later change to blockAds
         // needs a new listener.
-        clientListeners.shouldInterceptRequest = new InterceptListener(blockAds);
+        clientListeners.interceptListener = new InterceptListener(blockAds);
 
         DialogContent confirmCallback = new DialogContent(2);
-        clientListeners.onPageStarted = confirmCallback;
+        clientListeners.pageStartedListener = confirmCallback;
 
         DialogContent cancelCallback = new DialogContent(3);
-        clientListeners.onPageFinished = cancelCallback;
+        clientListeners.errorListener = cancelCallback;
 
         DialogContent navigationCallback = new DialogContent(4);
-        clientListeners.onReceivedError = navigationCallback;
+        clientListeners.sslErrorListener = navigationCallback;
 
         WebClientBridge webClient = new WebClientBridge(clientListeners);
 

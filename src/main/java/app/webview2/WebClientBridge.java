@@ -124,7 +124,7 @@ public final class WebClientBridge extends WebViewClient {
         UnitValue r = null;
         if (l != null) {
             // The handler is left to the listener, which has to proceed or cancel it.
-            l.onHttpAuthRequest(view, handler, host, realm);
+            l.invoke(view, handler, host, realm);
             r = UnitValue.INSTANCE;
         }
         if (r == null) {
@@ -206,7 +206,7 @@ public final class WebClientBridge extends WebViewClient {
         InterceptListener l = (InterceptListener) host.interceptListener;
         // A null response from the listener falls through to the default, so it can serve only
         // some requests. This runs off the main thread.
-        if (l != null && (r = (WebResourceResponse) l.shouldInterceptRequest(view, request)) != null) {
+        if (l != null && (r = (WebResourceResponse) l.invoke(view, request)) != null) {
             return r;
         }
         return super.shouldInterceptRequest(view, request);

@@ -1,0 +1,23 @@
+package app.common;
+
+/**
+ * Defaults of the web-auth dialog: kind 5 is the no-op onDismiss, kind 6 creates the
+ * password-visibility state (hidden).
+ */
+public final class DismissLambda implements r4.a_2 {
+    public final int kind;
+
+    public DismissLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 5:
+                return e4.y_2.a;
+            default:
+                return M.b_2.p(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.webview;
+
+import M.a0_2;
+
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.ValueCallback;
+
+/**
+ * Result of the file chooser: hands the picked files (or the captured photo/video) to the page's
+ * callback; a cancelled chooser answers null. The callback is cleared either way.
+ */
+public final class FilePickerResult implements r4.c_2 {
+   public final a0_2 fileCallback;
+   public final a0_2 photoUri;
+   public final a0_2 videoUri;
+
+   public FilePickerResult(a0_2 fileCallback, a0_2 photoUri, a0_2 videoUri) {
+      this.fileCallback = fileCallback;
+      this.photoUri = photoUri;
+      this.videoUri = videoUri;
+   }
+
+   @Override
+   public final Object i(Object obj) {
+      Intent result = (Intent) obj;
+      ValueCallback callback = (ValueCallback) this.fileCallback.getValue();
+      this.fileCallback.setValue(null);
+      if (callback == null) {
+         return e4.y_2.a;
+      }
+      Uri[] uris = null;
+      if (result != null) {
+         ClipData clip = result.getClipData();
+         if (clip != null) {
+            uris = new Uri[clip.getItemCount()];
+            for (int i = 0; i < uris.length; i++) {
+               uris[i] = clip.getItemAt(i).getUri();
+            }
+         } else if (result.getData() != null) {
+            uris = new Uri[]{result.getData()};
+         } else {
+            // A capture app answers without data: the file is at the Uri handed to it.
+            Uri captured = this.photoUri.getValue() != null ? (Uri) this.photoUri.getValue() : (Uri) this.videoUri.getValue();
+            if (captured != null) {
+               uris = new Uri[]{captured};
+            }
+         }
+      }
+      callback.onReceiveValue(uris);
+      return e4.y_2.a;
+   }
+}

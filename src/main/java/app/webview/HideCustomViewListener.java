@@ -1,0 +1,51 @@
+package app.webview;
+
+import M.a0_2;
+
+import android.app.Activity;
+
+import kotlin.jvm.functions.Function2;
+
+import y0.M0_2;
+import y0.i0_2;
+
+/**
+ * Two Function0 bodies: kind 0 is the web-auth Login button (hide the keyboard, submit both
+ * fields), kind 1 leaves fullscreen when the page hides its custom view.
+ */
+public final class HideCustomViewListener implements r4.a_2 {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final a0_2 stateA;
+   public final a0_2 stateB;
+
+   public HideCustomViewListener(M0_2 keyboard, Function2 onSubmit, a0_2 username, a0_2 password) {
+      this.kind = 0;
+      this.first = keyboard;
+      this.second = onSubmit;
+      this.stateA = username;
+      this.stateB = password;
+   }
+
+   public HideCustomViewListener(Activity activity, a0_2 isFullscreen, a0_2 view, a0_2 callback) {
+      this.kind = 1;
+      this.first = activity;
+      this.second = isFullscreen;
+      this.stateA = view;
+      this.stateB = callback;
+   }
+
+   @Override
+   public final Object a() {
+      if (this.kind == 0) {
+         if (this.first != null) {
+            ((i0_2) this.first).a();
+         }
+         ((Function2) this.second).invoke(this.stateA.getValue(), this.stateB.getValue());
+      } else {
+         AppWebViewKt.exitFullscreen((Activity) this.first, (a0_2) this.second, this.stateA, this.stateB);
+      }
+      return e4.y_2.a;
+   }
+}

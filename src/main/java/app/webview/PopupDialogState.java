@@ -1,0 +1,37 @@
+package app.webview;
+
+import M.a0_2;
+
+import android.util.Log;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One shown popup window: its close button and the dialog's dismiss take it out of the popup list
+ * and destroy its WebView.
+ */
+public final class PopupDialogState implements r4.a_2 {
+   public final a0_2 popupList;
+   public final WebView view;
+
+   public PopupDialogState(a0_2 popupList, WebView view) {
+      this.popupList = popupList;
+      this.view = view;
+   }
+
+   public final void dismiss() {
+      Log.d("AppWebView", "AppWebView: closing popup " + this.view);
+      ArrayList windows = new ArrayList((List) this.popupList.getValue());
+      windows.remove(this.view);
+      this.popupList.setValue(windows);
+      this.view.destroy();
+   }
+
+   @Override
+   public final Object a() {
+      dismiss();
+      return e4.y_2.a;
+   }
+}

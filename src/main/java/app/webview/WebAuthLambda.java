@@ -1,0 +1,28 @@
+package app.webview;
+
+/**
+ * Restart lambda that recomposes webAuthDialog with the same arguments.
+ */
+public final class WebAuthLambda implements r4.e_2 {
+   public final Y.p_2 modifier;
+   public final String key;
+   public final r4.a_2 onDismiss;
+   public final r4.e_2 onSubmit;
+   public final int changed;
+   public final int defaults;
+
+   public WebAuthLambda(Y.p_2 modifier, String key, r4.a_2 onDismiss, r4.e_2 onSubmit, int changed, int defaults) {
+      this.modifier = modifier;
+      this.key = key;
+      this.onDismiss = onDismiss;
+      this.onSubmit = onSubmit;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object g(Object o, Object o1) {
+      Dialogs.webAuthDialog(this.modifier, this.key, this.onDismiss, this.onSubmit, (M.o_2) o, M.b_2.w(this.changed | 1), this.defaults);
+      return e4.y_2.a;
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeWebKit's page-commit handler type: a function of (WebView, url).
+package page;
+
+public interface PageCommitListener extends r4.e_2 {
+}
