@@ -1,4 +1,4 @@
-// Placeholder (owner: ui) for Compose's Rect: left a, top b, right c, bottom d.
+// Stand-in for Compose's Rect (left a, top b, right c, bottom d).
 package e0;
 
 public final class c_2 {
