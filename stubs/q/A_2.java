@@ -1,8 +1,8 @@
-// Placeholder for the ui helper's q.A_2 (Compose's easing constants: a = FastOutSlowIn); theirs replaces it.
+// Stand-in for Compose's EasingKt: `a` is FastOutSlowInEasing.
 package q;
 
 public final class A_2 {
-    public static final u_2 a = new u_2(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final u_2 a = new u_2(0.4f, 0f, 0.2f, 1f);
 
     private A_2() {
     }
