@@ -2,6 +2,7 @@ package app.webview;
 
 import M.V_2;
 import M.a0_2;
+import M.f0_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,11 +20,10 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.launch.ActivityLauncher;
 import app.progress.ProgressStyle;
-import app.state.ChromeClientState;
 import app.state.ComposeWebViewScope;
 import app.ui.state.AnimationState;
 import app.util.IconResources;
@@ -101,37 +101,37 @@ public final class AppWebViewKt {
       ComposeWebViewScope manager = (ComposeWebViewScope) managerValue;
       Object progressValue = composer.H();
       if (progressValue == empty) {
-         progressValue = new ChromeClientState();
+         progressValue = new q.c_2(0.0F);
          composer.c0(progressValue);
       }
-      ChromeClientState progress = (ChromeClientState) progressValue;
-      MutableState popups = state(composer, Collections.emptyList());
-      MutableState authHandler = state(composer, null);
-      MutableState authRequired = state(composer, false);
-      MutableState authHost = state(composer, "");
-      MutableState geoOrigin = state(composer, null);
-      MutableState geoCallback = state(composer, null);
-      MutableState geoGranted = state(composer, false);
-      MutableState permissionName = state(composer, "");
-      MutableState permissionDialog = state(composer, false);
-      MutableState loading = state(composer, false);
-      MutableState refreshing = state(composer, false);
-      MutableState customView = state(composer, null);
-      MutableState customViewCallback = state(composer, null);
-      MutableState isFullscreen = state(composer, false);
-      MutableState fullscreenConsent = state(composer, false);
-      MutableState fileCallback = state(composer, null);
-      MutableState photoUri = state(composer, null);
-      MutableState videoUri = state(composer, null);
-      MutableState chooserState = state(composer, null);
-      MutableState reloadDialog = state(composer, false);
+      q.c_2 progress = (q.c_2) progressValue;
+      f0_2 popups = state(composer, Collections.emptyList());
+      f0_2 authHandler = state(composer, null);
+      f0_2 authRequired = state(composer, false);
+      f0_2 authHost = state(composer, "");
+      f0_2 geoOrigin = state(composer, null);
+      f0_2 geoCallback = state(composer, null);
+      f0_2 geoGranted = state(composer, false);
+      f0_2 permissionName = state(composer, "");
+      f0_2 permissionDialog = state(composer, false);
+      f0_2 loading = state(composer, false);
+      f0_2 refreshing = state(composer, false);
+      f0_2 customView = state(composer, null);
+      f0_2 customViewCallback = state(composer, null);
+      f0_2 isFullscreen = state(composer, false);
+      f0_2 fullscreenConsent = state(composer, false);
+      f0_2 fileCallback = state(composer, null);
+      f0_2 photoUri = state(composer, null);
+      f0_2 videoUri = state(composer, null);
+      f0_2 chooserState = state(composer, null);
+      f0_2 reloadDialog = state(composer, false);
 
-      c.g_2 geoLauncher = IconResources.rememberActivityLauncher(REQUEST_PERMISSION,
+      ActivityLauncher geoLauncher = (ActivityLauncher) IconResources.rememberActivityLauncher(REQUEST_PERMISSION,
             new LocationPermissionHandler(activity, context, geoOrigin, geoCallback, geoGranted, permissionName, permissionDialog), composer, 0);
-      c.g_2 pickerLauncher = IconResources.rememberActivityLauncher(START_FOR_RESULT, new FilePickerResult(fileCallback, photoUri, videoUri), composer, 0);
-      c.g_2 cameraLauncher = IconResources.rememberActivityLauncher(REQUEST_PERMISSION,
+      ActivityLauncher pickerLauncher = (ActivityLauncher) IconResources.rememberActivityLauncher(START_FOR_RESULT, new FilePickerResult(fileCallback, photoUri, videoUri), composer, 0);
+      ActivityLauncher cameraLauncher = (ActivityLauncher) IconResources.rememberActivityLauncher(REQUEST_PERMISSION,
             new CameraPermissionResult(activity, pendingRequest, chooserState, fileCallback, pickerLauncher, reloadDialog, permissionName, permissionDialog), composer, 0);
-      c.g_2 storageLauncher = IconResources.rememberActivityLauncher(REQUEST_PERMISSION,
+      ActivityLauncher storageLauncher = (ActivityLauncher) IconResources.rememberActivityLauncher(REQUEST_PERMISSION,
             new PermissionLauncherCallback(3, pendingRequest, context)::invoke, composer, 0);
 
       Object factoryValue = composer.H();
@@ -190,7 +190,7 @@ public final class AppWebViewKt {
          Object dialogState = composer.H();
          if (dialogState == empty || ((PopupDialogState) dialogState).view != popupView) {
             popupView.setWebChromeClient(manager.chromeClient);
-            dialogState = new PopupDialogState((a0_2) popups, popupView);
+            dialogState = new PopupDialogState(popups, popupView);
             composer.c0(dialogState);
          }
          new PopupDialogContent(popupView, (PopupDialogState) dialogState, 0).g(composer, 0);
@@ -207,12 +207,12 @@ public final class AppWebViewKt {
       composer.S(1052819870);
       if ((Boolean) permissionDialog.getValue()) {
          Dialogs.permissionDialog((String) permissionName.getValue(), new AppWebViewActions(3, context, permissionDialog, null, null, null),
-               new DialogDismissAction((a0_2) permissionDialog, 1)::invoke, composer, 0);
+               new DialogDismissAction(permissionDialog, 1)::invoke, composer, 0);
       }
       composer.p(false);
       composer.S(1052823115);
       if ((Boolean) reloadDialog.getValue()) {
-         Dialogs.actionDialog(new CameraPermissionCallback(navigator, reloadDialog, 1)::invoke, new DialogDismissAction((a0_2) reloadDialog, 2)::invoke, composer, 0);
+         Dialogs.actionDialog(new CameraPermissionCallback(navigator, reloadDialog, 1)::invoke, new DialogDismissAction(reloadDialog, 2)::invoke, composer, 0);
       }
       composer.p(false);
       composer.S(1052826290);
@@ -225,18 +225,18 @@ public final class AppWebViewKt {
 
       M.b_2.c(activity, webViewHolder, new DisposableEffectFactory(webViewHolder, isFullscreen, activity, customView, customViewCallback, popups), composer);
       M.b_2.e(composer, webViewHolder.element, new WebViewChangedEffect(webViewHolder, navigator, null));
-      CommonUtils.BackHandler(true, new B.j_2(BACK, new LaunchOnStateCallback(scope, navigator, onFinishRequest, context, isFullscreen, activity,
-            customView, customViewCallback, (M.f0_2) popups), manager), composer, 6);
+      CommonUtils.BackHandler(true, new B.j_2(0, new LaunchOnStateCallback(scope, navigator, onFinishRequest, context, isFullscreen, activity,
+            customView, customViewCallback, popups), manager), composer, 6);
       composer.p(false);
    }
 
-   private static MutableState state(M.o_2 composer, Object initial) {
+   private static f0_2 state(M.o_2 composer, Object initial) {
       Object value = composer.H();
       if (value == M.k_2.a) {
          value = M.b_2.p(initial);
          composer.c0(value);
       }
-      return (MutableState) value;
+      return (f0_2) value;
    }
 
    /**

@@ -10,7 +10,6 @@ import android.webkit.WebView;
 
 import app.launch.ActivityLauncher;
 import client.WebClientListeners;
-import app.state.ChromeClientState;
 import app.state.ComposeWebViewScope;
 import app.ui.compose.DialogContent;
 import app.view.ViewHolder;
@@ -53,7 +52,7 @@ public final class WebViewStateInitializer implements Function1 {
     public final Ref.ObjectRef webViewRef;
     public final ActivityLauncher alertLauncher;
     public final boolean javaScriptEnabled;
-    public final ChromeClientState chromeClientState;
+    public final q.c_2 chromeClientState;
     public final MutableState dialogState;
     public final MutableState titleState;
     public final String pageTitle;
@@ -71,7 +70,7 @@ public final class WebViewStateInitializer implements Function1 {
     public WebViewStateInitializer(Ref.ObjectRef webViewHolder, ViewHolder viewHolder, boolean debugEnabled, CoroutineScope scope, boolean retainState, String userAgent, boolean cacheEnabled,
             boolean fitToScreen, boolean popupsAllowed, MutableState authState, MutableState authUserState, MutableState authPasswordState, Context context, boolean blockAds, ActivityLauncher cameraPermissionLauncher,
             MutableState fileChooserState, ActivityLauncher geoPermissionLauncher, MutableState uploadState, MutableState downloadState, Ref.ObjectRef webViewRef, ActivityLauncher alertLauncher, boolean javaScriptEnabled,
-            ChromeClientState chromeClientState, MutableState dialogState, MutableState titleState, String pageTitle, Activity activity, MutableState errorState, MutableState progressState,
+            q.c_2 chromeClientState, MutableState dialogState, MutableState titleState, String pageTitle, Activity activity, MutableState errorState, MutableState progressState,
             MutableState reloadState, MutableState loadingState, MutableState historyState, MutableState urlState, MutableState scrollState, MutableState backState,
             ActivityLauncher filePickerLauncher) {
         this.webViewHolder = webViewHolder;
@@ -225,11 +224,11 @@ public final class WebViewStateInitializer implements Function1 {
 
         // Create the WebChromeClient
         ChromeClientConfigurator chromeConfigurator = new ChromeClientConfigurator(
-                context, userAgent, cacheEnabled, fitToScreen, cameraPermissionLauncher, fileChooserState,
-                geoPermissionLauncher, uploadState, downloadState, webViewRef, alertLauncher, scope,
-                javaScriptEnabled, chromeClientState, dialogState, titleState, pageTitle, activity,
-                errorState, progressState, reloadState, loadingState, historyState, urlState, scrollState,
-                backState, filePickerLauncher
+                context, userAgent, cacheEnabled, fitToScreen, cameraPermissionLauncher, (M.a0_2) fileChooserState,
+                geoPermissionLauncher, (M.a0_2) uploadState, (M.a0_2) downloadState, webViewRef, alertLauncher, (E4.t_2) scope,
+                javaScriptEnabled, chromeClientState, (M.a0_2) dialogState, (M.a0_2) titleState, pageTitle, activity,
+                (M.a0_2) errorState, (M.a0_2) progressState, (M.a0_2) reloadState, (M.a0_2) loadingState, (M.a0_2) historyState, (M.a0_2) urlState, (M.a0_2) scrollState,
+                (M.a0_2) backState, filePickerLauncher
         );
 
         // The configurator fills this listener set before ChromeClientBridge wraps it.
