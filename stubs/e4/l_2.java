@@ -1,11 +1,13 @@
-// Placeholder for the serial helper's e4.l_2 (kotlin's Result: a = exceptionOrNull); theirs replaces it.
+// Stand-in for kotlin.Result under its shrunk name: a(value) is exceptionOrNull.
 package e4;
+
+import kotlin.Result;
 
 public final class l_2 {
     private l_2() {
     }
 
-    public static Throwable a(Object result) {
-        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    public static Throwable a(Object value) {
+        return value instanceof Result.Failure ? ((Result.Failure) value).exception : null;
     }
 }

@@ -1,6 +1,8 @@
-// Placeholder (owner: runtime) for Compose's LayoutCoordinates: `J()` is the size, packed (width << 32) | height in px.
+// Stand-in for Compose's LayoutCoordinates: J() the packed size, u() isAttached.
 package v0;
 
 public interface t_2 {
     long J();
+
+    boolean u();
 }
