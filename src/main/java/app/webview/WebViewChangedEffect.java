@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 // Copies the current WebView from the holder into the view holder
-public final class WebViewChangedEffect extends k4.i_2 {
+public final class WebViewChangedEffect extends k4.i_2 implements Function2 {
 
 	public final Ref.ObjectRef webViewHolder;
 	public final ViewHolder viewHolder;

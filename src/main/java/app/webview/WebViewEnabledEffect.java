@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine whose body only checks the incoming result
-public final class WebViewEnabledEffect extends k4.i_2 {
+public final class WebViewEnabledEffect extends k4.i_2 implements Function2 {
 
     public final Ref.ObjectRef webViewHolder;
     public final ViewHolder viewHolder;

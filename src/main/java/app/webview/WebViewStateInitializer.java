@@ -224,11 +224,11 @@ public final class WebViewStateInitializer implements Function1 {
 
         // Create the WebChromeClient
         ChromeClientConfigurator chromeConfigurator = new ChromeClientConfigurator(
-                context, userAgent, cacheEnabled, fitToScreen, cameraPermissionLauncher, (M.a0_2) fileChooserState,
-                geoPermissionLauncher, (M.a0_2) uploadState, (M.a0_2) downloadState, webViewRef, alertLauncher, (E4.t_2) scope,
-                javaScriptEnabled, chromeClientState, (M.a0_2) dialogState, (M.a0_2) titleState, pageTitle, activity,
-                (M.a0_2) errorState, (M.a0_2) progressState, (M.a0_2) reloadState, (M.a0_2) loadingState, (M.a0_2) historyState, (M.a0_2) urlState, (M.a0_2) scrollState,
-                (M.a0_2) backState, filePickerLauncher
+                context, userAgent, cacheEnabled, fitToScreen, cameraPermissionLauncher, fileChooserState,
+                geoPermissionLauncher, uploadState, downloadState, webViewRef, alertLauncher, (E4.t_2) scope,
+                javaScriptEnabled, chromeClientState, dialogState, titleState, pageTitle, activity,
+                errorState, progressState, reloadState, loadingState, historyState, urlState, scrollState,
+                backState, filePickerLauncher
         );
 
         // The configurator fills this listener set before ChromeClientBridge wraps it.
