@@ -1,4 +1,4 @@
-// Placeholder for the libother helper's text.StringUtils (an R8 string outline); theirs replaces it.
+// Stand-in for R8's string-builder outlines: append the given parts to the builder and return its text.
 package text;
 
 public final class StringUtils {
@@ -6,6 +6,10 @@ public final class StringUtils {
     }
 
     public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
 
