@@ -23,4 +23,9 @@ public final class g_2 {
     public int hashCode() {
         return Objects.hash(a, b);
     }
+
+    @Override
+    public String toString() {
+        return "Size(width=" + a + ", height=" + b + ")";
+    }
 }
