@@ -29,6 +29,7 @@ import app.ui.state.AnimationState;
 import app.util.IconResources;
 import app.util2.CommonUtils;
 import app.webclient.DialogDismissAction;
+import app.webclient.ImageDecodeTask;
 import app.webclient.MainScreenLambda;
 import app.webclient.PermissionLauncherCallback;
 
@@ -182,7 +183,7 @@ public final class AppWebViewKt {
       }
       composer.p(false);
 
-      // Popup windows, newest on top; each shares the main chrome client so window.close reaches the list.
+      // Popup windows, each in its dialog, newest on top; they share the main chrome client so window.close reaches the list.
       composer.S(1052813380);
       for (Object popup : (List) popups.getValue()) {
          WebView popupView = (WebView) popup;
@@ -193,7 +194,7 @@ public final class AppWebViewKt {
             dialogState = new PopupDialogState(popups, popupView);
             composer.c0(dialogState);
          }
-         new PopupDialogContent(popupView, (PopupDialogState) dialogState, 0).g(composer, 0);
+         PopupWindowDialog.emit(composer, new ImageDecodeTask(11, dialogState), U.e_2.d(-1129531447, new PopupDialogContent(popupView, (PopupDialogState) dialogState, 0), composer));
          composer.p(false);
       }
       composer.p(false);
