@@ -1,6 +1,11 @@
 // Stand-in for Material3's TextKt under its shrunk name: Text `b` (a TextView) and LocalTextStyle `a`.
 package J;
 
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.text.TextUtils;
+import android.widget.TextView;
+
 import I0.M_2;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +20,7 @@ public final class i1_2 {
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
      * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). Bit n of `defaults` marks argument n as
-     * not given. The colour is the given one, else the style's, else LocalContentColor.
+     * not given. The colour is the given one, else the style's, else LocalContentColor. Overflow 2 is Ellipsis.
      */
     public static void b(String text, Y.p_2 modifier, long color, long fontSize, M0.u_2 fontStyle, M0.x_2 fontWeight,
             M0.n_2 fontFamily, long letterSpacing, U0.l_2 textDecoration, U0.k_2 textAlign, long lineHeight, int overflow,
@@ -26,8 +31,26 @@ public final class i1_2 {
         long given = (defaults & 4) != 0 ? f0.r_2.g : color;
         long textColor = given != f0.r_2.g ? given
                 : base.a.a.color() != f0.r_2.g ? base.a.a.color() : ((f0.r_2) composer.k(J.M_2.a)).a;
-        M_2 shown = base.d(new M_2(textColor, fontSize, fontWeight, textAlign == null ? Integer.MIN_VALUE : textAlign.a, lineHeight));
-        ui.ViewNodes.text(composer, text, modifier, shown, (defaults & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines);
+        int align = (defaults & 0x200) != 0 || textAlign == null ? Integer.MIN_VALUE : textAlign.a;
+        M_2 shown = base.d(new M_2(new I0.E_2(new U0.n_2.Solid(textColor), fontSize, fontWeight, fontStyle, null, fontFamily, null,
+                letterSpacing, null, null, null, f0.r_2.g, textDecoration, null, null, null),
+                new I0.v_2(align, Integer.MIN_VALUE, lineHeight, null, null, null, 0, Integer.MIN_VALUE, null), null));
+        TextView view = ui.ViewNodes.text(composer, text, modifier, shown, (defaults & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines);
+        // What the TextView styling above leaves out: italics, decoration, letter spacing, overflow, wrapping, min lines.
+        I0.E_2 span = shown.a;
+        boolean bold = span.c != null && span.c.a >= 600;
+        boolean italic = span.d != null && span.d.a == 1;
+        view.setTypeface(Typeface.create(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
+        int decoration = span.m == null ? 0 : span.m.a;
+        view.setPaintFlags(view.getPaintFlags() & ~(Paint.UNDERLINE_TEXT_FLAG | Paint.STRIKE_THRU_TEXT_FLAG)
+                | ((decoration & 1) != 0 ? Paint.UNDERLINE_TEXT_FLAG : 0) | ((decoration & 2) != 0 ? Paint.STRIKE_THRU_TEXT_FLAG : 0));
+        int unit = (int) (span.h >>> 32 & 0xFF);
+        float spacing = Float.intBitsToFloat((int) span.h);
+        view.setLetterSpacing(unit == 2 ? spacing
+                : unit == 1 ? spacing * view.getResources().getDisplayMetrics().scaledDensity / view.getTextSize() : 0f);
+        view.setEllipsize((defaults & 0x800) == 0 && overflow == 2 ? TextUtils.TruncateAt.END : null);
+        view.setHorizontallyScrolling((defaults & 0x1000) == 0 && !softWrap);
+        view.setMinLines((defaults & 0x4000) != 0 ? 1 : minLines);
         composer.p(false);
     }
 }
