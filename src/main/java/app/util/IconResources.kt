@@ -608,7 +608,7 @@ abstract class IconResources {
             val activity = activityValue as c.a_2
             var launcherValue = composer.H()
             if (launcherValue === empty) {
-                launcherValue = c.g_2(activity)
+                launcherValue = app.launch.ActivityLauncher(activity)
                 composer.c0(launcherValue)
             }
             val activityLauncher = launcherValue as c.g_2
@@ -1582,6 +1582,7 @@ abstract class IconResources {
             if (keys.b().f()) return keys
             return X_2(keys)
         }
+        @JvmStatic fun nullable(keys: N4.a_2) = wrapNonEmpty(keys) as kotlinx.serialization.KSerializer<*>
 
         @JvmStatic
         fun getSemanticsValue(config: h, key: F0.s_2): Any? {
