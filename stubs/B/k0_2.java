@@ -1,4 +1,4 @@
-// Placeholder (owner: ui) for Compose's KeyboardActionScope: the receiver of a keyboard action.
+// Stand-in for Compose's KeyboardActionScope: the receiver of a keyboard action.
 package B;
 
 public interface k0_2 {
