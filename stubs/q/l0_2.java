@@ -1,14 +1,14 @@
-// Placeholder for the ui helper's q.l0_2 (Compose's TweenSpec: duration, delay, easing); theirs replaces it.
+// Stand-in for Compose's TweenSpec (duration ms, delay ms, easing).
 package q;
 
 public final class l0_2 {
     public final int a;
     public final int b;
-    public final Object c;
+    public final u_2 c;
 
-    public l0_2(int durationMillis, int delay, Object easing) {
-        this.a = durationMillis;
-        this.b = delay;
-        this.c = easing;
+    public l0_2(int durationMillis, int delayMillis, u_2 easing) {
+        a = durationMillis;
+        b = delayMillis;
+        c = easing;
     }
 }
