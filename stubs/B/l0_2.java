@@ -1,4 +1,4 @@
-// Placeholder (owner: ui) for Compose's KeyboardActions: the IME actions' callbacks (receiver a B.k0_2 scope).
+// Stand-in for Compose's KeyboardActions: the IME actions' callbacks (receiver a B.k0_2 scope).
 package B;
 
 import kotlin.jvm.functions.Function1;

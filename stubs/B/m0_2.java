@@ -1,4 +1,4 @@
-// Placeholder (owner: ui) for Compose's KeyboardOptions: keyboard type (Email 6, Password 7, ...) and IME action (Next 6, Done 7, ...).
+// Stand-in for Compose's KeyboardOptions: keyboard type (Email 6, Password 7, ...) and IME action (Next 6, Done 7, ...).
 package B;
 
 public final class m0_2 {

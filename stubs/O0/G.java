@@ -1,9 +1,8 @@
-// Placeholder (owner: ui) for Compose's VisualTransformation companion: `d` is None (text shown as typed).
+// Stand-in for Compose's VisualTransformation companion: `d` is None (text shown as typed).
 package O0;
 
 public final class G {
-    public static final H d = new H() {
-    };
+    public static final H d = text -> text;
 
     private G() {
     }
