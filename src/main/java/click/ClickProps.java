@@ -11,7 +11,7 @@ public final class ClickProps extends EasySyreRo {
         value = data;
     }
 
-    ClickProps(String data, ClickTarget type) {
+    public ClickProps(String data, ClickTarget type) {
         super(3, data, type);
         value = data;
     }
