@@ -75,7 +75,7 @@ import c.c_2;
 
 import common.ComposableRestarter;
 
-import composables.ScreenSingletons;
+import ui.ScreenLambdas;
 
 import f0.r_2;
 
@@ -85,7 +85,6 @@ import f4.w_2;
 
 import feature.AppFeature;
 
-import holder.AppSettingsHolder;
 
 import java.io.File;
 import java.io.IOException;
@@ -118,9 +117,7 @@ import app.webclient.MainScreenLambda;
 import app.webclient.NoInternetContent;
 import app.webclient.SchemeSelector;
 import app.webclient.ScreenBodyContent;
-import screen.TopBarLambda;
 import app.webclient.WebViewLoadCoroutine;
-import screen.WebViewScreenRestarter;
 
 import settings.AppSettings;
 import settings.PageCallbacks;
@@ -602,7 +599,7 @@ public abstract class CommonUtils {
 	}
 
 	public static final void WebContent(final AppSettings settings, final r4.a_2 onRefreshClick, final r4.a_2 onFinishRequest, final M.o_2 composer, final int changed) {
-		U.d_2 themeContent = ScreenSingletons.themeContent;
+		U.d_2 themeContent = ScreenLambdas.content;
 		composer.U(2047079650);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -719,7 +716,7 @@ public abstract class CommonUtils {
 			boolean settingsChanged = composer.i(settings);
 			Object settingsEffectValue = composer.H();
 			if (settingsChanged || settingsEffectValue == empty) {
-				settingsEffectValue = new MainScreenLambda(settings, null);
+				settingsEffectValue = new app.webclient.AppConfigInitCoroutine(settings, null);
 				composer.c0(settingsEffectValue);
 			}
 			M.b_2.e(composer, unit, (r4.e_2) settingsEffectValue);
@@ -732,7 +729,7 @@ public abstract class CommonUtils {
 			r4.e_2 loadEffect = (r4.e_2) loadEffectValue;
 			// The load effect is keyed on settings.reloadKey.
 			M.b_2.e(composer, settings.reloadKey, loadEffect);
-			AppSettingsHolder settingsHolder = ((AppWebViewState) uiState.getValue()).settingsHolder;
+			click.ClickProps settingsHolder = ((AppWebViewState) uiState.getValue()).clickEvent;
 			boolean actionInputsChanged = composer.g(uiState) | composer.i(context) | composer.g(navigator);
 			Object actionEffectValue = composer.H();
 			if (actionInputsChanged || actionEffectValue == empty) {
@@ -851,7 +848,7 @@ public abstract class CommonUtils {
 			a0_2 topBarSize = (a0_2) topBarSizeValue;
 			V0_2.a(androidx.compose.foundation.layout.c_2.c(Y.m_2.a, 1.0F),
 					U.e_2.d(1107456533, new AppWebViewHandler(density, topAppBar, topBarSize, settings), composer),
-					U.e_2.d(-1068459788, new TopBarLambda(0, viewModel, uiState), composer), null, null, 0, 0L, 0L, null,
+					U.e_2.d(-1068459788, new MainScreenLambda(0, viewModel, uiState), composer), null, null, 0, 0L, 0L, null,
 					U.e_2.d(1481588970,
 							new ScreenBodyContent(onRefreshClick, settings, navigator, onFinishRequest, screenStatus, noInternetScreen, edgeToEdge,
 									topAppBar, topBarSize, pullToRefresh, allowDownloads, multipleWindows, openDownloadsExternally, cache,
@@ -963,8 +960,8 @@ public abstract class CommonUtils {
 		}
 		s0_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new WebViewScreenRestarter(modifier, navigator, settings, pullToRefresh, allowDownloads, multipleWindows,
-					openDownloadsExternally, cache, showP2rWithoutRefresh, progressBar, onFinishRequest, callbacks, desktopMode, adBlocker,
+			scope.d = new app.webclient.WebViewPageContent(modifier, navigator, settings, pullToRefresh, allowDownloads, multipleWindows,
+					openDownloadsExternally, cache, showP2rWithoutRefresh, progressBar, onFinishRequest, (settings.NavigationSetting) callbacks, desktopMode, adBlocker,
 					changed, changed1);
 		}
 	}

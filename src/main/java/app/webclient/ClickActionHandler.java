@@ -32,13 +32,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import state.AppState;
 
-import utils.ActivityUtils;
+import app.util2.CommonUtils;
 
 /**
  * Carries out the click action held in the app state: in-app URL, external link, dialer, SMS or
  * WhatsApp.
  */
-public final class ClickActionHandler extends SuspendLambda implements Function2 {
+public final class ClickActionHandler extends SuspendLambda {
     public final Context context;
     public final Navigator navigator;
     public final MutableState appState;
@@ -100,7 +100,7 @@ public final class ClickActionHandler extends SuspendLambda implements Function2
                         }
                     case 1:
                         Log.d("EasyClickHandler", "Opening external link: " + value);
-                        ActivityUtils.openUrl(context, value);
+                        CommonUtils.openUrl(context, value);
                         break;
                     case 2:
                         {
@@ -175,7 +175,7 @@ public final class ClickActionHandler extends SuspendLambda implements Function2
                             } else {
                                 // Without the app installed, the same link opens in a browser.
                                 Log.d("EasyClickHandler", "WhatsApp app not found, using web version");
-                                ActivityUtils.openUrl(context,
+                                CommonUtils.openUrl(context,
                                         "https://wa.me/" + A4.s_2.X(A4.s_2.X(value, "+", ""), " ", ""));
                             }
                         } catch (Exception e) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.ListItem;
+import app.navigation.bar.NavigationBarItemProps;
 
 import settings.AppSettings;
 
@@ -31,7 +31,7 @@ import viewmodel.MainViewModel;
  * kind selects the behavior. payload is, by kind, a MainViewModel, AppSettings, I4.t_2, Context or
  * permission-name String.
  */
-public final class CompositeLambda implements Function2 {
+public final class CompositeLambda implements functions.TwoArgFunction {
     public final int kind;
     public final Object payload;
 
@@ -47,7 +47,7 @@ public final class CompositeLambda implements Function2 {
                 // Forwards the clicked index as an ItemSelectedEvent; the list item itself is
                 // ignored.
                 int index = (Integer) obj;
-                Intrinsics.checkNotNullParameter((ListItem) obj2, "<unused var>");
+                Intrinsics.checkNotNullParameter((NavigationBarItemProps) obj2, "<unused var>");
                 ItemSelectedEvent event = new ItemSelectedEvent(index);
                 ((MainViewModel) this.payload).onEvent(event);
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.g0_2;
 
 import app.webview.PopupDialogState;
-import app.features.AppFeature;
+import feature.AppFeature;
 import app.settings.AppSettings;
 
 import e4.y_2;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import f4.D_2;
 
-import layout.Alignment;
+import layout.ContainerAlignment;
 
 import modifiers.DynamicModifier;
 
@@ -39,7 +39,7 @@ import components.text.TextAlign;
 import components.text.TextDecoration;
 import components.text.TextOverflow;
 
-import utils.ActivityUtils;
+import app.util2.CommonUtils;
 
 import webview.WebViewHolder;
 
@@ -83,7 +83,7 @@ public final class MainScreenLambda implements Function2 {
                         boolean holderChanged = composer.i(webViewHolder);
                         Object onItemClick = composer.H();
                         if (holderChanged || onItemClick == empty) {
-                            onItemClick = new NavigationClickLambda(0, webViewHolder);
+                            onItemClick = new CompositeLambda(0, webViewHolder);
                             // The new lambda is stored in the slot just read by H(); the read and
                             // the store must stay paired in this order.
                             composer.c0(onItemClick);
@@ -98,7 +98,7 @@ public final class MainScreenLambda implements Function2 {
                 {
                     M.o_2 composer = (M.o_2) arg;
                     int changed = (Integer) changedArg;
-                    int stability = MainActivity.stability;
+                    int stability = MainActivity.STABILITY;
                     // The low bit of changed forces execution; otherwise the body runs only when
                     // the two low bits are not 2.
                     if (composer.K(changed & 1, (3 & changed) != 2)) {
@@ -122,7 +122,7 @@ public final class MainScreenLambda implements Function2 {
                         }
                         Function0 secondaryAction = (Function0) rememberedSecondary;
                         // 48 is the change mask passed through to appContent unchanged.
-                        ActivityUtils.appContent((AppConfig) first, primaryAction, secondaryAction, composer, 48);
+                        CommonUtils.WebContent((settings.AppSettings) first, (r4.a_2) primaryAction, (r4.a_2) secondaryAction, composer, 48);
                     } else {
                         composer.N();
                     }
@@ -176,7 +176,7 @@ public final class MainScreenLambda implements Function2 {
                             // These fields must be non-null; a null one throws here before any
                             // props are built.
                             Intrinsics.checkNotNullParameter(modifier, "modifier");
-                            Alignment containerAlignment = label.containerAlignment;
+                            ContainerAlignment containerAlignment = label.containerAlignment;
                             Intrinsics.checkNotNullParameter(containerAlignment, "containerAlignment");
                             ACTextUnit letterSpacing = label.letterSpacing;
                             Intrinsics.checkNotNullParameter(letterSpacing, "letterSpacing");
@@ -186,8 +186,8 @@ public final class MainScreenLambda implements Function2 {
                             ClickProps syreRo = label.syreRo;
                             String text = label.text;
                             DynamicModifier containerModifier = label.containerModifier;
-                            FontStyle fontStyle = label.fontStyle;
-                            String fontFamily = label.fontFamily;
+                            FontStyle fontStyle = label.fontStyles;
+                            String fontFamily = label.color;
                             Integer fontWeight = label.fontWeight;
                             TextDecoration textDecoration = label.textDecoration;
                             TextAlign textAlign = label.textAlign;

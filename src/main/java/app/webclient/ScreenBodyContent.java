@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import screens.ErrorScreenHost;
 
-import utils.ActivityUtils;
+import app.util2.CommonUtils;
 
 import w.P_2;
 
@@ -116,8 +116,8 @@ public final class ScreenBodyContent implements Function3 {
                 boolean ninthOption = (Boolean) ninthOptionState.getValue();
                 // The option flags are passed in a different order from their field names, with
                 // the seventh first and the sixth before the fifth; keep this order.
-                ActivityUtils.screenContent(contentModifier, navigator, config, seventhOption, firstOption,
-                        secondOption, thirdOption, fourthOption, sixthOption, fifthOption, screenCallback,
+                CommonUtils.AppWebViewScreen(contentModifier, (c4.v_2) navigator, (settings.AppSettings) config, seventhOption, firstOption,
+                        secondOption, thirdOption, fourthOption, sixthOption, fifthOption, (r4.a_2) screenCallback,
                         screenOptions, eighthOption, ninthOption, composer, 0, 0);
             }
         } else {

@@ -1,0 +1,27 @@
+package activity;
+
+import com.obvabex.websitetoapp.client_app.MainActivity;
+
+/**
+ * The main screen's two activity callbacks: kind 0 refreshes (the no-internet screen's retry) by
+ * recreating the activity; kind 1 finishes it (Back on the first page).
+ */
+public final class ActivityLambda implements r4.a_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ActivityLambda(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 0) {
+            activity.recreate();
+        } else {
+            activity.finish();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package common;
+
+import app.util2.CommonUtils;
+
+import browser.BrowserViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import settings.AppSettings;
+
+/**
+ * A restart lambda: calls the composable again with the arguments it was composed with. Kind 3
+ * (the only one built) is MainScreenContent's.
+ */
+public final class ComposableRestarter implements Function2 {
+    public final BrowserViewModel viewModel;
+    public final AppSettings settings;
+    public final r4.f content;
+    public final r4.a_2 onRefreshClick;
+    public final r4.a_2 onFinishRequest;
+    public final int changed;
+    public final int kind;
+
+    public ComposableRestarter(BrowserViewModel viewModel, AppSettings settings, r4.f content, r4.a_2 onRefreshClick,
+            r4.a_2 onFinishRequest, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.settings = settings;
+        this.content = content;
+        this.onRefreshClick = onRefreshClick;
+        this.onFinishRequest = onFinishRequest;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        CommonUtils.MainScreenContent(viewModel, settings, content, onRefreshClick, onFinishRequest, (M.o_2) composer,
+                M.b_2.w(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package d5;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Shrunk holder: the splash composable (j), the cached CloudOff icon (e), a class's generated
+ * serializer (n0) and the radix check of number parsing (t).
+ */
+public final class d_2 {
+    /** Rounded.CloudOff, built on first use by the no-internet screen. */
+    public static l0.f e;
+
+    private d_2() {
+    }
+
+    /**
+     * The splash: the slot above the text, centred on the theme's background over the whole
+     * screen; it calls onDismiss once its time is up.
+     */
+    public static void j(Y.p_2 modifier, String text, Function3 content, Function0 onDismiss, M.o_2 composer, int changed) {
+        composer.U(-1215474434);
+        boolean dismissChanged = composer.i(onDismiss);
+        Object timer = composer.H();
+        if (dismissChanged || timer == M.k_2.a) {
+            timer = new SplashTimer(onDismiss, null);
+            composer.c0(timer);
+        }
+        M.b_2.e(composer, Unit.INSTANCE, (SplashTimer) timer);
+        long background = ((J.E_2) composer.k(J.G.a)).n;
+        Y.p_2 fill = androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.c_2.c(modifier == null ? Y.m_2.a : modifier, 1.0F), background, null);
+        ui.ViewNodes.column(composer, fill, w.k_2.e, Y.c_2.q, (c, flags) -> {
+            M.o_2 column = (M.o_2) c;
+            content.invoke(androidx.compose.foundation.layout.a_2.a, column, 0);
+            w.c_2.b(column, androidx.compose.foundation.layout.c_2.e(Y.m_2.a, 16));
+            J.i1_2.b(text, null, 0L, 0L, null, M0.x_2.j, null, 0L, null, new U0.k_2(3), 0L, 0, false, 0, 0, null, null,
+                    column, 0, 0, 130526);
+            return Unit.INSTANCE;
+        });
+        M.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                j(modifier, text, content, onDismiss, (M.o_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** KClass.serializerOrNull(): the serializer its plugin-generated Companion.serializer() gives, or null. */
+    public static N4.a_2 n0(y4.b_2 kClass) {
+        try {
+            Object companion = kClass.getJClass().getField("Companion").get(null);
+            Object serializer = companion.getClass().getMethod("serializer").invoke(companion);
+            return serializer instanceof N4.a_2 ? (N4.a_2) serializer : null;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /** checkRadix: the radix, when it is in 2..36. */
+    public static int t(int radix) {
+        if (radix < 2 || radix > 36) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+}

@@ -1,0 +1,70 @@
+package f4;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.os.Process;
+
+import app.navigation.bar.NavigationBarProps;
+import app.ui.compose.NavBarContent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shrunk holder: the navigation bar composable (a), permission checks (e, s), a colour state
+ * list lookup (q) and int clamping (k).
+ */
+public final class D_2 {
+    private D_2() {
+    }
+
+    /**
+     * The navigation bar the JSON describes, while it is enabled: a full-width row on its
+     * container colour whose items NavBarContent draws; a tap reports (index, item) to onItemClick.
+     */
+    public static void a(Y.p_2 modifier, NavigationBarProps props, Function2 onItemClick, M.o_2 composer, int changed) {
+        composer.U(1601356271);
+        if (props != null && props.enabled) {
+            composer.S(-1163296372);
+            Y.p_2 bar = androidx.compose.foundation.layout.c_2.d(modifier == null ? Y.m_2.a : modifier, 1.0F);
+            long container = props.containerColor != null ? d5.l_2.x(props.containerColor, f0.r_2.g) : f0.r_2.g;
+            if (container != f0.r_2.g) {
+                bar = androidx.compose.foundation.a_2.b(bar, container, null);
+            }
+            NavBarContent items = new NavBarContent(3, props, onItemClick);
+            ui.ViewNodes.row(composer, bar, w.k_2.SpaceEvenly, Y.c_2.n, (c, flags) -> items.invoke(scopes.ButtonScope.INSTANCE, c, 0));
+            composer.p(false);
+        } else {
+            composer.S(-1163254091);
+            composer.p(false);
+        }
+        M.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                a(modifier, props, onItemClick, (M.o_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int e(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /** ActivityCompat.shouldShowRequestPermissionRationale */
+    public static boolean s(Activity activity, String permission) {
+        return activity.shouldShowRequestPermissionRationale(permission);
+    }
+
+    /** ContextCompat.getColorStateList */
+    public static ColorStateList q(Context context, int id) {
+        return context.getColorStateList(id);
+    }
+
+    /** coerceIn(minimum, maximum) */
+    public static int k(int value, int minimum, int maximum) {
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+}

@@ -1,0 +1,82 @@
+package f4;
+
+import components.text.ACTextProps;
+import components.text.ACTextUnit;
+import components.text.TextUnitType;
+
+import kotlin.Unit;
+
+/**
+ * Shrunk holder of ACText (a): a text drawn from its props.
+ */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /**
+     * The props' text with their size, colour, weight, style, decoration, alignment, spacing,
+     * overflow and lines; an unset property keeps Text's default. No props draw nothing.
+     */
+    public static void a(Y.p_2 modifier, ACTextProps props, M.o_2 composer, int changed) {
+        composer.U(-1994375110);
+        if (props != null) {
+            composer.S(1342826370);
+            // Text's default-argument bits (one per parameter after the text); fontFamily, onTextLayout and style
+            // always keep theirs.
+            int defaults = 0x18040;
+            long color = props.color != null ? d5.l_2.x(props.color, f0.r_2.g) : f0.r_2.g;
+            long fontSize = textUnit(props.fontSize);
+            long letterSpacing = textUnit(props.letterSpacing);
+            long lineHeight = textUnit(props.lineHeight);
+            U0.k_2 align = props.textAlign != null ? textAlign(props.textAlign) : null;
+            defaults |= (modifier == null ? 2 : 0) | (color == f0.r_2.g ? 4 : 0) | (fontSize == 0L ? 8 : 0)
+                    | (props.fontStyles == null ? 16 : 0) | (props.fontWeight == null ? 32 : 0) | (letterSpacing == 0L ? 128 : 0)
+                    | (props.textDecoration == null ? 256 : 0) | (align == null ? 512 : 0) | (lineHeight == 0L ? 1024 : 0);
+            J.i1_2.b(props.text, modifier, color, fontSize,
+                    props.fontStyles != null ? new M0.u_2(props.fontStyles.ordinal()) : null,
+                    props.fontWeight != null ? new M0.x_2(props.fontWeight) : null, null, letterSpacing,
+                    props.textDecoration != null ? new U0.l_2(props.textDecoration.ordinal() + 1) : null,
+                    align, lineHeight, props.overflow.ordinal() + 1,
+                    props.softWrap, props.maxLines, props.minLines, null, null, composer, 0, 0, defaults);
+            composer.p(false);
+        } else {
+            composer.S(1342900147);
+            composer.p(false);
+        }
+        M.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                a(modifier, props, (M.o_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A text size packed as Compose's TextUnit (unit in bits 32-39: 1 sp, 2 em); 0 when unset or not positive. */
+    private static long textUnit(ACTextUnit unit) {
+        if (unit == null || unit.value <= 0f || unit.unit == TextUnitType.Unspecified) {
+            return 0L;
+        }
+        return (unit.unit == TextUnitType.Em ? 2L : 1L) << 32 | (Float.floatToRawIntBits(unit.value) & 0xFFFFFFFFL);
+    }
+
+    /** Compose's TextAlign value (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6); null when unspecified. */
+    private static U0.k_2 textAlign(components.text.TextAlign align) {
+        switch (align) {
+            case Left:
+                return new U0.k_2(1);
+            case Right:
+                return new U0.k_2(2);
+            case Center:
+                return new U0.k_2(3);
+            case Justify:
+                return new U0.k_2(4);
+            case Start:
+                return new U0.k_2(5);
+            case End:
+                return new U0.k_2(6);
+            default:
+                return null;
+        }
+    }
+}
