@@ -1,12 +1,13 @@
 // Stand-in for kotlin's SuspendLambda with the shrunk `j(completion, value)` as create: hands the body to the
-// real coroutine machinery, and is a Function2 under both names (r4.e_2 and kotlin's).
+// real coroutine machinery (as a ContinuationImpl, so the raw Function2 its subclasses implement stays one type),
+// and is a Function2 under both names (r4.e_2 and kotlin's).
 package k4;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements r4.e_2 {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements r4.e_2 {
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     /** create, with its arguments the other way round */
