@@ -1,9 +1,7 @@
-// Placeholder (owner: material) for Compose's RowScope as the navigation bar's items see it; INSTANCE is RowScopeInstance.
+// Stand-in for Compose's RowScope as a button's or navigation bar's content receiver; INSTANCE is RowScopeInstance.
 package scopes;
 
-public final class ButtonScope {
-    public static final ButtonScope INSTANCE = new ButtonScope();
-
-    private ButtonScope() {
-    }
+public interface ButtonScope {
+    ButtonScope INSTANCE = new ButtonScope() {
+    };
 }

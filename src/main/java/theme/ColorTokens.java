@@ -1,10 +1,11 @@
 package theme;
 
 /**
- * The app's colour tokens: primary is the theme's seed when the settings name no colour.
+ * The app's theme colours as packed Compose colours (ARGB in the high 32 bits).
  */
 public final class ColorTokens {
-    public static final long primary = f0.I_2.c(0xFF6750A4);
+    /** The seed colour used when the settings give no parsable theme colour. */
+    public static final long primary = 0xFF6650A4L << 32;
 
     private ColorTokens() {
     }
