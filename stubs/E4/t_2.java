@@ -1,4 +1,4 @@
-// Placeholder (owner: libother) for kotlinx's CoroutineScope under its shrunk name; `q()` is coroutineContext.
+// Stand-in for kotlinx.coroutines' CoroutineScope under its shrunk name: a real scope; `q()` is coroutineContext.
 package E4;
 
 import kotlin.coroutines.CoroutineContext;

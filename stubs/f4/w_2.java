@@ -1,4 +1,4 @@
-// Placeholder (owner: libother) for kotlin.collections.EmptyList under its shrunk name (d is the instance).
+// Stand-in for kotlin's EmptyList under its shrunk name (d is the instance).
 package f4;
 
 import java.util.AbstractList;
@@ -18,5 +18,10 @@ public final class w_2 extends AbstractList<Object> implements RandomAccess {
     @Override
     public int size() {
         return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
     }
 }
