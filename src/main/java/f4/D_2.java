@@ -20,20 +20,17 @@ public final class D_2 {
     }
 
     /**
-     * The navigation bar the JSON describes, while it is enabled: a full-width row on its
-     * container colour whose items NavBarContent draws; a tap reports (index, item) to onItemClick.
+     * The navigation bar the JSON describes, while it is enabled: Material's NavigationBar on its
+     * container colour (the theme's when unset) with the items NavBarContent draws; a tap reports
+     * (index, item) to onItemClick.
      */
     public static void a(Y.p_2 modifier, NavigationBarProps props, Function2 onItemClick, M.o_2 composer, int changed) {
         composer.U(1601356271);
         if (props != null && props.enabled) {
             composer.S(-1163296372);
-            Y.p_2 bar = androidx.compose.foundation.layout.c_2.d(modifier == null ? Y.m_2.a : modifier, 1.0F);
             long container = props.containerColor != null ? d5.l_2.x(props.containerColor, f0.r_2.g) : f0.r_2.g;
-            if (container != f0.r_2.g) {
-                bar = androidx.compose.foundation.a_2.b(bar, container, null);
-            }
-            NavBarContent items = new NavBarContent(3, props, onItemClick);
-            ui.ViewNodes.row(composer, bar, w.k_2.SpaceEvenly, Y.c_2.n, (c, flags) -> items.invoke(scopes.ButtonScope.INSTANCE, c, 0));
+            material.NavigationBarItems.bar(modifier == null ? Y.m_2.a : modifier, container, new NavBarContent(3, props, onItemClick),
+                    composer, 0);
             composer.p(false);
         } else {
             composer.S(-1163254091);

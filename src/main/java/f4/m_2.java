@@ -29,9 +29,9 @@ public final class m_2 {
             long letterSpacing = textUnit(props.letterSpacing);
             long lineHeight = textUnit(props.lineHeight);
             U0.k_2 align = props.textAlign != null ? textAlign(props.textAlign) : null;
-            defaults |= (modifier == null ? 2 : 0) | (color == f0.r_2.g ? 4 : 0) | (fontSize == 0L ? 8 : 0)
-                    | (props.fontStyles == null ? 16 : 0) | (props.fontWeight == null ? 32 : 0) | (letterSpacing == 0L ? 128 : 0)
-                    | (props.textDecoration == null ? 256 : 0) | (align == null ? 512 : 0) | (lineHeight == 0L ? 1024 : 0);
+            defaults |= (modifier == null ? 2 : 0) | (color == f0.r_2.g ? 4 : 0) | (fontSize == I0.M_2.UNSPECIFIED_UNIT ? 8 : 0)
+                    | (props.fontStyles == null ? 16 : 0) | (props.fontWeight == null ? 32 : 0) | (letterSpacing == I0.M_2.UNSPECIFIED_UNIT ? 128 : 0)
+                    | (props.textDecoration == null ? 256 : 0) | (align == null ? 512 : 0) | (lineHeight == I0.M_2.UNSPECIFIED_UNIT ? 1024 : 0);
             J.i1_2.b(props.text, modifier, color, fontSize,
                     props.fontStyles != null ? new M0.u_2(props.fontStyles.ordinal()) : null,
                     props.fontWeight != null ? new M0.x_2(props.fontWeight) : null, null, letterSpacing,
@@ -52,10 +52,10 @@ public final class m_2 {
         }
     }
 
-    /** A text size packed as Compose's TextUnit (unit in bits 32-39: 1 sp, 2 em); 0 when unset or not positive. */
+    /** A text size packed as Compose's TextUnit (unit in bits 32-39: 1 sp, 2 em); Unspecified when unset or not positive. */
     private static long textUnit(ACTextUnit unit) {
         if (unit == null || unit.value <= 0f || unit.unit == TextUnitType.Unspecified) {
-            return 0L;
+            return I0.M_2.UNSPECIFIED_UNIT;
         }
         return (unit.unit == TextUnitType.Em ? 2L : 1L) << 32 | (Float.floatToRawIntBits(unit.value) & 0xFFFFFFFFL);
     }

@@ -9,6 +9,11 @@ import app.data.AppRepository;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -22,6 +27,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public abstract class ScreenViewModel extends ViewModel {
     private final AppRepository repository;
+    /** Where status is shared (the model's scope: main thread, cancelled when the model is cleared). */
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     private final MutableStateFlow<Boolean> online;
     private final ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
         @Override
@@ -43,11 +50,12 @@ public abstract class ScreenViewModel extends ViewModel {
         status = FlowKt.stateIn(FlowKt.onStart(online, (collector, continuation) -> {
             online.setValue(repository.isOnline());
             return Unit.INSTANCE;
-        }), getViewModelScope(), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), online.getValue());
+        }), scope, SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), online.getValue());
     }
 
     @Override
     protected void onCleared() {
         repository.stopObserving(callback);
+        CoroutineScopeKt.cancel(scope, null);
     }
 }

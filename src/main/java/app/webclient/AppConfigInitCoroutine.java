@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Logs the app configuration once at start-up; it changes no state.
  */
-public final class AppConfigInitCoroutine extends SuspendLambda {
+public final class AppConfigInitCoroutine extends SuspendLambda implements Function2 {
     public final AppConfig appConfig;
 
     public AppConfigInitCoroutine(AppConfig appConfig, Continuation continuation) {

@@ -38,7 +38,7 @@ import app.util2.CommonUtils;
  * Carries out the click action held in the app state: in-app URL, external link, dialer, SMS or
  * WhatsApp.
  */
-public final class ClickActionHandler extends SuspendLambda {
+public final class ClickActionHandler extends SuspendLambda implements Function2 {
     public final Context context;
     public final Navigator navigator;
     public final MutableState appState;
@@ -184,7 +184,7 @@ public final class ClickActionHandler extends SuspendLambda {
                         break;
                     default:
                         // Reached only for an ordinal outside 0 to 5; the outer catch logs it.
-                        throw new D0.e_2();
+                        throw new app.cache.ParcelException();
                 }
             } catch (Exception e) {
                 Log.e("EasyClickHandler", "Error handling click event: " + clickType, e);

@@ -189,7 +189,7 @@ public final class ImageDecodeTask implements r4.a_2 {
                         }
                         orientation = new f2.j_2(rotationDegrees, isFlipped);
                     } else {
-                        throw new D0.e_2();
+                        throw new app.cache.ParcelException();
                     }
 
                     // The EXIF pass reads through the same wrapper, so its read failures surface
@@ -286,7 +286,7 @@ public final class ImageDecodeTask implements r4.a_2 {
                                 } else if (ord == 1) {
                                     calculatedInSampleSize = Math.max(widthSample, heightSample);
                                 } else {
-                                    throw new D0.e_2();
+                                    throw new app.cache.ParcelException();
                                 }
                                 int inSampleSize = calculatedInSampleSize;
                                 // A target larger than the image gives a ratio of 0, and
@@ -313,7 +313,7 @@ public final class ImageDecodeTask implements r4.a_2 {
                                 } else if (ord2 == 1) {
                                     scale = Math.min(widthScale, heightScale);
                                 } else {
-                                    throw new D0.e_2();
+                                    throw new app.cache.ParcelException();
                                 }
                                 // When requestOptions.f is set, the image is never enlarged past
                                 // its sampled size.
@@ -508,7 +508,7 @@ public final class ImageDecodeTask implements r4.a_2 {
                         float coercedScale;
                         if (precisionIndex != 0) {
                             if (precisionIndex != 1) {
-                                throw new D0.e_2();
+                                throw new app.cache.ParcelException();
                             }
                             coercedScale = Math.min(widthScale, heightScale);
                         } else {

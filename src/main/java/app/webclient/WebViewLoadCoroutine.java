@@ -20,7 +20,7 @@ import webview.WebViewHolder;
 /**
  * Loads the configured website URL into the WebView once the coroutine starts.
  */
-public final class WebViewLoadCoroutine extends SuspendLambda {
+public final class WebViewLoadCoroutine extends SuspendLambda implements Function2 {
     public final WebViewHolder webViewHolder;
     public final AppConfig appConfig;
 
