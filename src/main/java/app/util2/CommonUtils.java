@@ -636,7 +636,7 @@ public abstract class CommonUtils {
 				initializerValue = new SchemeSelector(0);
 				composer.c0(initializerValue);
 			}
-			r4.c_2 initializer = (r4.c_2) initializerValue;
+			kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) initializerValue;
 			ViewModelStoreOwner storeOwner = N1.a_2.a(composer);
 			if (storeOwner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
