@@ -84,8 +84,8 @@ public final class ScreenBodyContent implements Function3 {
         // Skips unless forced (bit 0) or the padding bits differ from 18, the value for
         // all-unchanged.
         if (composer.K(changed & 1, (changed & 0x13) != 18)) {
-            // The error screen shows only when the page never loaded and the device is offline;
-            // once loaded, offline still shows content.
+            // loadedState holds the connectivity status (true online) and offlineState the
+            // NO_INTERNET_SCREEN flag: offline with the feature on shows the error screen.
             if (!(Boolean) loadedState.getValue() && (Boolean) offlineState.getValue()) {
                 // Each branch opens and closes its own group with a distinct key so the composer
                 // can tell the branches apart.
