@@ -1,5 +1,6 @@
-// Placeholder (owner: ui) for Compose's VisualTransformation.
+// Stand-in for Compose's VisualTransformation: the text as shown for the text as typed.
 package O0;
 
 public interface H {
+    CharSequence filter(CharSequence text);
 }
