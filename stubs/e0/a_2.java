@@ -1,4 +1,4 @@
-// Placeholder for the ui helper's e0.a_2 in its AndroidSVG Box role (b,c = min x,y; d,e = width,height).
+// Stand-in for an SVG document's box (min x `b`, min y `c`, width `d`, height `e`).
 package e0;
 
 public final class a_2 {
