@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import screens.ErrorScreenHost;
 
-import utils.ActivityUtils;
+import app.util2.CommonUtils;
 
 import w.P_2;
 
@@ -84,8 +84,8 @@ public final class ScreenBodyContent implements Function3 {
         // Skips unless forced (bit 0) or the padding bits differ from 18, the value for
         // all-unchanged.
         if (composer.K(changed & 1, (changed & 0x13) != 18)) {
-            // The error screen shows only when the page never loaded and the device is offline;
-            // once loaded, offline still shows content.
+            // loadedState holds the connectivity status (true online) and offlineState the
+            // NO_INTERNET_SCREEN flag: offline with the feature on shows the error screen.
             if (!(Boolean) loadedState.getValue() && (Boolean) offlineState.getValue()) {
                 // Each branch opens and closes its own group with a distinct key so the composer
                 // can tell the branches apart.
@@ -116,8 +116,8 @@ public final class ScreenBodyContent implements Function3 {
                 boolean ninthOption = (Boolean) ninthOptionState.getValue();
                 // The option flags are passed in a different order from their field names, with
                 // the seventh first and the sixth before the fifth; keep this order.
-                ActivityUtils.screenContent(contentModifier, navigator, config, seventhOption, firstOption,
-                        secondOption, thirdOption, fourthOption, sixthOption, fifthOption, screenCallback,
+                CommonUtils.AppWebViewScreen(contentModifier, (c4.v_2) navigator, (settings.AppSettings) config, seventhOption, firstOption,
+                        secondOption, thirdOption, fourthOption, sixthOption, fifthOption, (r4.a_2) screenCallback,
                         screenOptions, eighthOption, ninthOption, composer, 0, 0);
             }
         } else {

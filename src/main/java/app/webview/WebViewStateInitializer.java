@@ -9,8 +9,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import app.launch.ActivityLauncher;
-import app.listeners.WebClientListeners;
-import app.state.ChromeClientState;
+import client.WebClientListeners;
 import app.state.ComposeWebViewScope;
 import app.ui.compose.DialogContent;
 import app.view.ViewHolder;
@@ -53,7 +52,7 @@ public final class WebViewStateInitializer implements Function1 {
     public final Ref.ObjectRef webViewRef;
     public final ActivityLauncher alertLauncher;
     public final boolean javaScriptEnabled;
-    public final ChromeClientState chromeClientState;
+    public final q.c_2 chromeClientState;
     public final MutableState dialogState;
     public final MutableState titleState;
     public final String pageTitle;
@@ -71,7 +70,7 @@ public final class WebViewStateInitializer implements Function1 {
     public WebViewStateInitializer(Ref.ObjectRef webViewHolder, ViewHolder viewHolder, boolean debugEnabled, CoroutineScope scope, boolean retainState, String userAgent, boolean cacheEnabled,
             boolean fitToScreen, boolean popupsAllowed, MutableState authState, MutableState authUserState, MutableState authPasswordState, Context context, boolean blockAds, ActivityLauncher cameraPermissionLauncher,
             MutableState fileChooserState, ActivityLauncher geoPermissionLauncher, MutableState uploadState, MutableState downloadState, Ref.ObjectRef webViewRef, ActivityLauncher alertLauncher, boolean javaScriptEnabled,
-            ChromeClientState chromeClientState, MutableState dialogState, MutableState titleState, String pageTitle, Activity activity, MutableState errorState, MutableState progressState,
+            q.c_2 chromeClientState, MutableState dialogState, MutableState titleState, String pageTitle, Activity activity, MutableState errorState, MutableState progressState,
             MutableState reloadState, MutableState loadingState, MutableState historyState, MutableState urlState, MutableState scrollState, MutableState backState,
             ActivityLauncher filePickerLauncher) {
         this.webViewHolder = webViewHolder;
@@ -192,30 +191,30 @@ public final class WebViewStateInitializer implements Function1 {
         Context context = this.context;
         // All listeners must be assigned before the WebClientBridge is constructed below.
         WebClientListeners clientListeners = new WebClientListeners();
-        clientListeners.onPageCommitVisible = new E4.n_2(11);
+        clientListeners.pageCommitListener = new E4.n_2(11);
 
         MutableState authHandlerState = authState;
         MutableState authRequiredState = authUserState;
         MutableState credentialState = authPasswordState;
         // The three auth states are passed in the order handler, required flag, credential,
         // matching HttpAuthListener's constructor.
-        clientListeners.onReceivedHttpAuthRequest = new HttpAuthListener(authHandlerState, authRequiredState, credentialState);
+        clientListeners.httpAuthListener = new HttpAuthListener(authHandlerState, authRequiredState, credentialState);
 
-        clientListeners.shouldOverrideUrlLoading = new CompositeLambda(3, context);
+        clientListeners.urlLoadingListener = new CompositeLambda(3, context);
 
         boolean blockAds = this.blockAds;
         // The blocking decision is fixed when the listener is built. A later change to blockAds
         // needs a new listener.
-        clientListeners.shouldInterceptRequest = new InterceptListener(blockAds);
+        clientListeners.interceptListener = new InterceptListener(blockAds);
 
         DialogContent confirmCallback = new DialogContent(2);
-        clientListeners.onPageStarted = confirmCallback;
+        clientListeners.pageStartedListener = confirmCallback;
 
         DialogContent cancelCallback = new DialogContent(3);
-        clientListeners.onPageFinished = cancelCallback;
+        clientListeners.errorListener = cancelCallback;
 
         DialogContent navigationCallback = new DialogContent(4);
-        clientListeners.onReceivedError = navigationCallback;
+        clientListeners.sslErrorListener = navigationCallback;
 
         WebClientBridge webClient = new WebClientBridge(clientListeners);
 
@@ -226,7 +225,7 @@ public final class WebViewStateInitializer implements Function1 {
         // Create the WebChromeClient
         ChromeClientConfigurator chromeConfigurator = new ChromeClientConfigurator(
                 context, userAgent, cacheEnabled, fitToScreen, cameraPermissionLauncher, fileChooserState,
-                geoPermissionLauncher, uploadState, downloadState, webViewRef, alertLauncher, scope,
+                geoPermissionLauncher, uploadState, downloadState, webViewRef, alertLauncher, (E4.t_2) scope,
                 javaScriptEnabled, chromeClientState, dialogState, titleState, pageTitle, activity,
                 errorState, progressState, reloadState, loadingState, historyState, urlState, scrollState,
                 backState, filePickerLauncher
