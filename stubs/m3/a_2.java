@@ -78,9 +78,9 @@ public final class a_2 {
         return target;
     }
 
-    /** KClass.qualifiedName */
+    /** KClass.qualifiedName, for a class reference under its shrunk name (y4.b_2) */
     public static String v(Object kClass) {
-        return ((kotlin.reflect.KClass) kClass).getQualifiedName();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(((y4.b_2) kClass).getJClass()).getQualifiedName();
     }
 
     /** TextRange(start, end) packed into a long */

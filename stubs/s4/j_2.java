@@ -26,4 +26,9 @@ public final class j_2 {
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** ArrayIteratorKt.iterator */
+    public static java.util.Iterator g(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

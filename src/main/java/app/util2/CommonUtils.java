@@ -1519,7 +1519,7 @@ public abstract class CommonUtils {
 		if ("NONE".equals(protocol)) {
 			throw new IOException("tlsVersion == NONE");
 		}
-		V4.y_2 tlsVersion = p0.c_2.t(protocol);
+		V4.y_2 tlsVersion = app.util.IconResources.tlsVersionFromJava(protocol);
 		List peerCertificatesList;
 		try {
 			Certificate[] peerCertificates = session.getPeerCertificates();

@@ -1,0 +1,6 @@
+// Stand-in for Compose material-ripple's state-layer ripple node: `m` holds the invalidation tick that is flipped to redraw.
+package I;
+
+public final class a_2 extends b_2 {
+    public final M.a0_2 m = (M.a0_2) M.b_2.p(Boolean.FALSE);
+}
