@@ -1,10 +1,8 @@
-// Stand-in for Compose's LayoutNode: a LinearLayout holding the nodes emitted in it, lined up (Column/Row) or stacked (Box).
+// Stand-in for Compose's LayoutNode: a ui.NodeLayout holding the nodes emitted in it, placed by its measure policy (Box, Column or Row).
 package x0;
 
 import android.content.Context;
-import android.widget.LinearLayout;
-
-public class G extends LinearLayout implements j_2 {
+public class G extends ui.NodeLayout implements j_2 {
     /** layout delegate: `d` is the layout state */
     public final Layout J = new Layout();
     /** modifier node chain; this stand-in's layout nodes carry no modifier nodes, only the tail */
@@ -16,7 +14,6 @@ public class G extends LinearLayout implements j_2 {
     public M.m0_2 locals;
     public int compositeKeyHash;
     public Object modifier;
-    private boolean stack = true;
 
     public G(Context context) {
         super(context);
@@ -67,12 +64,7 @@ public class G extends LinearLayout implements j_2 {
     }
 
     void setMeasurePolicy(v0.J_2 policy) {
-        int orientation = policy.orientation();
-        stack = orientation < 0;
-        if (!stack) {
-            setOrientation(orientation);
-        }
-        requestLayout();
+        setPolicy(policy);
     }
 
     /** A materialized modifier that is a kotlin Function1 is applied by calling it with this view. */
@@ -87,50 +79,19 @@ public class G extends LinearLayout implements j_2 {
     protected void onMeasure(int widthSpec, int heightSpec) {
         J.d = C_2.Measuring;
         try {
-            measureNode(widthSpec, heightSpec);
+            super.onMeasure(widthSpec, heightSpec);
         } finally {
             J.d = C_2.Idle;
         }
-    }
-
-    private void measureNode(int widthSpec, int heightSpec) {
-        if (!stack) {
-            super.onMeasure(widthSpec, heightSpec);
-            return;
-        }
-        int width = 0;
-        int height = 0;
-        for (int i = 0; i < getChildCount(); i++) {
-            android.view.View child = getChildAt(i);
-            if (child.getVisibility() != GONE) {
-                measureChildWithMargins(child, widthSpec, 0, heightSpec, 0);
-                width = Math.max(width, child.getMeasuredWidth());
-                height = Math.max(height, child.getMeasuredHeight());
-            }
-        }
-        setMeasuredDimension(resolveSize(width + getPaddingLeft() + getPaddingRight(), widthSpec),
-                resolveSize(height + getPaddingTop() + getPaddingBottom(), heightSpec));
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         J.d = C_2.LayingOut;
         try {
-            placeChildren(changed, l, t, r, b);
+            super.onLayout(changed, l, t, r, b);
         } finally {
             J.d = C_2.Idle;
-        }
-    }
-
-    private void placeChildren(boolean changed, int l, int t, int r, int b) {
-        if (!stack) {
-            super.onLayout(changed, l, t, r, b);
-            return;
-        }
-        for (int i = 0; i < getChildCount(); i++) {
-            android.view.View child = getChildAt(i);
-            child.layout(getPaddingLeft(), getPaddingTop(), getPaddingLeft() + child.getMeasuredWidth(),
-                    getPaddingTop() + child.getMeasuredHeight());
         }
     }
 }
