@@ -21,8 +21,6 @@ import java.util.List;
 import java.util.Map;
 
 public class FileProvider extends ContentProvider {
-    private static final HashMap<String, Map<String, File>> ROOTS = new HashMap<>();
-
     @Override
     public boolean onCreate() {
         return true;
@@ -112,13 +110,12 @@ public class FileProvider extends ContentProvider {
         return file;
     }
 
-    /** The roots named in the provider's android.support.FILE_PROVIDER_PATHS xml; this app's has a cache-path only. */
-    private static synchronized Map<String, File> roots(Context context, String authority) {
-        Map<String, File> roots = ROOTS.get(authority);
-        if (roots != null) {
-            return roots;
-        }
-        roots = new HashMap<>();
+    /**
+     * The roots named in the provider's android.support.FILE_PROVIDER_PATHS xml; this app's has a cache-path only.
+     * Read on each call, against the context's current cache dir (a cache kept across contexts goes stale).
+     */
+    private static Map<String, File> roots(Context context, String authority) {
+        Map<String, File> roots = new HashMap<>();
         PackageManager packageManager = context.getPackageManager();
         ProviderInfo info = packageManager.resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) {
@@ -138,7 +135,6 @@ public class FileProvider extends ContentProvider {
         } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
             throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
-        ROOTS.put(authority, roots);
         return roots;
     }
 }
