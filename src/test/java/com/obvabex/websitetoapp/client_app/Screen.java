@@ -4,15 +4,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Starts MainActivity as a person does and reads and uses its screen: the activity window and the dialogs it shows. */
@@ -21,6 +27,9 @@ final class Screen {
     }
 
     static ActivityController<MainActivity> launch() {
+        // A new process: Robolectric keeps statics from test to test, and the app opens its preferences once per process.
+        storage.PrefsHolder.prefs = null;
+        RuntimeEnvironment.getApplication().onCreate();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return controller;
@@ -141,5 +150,33 @@ final class Screen {
                 dump(((ViewGroup) view).getChildAt(i), shown ? indent + "  " : indent, out);
             }
         }
+    }
+
+    /** Types `text` into the first field shown after the view showing `label` (a field's label sits above it). */
+    static void type(Activity activity, String label, String text) {
+        List<View> all = views(activity);
+        for (int i = all.indexOf(find(activity, label)) + 1; i > 0 && i < all.size(); i++) {
+            if (all.get(i) instanceof EditText) {
+                ((EditText) all.get(i)).setText(text);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no field after '" + label + "' on\n" + dump(activity));
+    }
+
+    /** Answers the app's last permission request as the system's permission dialog does: allows or denies all of it. */
+    static void answerPermissions(Activity activity, boolean allow) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        Intent asked = activity.getPackageManager().buildRequestPermissionsIntent(request.requestedPermissions);
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        idle();
     }
 }
