@@ -191,6 +191,7 @@ public final class AppWebViewKt {
          Object dialogState = composer.H();
          if (dialogState == empty || ((PopupDialogState) dialogState).view != popupView) {
             popupView.setWebChromeClient(manager.chromeClient);
+            popupView.setDownloadListener(allowDownloads ? new WebDownloadListener(context, openDownloadsExternally, storageLauncher) : null);
             dialogState = new PopupDialogState(popups, popupView);
             composer.c0(dialogState);
          }
@@ -301,7 +302,7 @@ public final class AppWebViewKt {
 
    /**
     * Settings of a window.open popup, like the main WebView's: script, storage, zoom, user agent,
-    * cache and scale; links go through shouldOverrideUrl and downloads are saved.
+    * cache and scale; links go through shouldOverrideUrl. AppWebView sets its download listener by the flags.
     */
    public static final void configurePopupWebView(Context context, String userAgent, boolean cache, boolean desktopMode, c.g_2 storageLauncher, WebView popup) {
       WebSettings settings = popup.getSettings();
@@ -320,7 +321,6 @@ public final class AppWebViewKt {
          popup.setInitialScale(100);
       }
       popup.setWebViewClient(new AppWebViewClient(context));
-      popup.setDownloadListener(new WebDownloadListener(context, false, storageLauncher));
    }
 
    /**
