@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,18 +50,18 @@ public final class a_2 {
         return Boolean.FALSE;
     }
 
-    /** rememberSaveable: remembered, made again by init when an input changes (no saved-state registry). */
+    /** rememberSaveable: remembered, made again by init when an input changes; the value outlives a recreation (ComposeView saves it, keyed by the compound key hash). */
     public static Object F(Object[] inputs, Object saver, Function0 init, M.o_2 composer, int changed, int defaults) {
         boolean changedInput = false;
         for (Object input : inputs) {
             changedInput |= composer.g(input);
         }
-        Object value = composer.H();
-        if (changedInput || value == M.k_2.a) {
-            value = init.invoke();
-            composer.c0(value);
+        Object entry = composer.H();
+        if (changedInput || entry == M.k_2.a) {
+            entry = ui.ComposeView.saveable(composer.k(AndroidCompositionLocals_androidKt.f_2), Integer.toString(composer.P, 36), init);
+            composer.c0(entry);
         }
-        return value;
+        return ((ui.ComposeView.Saveable) entry).value;
     }
 
     /** collectAsState: a state seeded with the flow's value, collected on the main dispatcher while composed. */
