@@ -21,7 +21,7 @@ public final class D_2 {
 
     /**
      * The navigation bar the JSON describes, while it is enabled: Material's NavigationBar on its
-     * container colour (the theme's when unset) with the items NavBarContent draws; a tap reports
+     * container colour (the theme's when unset) and modifier with the items NavBarContent draws; a tap reports
      * (index, item) to onItemClick.
      */
     public static void a(Y.p_2 modifier, NavigationBarProps props, Function2 onItemClick, M.o_2 composer, int changed) {
@@ -29,7 +29,8 @@ public final class D_2 {
         if (props != null && props.enabled) {
             composer.S(-1163296372);
             long container = props.containerColor != null ? d5.l_2.x(props.containerColor, f0.r_2.g) : f0.r_2.g;
-            material.NavigationBarItems.bar(modifier == null ? Y.m_2.a : modifier, container, new NavBarContent(3, props, onItemClick),
+            material.NavigationBarItems.bar(app.util.IconResources.buildModifier(modifier == null ? Y.m_2.a : modifier, props.modifier, composer, 0),
+                    container, new NavBarContent(3, props, onItemClick),
                     composer, 0);
             composer.p(false);
         } else {
