@@ -334,9 +334,8 @@ abstract class IconResources {
                                         }
                                         val lineJoinValue = if (!l1.b_2.c(parserState.a, "strokeLineJoin")) -1 else pathArray.getInt(9, -1)
                                         parserState.b(pathArray.changingConfigurations)
-                                        // Only 0 and 1 pass through. Any other value, including -1
-                                        // for a missing attribute, becomes 2.
-                                        val strokeLineJoin = if (lineJoinValue != 0) (if (lineJoinValue != 1) 2 else 1) else 0
+                                        // An absent or unknown strokeLineJoin falls back to 0 (miter).
+                                        val strokeLineJoin = if (lineJoinValue == 1 || lineJoinValue == 2) lineJoinValue else 0
                                         val strokeMiterLimit = parserState.a(pathArray, "strokeMiterLimit", 10, 1.0f)
                                         val strokeColor = l1.b_2.b(pathArray, parserState.a, theme, "strokeColor", 3)
                                         parserState.b(pathArray.changingConfigurations)
