@@ -17,7 +17,7 @@ public final class y_2 extends k4.i_2 {
     private r0.E_2 scope;
 
     public y_2(x_2 orientationLock, s4.t_2 overSlop, Object awaitTouchSlop, Function1 onDragStart, Function2 onDrag,
-            Function0 onDragEnd, Function0 onDragCancel, Continuation completion) {
+            Function0 onDragCancel, Function0 onDragEnd, Continuation completion) {
         super(2, completion);
         this.orientationLock = orientationLock;
         this.overSlop = overSlop;
@@ -30,7 +30,7 @@ public final class y_2 extends k4.i_2 {
 
     @Override
     public Continuation j(Continuation completion, Object value) {
-        y_2 block = new y_2(orientationLock, overSlop, awaitTouchSlop, onDragStart, onDrag, onDragEnd, onDragCancel, completion);
+        y_2 block = new y_2(orientationLock, overSlop, awaitTouchSlop, onDragStart, onDrag, onDragCancel, onDragEnd, completion);
         block.scope = (r0.E_2) value;
         return block;
     }
