@@ -17,6 +17,7 @@ public final class LayoutState {
     public float elevation;
 
     public int layoutId = -1;
+    public n_2 constraintSet;
 
     public LayoutState(Context context, XmlResourceParser xmlResourceParser) {
         // NaN marks a value the XML did not set, and each getDimension below passes the current
@@ -36,10 +37,11 @@ public final class LayoutState {
                 this.layoutId = resourceId;
                 String resourceTypeName = context.getResources().getResourceTypeName(resourceId);
                 context.getResources().getResourceName(this.layoutId);
-                // Only a resource of type "layout" is inflated. Any other type keeps just its id
-                // in layoutId.
+                // Only a resource of type "layout" is inflated into constraintSet. Any other type
+                // keeps just its id in layoutId.
                 if ("layout".equals(resourceTypeName)) {
-                    new n_2().b((ConstraintLayout) LayoutInflater.from(context).inflate(this.layoutId, (ViewGroup) null));
+                    this.constraintSet = new n_2();
+                    this.constraintSet.b((ConstraintLayout) LayoutInflater.from(context).inflate(this.layoutId, (ViewGroup) null));
                 }
             } else if (index == 1) {
                 this.elevation = obtainStyledAttributes.getDimension(index, this.elevation);

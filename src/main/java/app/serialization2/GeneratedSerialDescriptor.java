@@ -39,10 +39,14 @@ public final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescri
         if (other==null) return false;
         if (!(other instanceof SerialDescriptor)) return false;
         SerialDescriptor otherKind = (SerialDescriptor) other;
-        // Equality looks only at kind, serial name and type parameters, not at element names.
+        // Equality looks at kind, serial name, type parameters and element names, as hashCode does.
         if (otherKind.getKind() != StructureKind.CLASS) return false;
         if (!serialName.equals(otherKind.getSerialName())) return false;
         if (!Intrinsics.areEqual(PluginHelpers.typeParameters(this), PluginHelpers.typeParameters(otherKind))) return false;
+        if (getElementsCount() != otherKind.getElementsCount()) return false;
+        for (int i = 0; i < getElementsCount(); i++) {
+            if (!getElementName(i).equals(otherKind.getElementName(i))) return false;
+        }
         return true;
     }
     @Override

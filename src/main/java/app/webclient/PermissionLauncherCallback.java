@@ -70,6 +70,8 @@ public final class PermissionLauncherCallback implements Function1 {
                         Log.d("AppWebView", "AppWebView: permissions are null");
                     } else {
                         Log.d("AppWebView", "AppWebView: granting permissions");
+                        ((ObjectRef) this.owner).element = null;
+                        permissionRequest.grant(resources);
                         // 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(context, "Storage permission allowed", 0).show();
                     }

@@ -109,8 +109,7 @@ public final class ACTextProps {
         // Standard 31-multiplier hash; nullable fields contribute 0 when null.
         int hashCode = ((this.text == null ? 0 : this.text.hashCode()) * 31) + this.modifier.hashCode();
         DynamicModifier containerModifier = this.containerModifier;
-        // fontSize is dereferenced without a null check, so a null fontSize makes hashCode throw.
-        int hashCode2 = (((((((hashCode * 31) + (containerModifier == null ? 0 : containerModifier.hashCode())) * 31) + this.containerAlignment.hashCode()) * 31) + this.fontSize.hashCode()) * 31) + (this.fontStyles == null ? 0 : this.fontStyles.hashCode());
+        int hashCode2 = (((((((hashCode * 31) + (containerModifier == null ? 0 : containerModifier.hashCode())) * 31) + this.containerAlignment.hashCode()) * 31) + (this.fontSize == null ? 0 : this.fontSize.hashCode())) * 31) + (this.fontStyles == null ? 0 : this.fontStyles.hashCode());
         String color = this.color;
         int hashCode3 = (((((hashCode2 * 31) + (color == null ? 0 : color.hashCode())) * 31) + (this.fontWeight == null ? 0 : this.fontWeight.hashCode())) * 31) + this.letterSpacing.hashCode();
         TextDecoration textDecoration = this.textDecoration;

@@ -2,6 +2,7 @@ package app.serialization2;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -26,6 +27,15 @@ public class ArraysAndEnumsTest {
         EnumSerializer serializer = new EnumSerializer("test.Light", Light.values());
         assertSame(Light.GREEN, decode("\"GREEN\"", serializer));
         assertEquals("kotlinx.serialization.internal.EnumSerializer<test.Light>", serializer.toString());
+    }
+
+    enum Signal { RED, GREEN }
+
+    @Test
+    public void enumDescriptorsWithOtherConstantsDiffer() {
+        Object light = new EnumSerializer("test.Light", Light.values()).getDescriptor();
+        assertEquals(light, new EnumSerializer("test.Light", Light.values()).getDescriptor());
+        assertNotEquals(light, new EnumSerializer("test.Light", Signal.values()).getDescriptor());
     }
 
     @Test

@@ -56,6 +56,8 @@ import compose.ComposeLayoutDefaults;
 import util.ModifierUtils;
 
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -188,16 +190,16 @@ public final class MainActivity extends ComponentActivity {
         InputStream openRawResource = getResources().openRawResource(R.raw.navigation_bar_props);
         StringBuilder sb = new StringBuilder();
         try {
-            // Reads one byte at a time and casts it to char, so only single-byte text decodes
-            // correctly; multi-byte UTF-8 would be garbled.
+            // Reads the UTF-8 text one char at a time.
+            InputStreamReader reader = new InputStreamReader(openRawResource, StandardCharsets.UTF_8);
             while (true) {
-                int read = openRawResource.read();
+                int read = reader.read();
                 if (read == -1) {
                     break;
                 }
                 sb.append((char) read);
             }
-            openRawResource.close();
+            reader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
