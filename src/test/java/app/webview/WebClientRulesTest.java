@@ -28,7 +28,7 @@ public class WebClientRulesTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final WebView webView = new WebView(activity);
 
-    static WebResourceRequest request(String url) {
+    public static WebResourceRequest request(String url) {
         return new WebResourceRequest() {
             public Uri getUrl() { return Uri.parse(url); }
             public boolean isForMainFrame() { return true; }
