@@ -13,7 +13,7 @@ import theme.ColorTokens;
 
 /**
  * The app theme composable D, and J, which packs an Offset. The class name also serves as a coroutine
- * stack-trace marker (J4.s_2).
+ * stack-trace marker (J4.StackTraceRecovery).
  */
 public abstract class a_2 {
    /** x in the high 32 bits, y in the low 32 bits. */

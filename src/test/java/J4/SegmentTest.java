@@ -8,56 +8,56 @@ import kotlin.coroutines.CoroutineContext;
 import org.junit.Test;
 
 public class SegmentTest {
-    static final class Segment extends r_2 {
-        Segment(long id, Segment prev, int pointers) {
+    static final class TestSegment extends Segment {
+        TestSegment(long id, TestSegment prev, int pointers) {
             super(id, prev, pointers);
         }
 
         @Override
-        public int f() {
+        public int getNumberOfSlots() {
             return 2;
         }
 
         @Override
-        public void g(int index, CoroutineContext context) {
+        public void onCancellation(int index, CoroutineContext context) {
         }
     }
 
     @Test
     public void fullyCleanedSegmentWithoutPointersUnlinksItself() {
-        Segment first = new Segment(0, null, 0);
-        Segment middle = new Segment(1, first, 0);
-        Segment last = new Segment(2, middle, 0);
+        TestSegment first = new TestSegment(0, null, 0);
+        TestSegment middle = new TestSegment(1, first, 0);
+        TestSegment last = new TestSegment(2, middle, 0);
         first.a(middle);
         middle.a(last);
-        middle.h();
+        middle.onSlotCleaned();
         assertFalse(middle.c());
         assertSame(middle, first.b());
-        middle.h();
+        middle.onSlotCleaned();
         assertTrue(middle.c());
         assertSame(last, first.b());
     }
 
     @Test
     public void pointersKeepACleanedSegmentAliveUntilTheLastIsDropped() {
-        Segment segment = new Segment(0, null, 1);
-        segment.a(new Segment(1, segment, 0));
-        assertTrue(segment.i());
-        segment.h();
-        segment.h();
+        TestSegment segment = new TestSegment(0, null, 1);
+        segment.a(new TestSegment(1, segment, 0));
+        assertTrue(segment.tryIncPointers());
+        segment.onSlotCleaned();
+        segment.onSlotCleaned();
         assertFalse(segment.c());
-        assertFalse(segment.e());
-        assertTrue(segment.e());
+        assertFalse(segment.decPointers());
+        assertTrue(segment.decPointers());
         assertTrue(segment.c());
-        assertFalse(segment.i());
+        assertFalse(segment.tryIncPointers());
     }
 
     @Test
     public void theTailIsNeverRemoved() {
-        Segment tail = new Segment(0, null, 0);
-        tail.h();
-        tail.h();
+        TestSegment tail = new TestSegment(0, null, 0);
+        tail.onSlotCleaned();
+        tail.onSlotCleaned();
         assertFalse(tail.c());
-        assertTrue(tail.i());
+        assertTrue(tail.tryIncPointers());
     }
 }

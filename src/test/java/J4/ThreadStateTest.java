@@ -8,13 +8,13 @@ import org.junit.Test;
 public class ThreadStateTest {
     @Test
     public void threadStateHoldsOneValueAndElementSlotPerElement() {
-        v_2 state = new v_2(3, EmptyCoroutineContext.INSTANCE);
-        assertEquals(3, state.a.length);
-        assertEquals(3, state.b.length);
+        ThreadState state = new ThreadState(3, EmptyCoroutineContext.INSTANCE);
+        assertEquals(3, state.values.length);
+        assertEquals(3, state.elements.length);
     }
 
     @Test
     public void processorCountIsTheRuntimes() {
-        assertEquals(Runtime.getRuntime().availableProcessors(), t_2.a);
+        assertEquals(Runtime.getRuntime().availableProcessors(), SystemProps.AVAILABLE_PROCESSORS);
     }
 }

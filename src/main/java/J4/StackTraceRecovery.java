@@ -1,6 +1,6 @@
 package J4;
 
-public abstract class s_2 {
+public abstract class StackTraceRecovery {
    public static final int a;
 
    static {
@@ -24,7 +24,7 @@ public abstract class s_2 {
             : canonicalName);
       Object ownCanonicalName;
       try {
-         ownCanonicalName = s_2.class.getCanonicalName();
+         ownCanonicalName = StackTraceRecovery.class.getCanonicalName();
       } catch (Throwable error) {
          ownCanonicalName = e4.a_2.b(error);
       }

@@ -7,51 +7,51 @@ import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 // Binary min-heap of K_2 nodes; every node keeps its own position in e.
-public class u_2 {
-    public static final AtomicIntegerFieldUpdater b = AtomicIntegerFieldUpdater.newUpdater(u_2.class, "_size$volatile");
+public class ThreadSafeHeap {
+    public static final AtomicIntegerFieldUpdater size = AtomicIntegerFieldUpdater.newUpdater(ThreadSafeHeap.class, "_size$volatile");
     private volatile int _size$volatile;
-    public K_2[] a;
+    public K_2[] heap;
 
     /**
      * Attaches the node to this heap and inserts it. The array starts at 4 slots and doubles when
      * full.
      */
-    public final void a(K_2 node) {
+    public final void addImpl(K_2 node) {
         node.d((L_2) this);
-        K_2[] array = this.a;
-        AtomicIntegerFieldUpdater sizeUpdater = u_2.b;
+        K_2[] array = this.heap;
+        AtomicIntegerFieldUpdater sizeUpdater = ThreadSafeHeap.size;
         if (array == null) {
             array = new K_2[4];
-            this.a = array;
+            this.heap = array;
         } else if (sizeUpdater.get(this) >= array.length) {
             // For example, a full array of 4 grows to 8.
             Object[] copy = Arrays.copyOf(array, sizeUpdater.get(this) * 2);
             s4.j_2.d(copy, "copyOf(...)");
             array = (K_2[]) copy;
-            this.a = array;
+            this.heap = array;
         }
         // The node goes into the slot at the old size, then sifts up.
         int index = sizeUpdater.get(this);
         sizeUpdater.set(this, index + 1);
         array[index] = node;
-        // The stored position is what lets b(index) remove a node without searching.
+        // The stored position is what lets removeAtImpl(index) remove a node without searching.
         node.e = index;
-        c(index);
+        siftUpFrom(index);
     }
 
     /**
      * Removes and returns the node at index. Size drops first, so size now indexes the last node.
      * Removing the last node needs no sifting.
      */
-    public final K_2 b(int index) {
-        K_2[] array = this.a;
+    public final K_2 removeAtImpl(int index) {
+        K_2[] array = this.heap;
         s4.j_2.b(array);
-        AtomicIntegerFieldUpdater sizeUpdater = u_2.b;
+        AtomicIntegerFieldUpdater sizeUpdater = ThreadSafeHeap.size;
         sizeUpdater.set(this, sizeUpdater.get(this) - 1);
         sift: {
             if (index < sizeUpdater.get(this)) {
                 // Move the last node into the gap, then restore the heap order.
-                d(index, sizeUpdater.get(this));
+                swap(index, sizeUpdater.get(this));
                 int parent = (index - 1) / 2;
                 // If the moved node is smaller than its parent it can only go up, so the sift-down
                 // is skipped.
@@ -61,8 +61,8 @@ public class u_2 {
                     K_2 parentNode = array[parent];
                     s4.j_2.b(parentNode);
                     if (node.compareTo(parentNode) < 0) {
-                        d(index, parent);
-                        c(parent);
+                        swap(index, parent);
+                        siftUpFrom(parent);
                         break sift;
                     }
                 }
@@ -74,7 +74,7 @@ public class u_2 {
                     if (left >= sizeUpdater.get(this)) {
                         break;
                     }
-                    K_2[] current = this.a;
+                    K_2[] current = this.heap;
                     s4.j_2.b(current);
                     child += 2;
                     if (child < sizeUpdater.get(this)) {
@@ -97,7 +97,7 @@ public class u_2 {
                     if (node.compareTo(childNode) <= 0) {
                         break;
                     }
-                    d(index, child);
+                    swap(index, child);
                     index = child;
                 }
             }
@@ -116,10 +116,10 @@ public class u_2 {
     /**
      * Sift-up stops at the root or when the parent is not greater than the node.
      */
-    public final void c(int index) {
+    public final void siftUpFrom(int index) {
         int parent;
         for (; index > 0; index = parent) {
-            K_2[] array = this.a;
+            K_2[] array = this.heap;
             s4.j_2.b(array);
             parent = (index - 1) / 2;
             Comparable comparable = array[parent];
@@ -129,15 +129,15 @@ public class u_2 {
             if (comparable.compareTo(node) <= 0) {
                 return;
             }
-            d(index, parent);
+            swap(index, parent);
         }
     }
 
     /**
      * Swaps two nodes and updates both stored positions, keeping e in sync with the array.
      */
-    public final void d(int first, int second) {
-        K_2[] array = this.a;
+    public final void swap(int first, int second) {
+        K_2[] array = this.heap;
         s4.j_2.b(array);
         K_2 secondNode = array[second];
         s4.j_2.b(secondNode);

@@ -4,35 +4,35 @@ import E4.h0_2;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public abstract class r_2 extends b_2 implements h0_2 {
-   public static final AtomicIntegerFieldUpdater d = AtomicIntegerFieldUpdater.newUpdater(r_2.class,
+public abstract class Segment extends b_2 implements h0_2 {
+   public static final AtomicIntegerFieldUpdater cleanedAndPointers = AtomicIntegerFieldUpdater.newUpdater(Segment.class,
          "cleanedAndPointers$volatile");
-   public final long c;
+   public final long id;
    // Pointer count lives in the upper 16 bits, cleaned slot count in the lower bits.
    private volatile int cleanedAndPointers$volatile;
 
-   public r_2(long c, r_2 prev, int pointers) {
+   public Segment(long id, Segment prev, int pointers) {
       super(prev);
-      this.c = c;
+      this.id = id;
       // The cleaned count starts at zero; for example, 2 pointers gives 0x20000.
       cleanedAndPointers$volatile = pointers << 16;
    }
 
    @Override
    public final boolean c() {
-      return d.get(this) == f() && b() != null;
+      return cleanedAndPointers.get(this) == getNumberOfSlots() && b() != null;
    }
 
-   public final boolean e() {
+   public final boolean decPointers() {
       // Drops one pointer. The result is true only when no pointers remain, every slot is cleaned
       // and b() is non-null.
-      return d.addAndGet(this, -65536) == f() && b() != null;
+      return cleanedAndPointers.addAndGet(this, -65536) == getNumberOfSlots() && b() != null;
    }
 
-   public final void h() {
-      // Counts one cleaned slot. d() runs only when the whole word equals f(), so no pointers may
-      // remain.
-      if (d.incrementAndGet(this) == f()) {
+   public final void onSlotCleaned() {
+      // Counts one cleaned slot. d() runs only when the whole word equals the slot count, so no
+      // pointers may remain.
+      if (cleanedAndPointers.incrementAndGet(this) == getNumberOfSlots()) {
          d();
       }
    }
@@ -41,14 +41,14 @@ public abstract class r_2 extends b_2 implements h0_2 {
     * Adds a pointer with a CAS retry loop. It refuses, returning false, once the segment counts as
     * fully cleaned.
     */
-   public final boolean i() {
+   public final boolean tryIncPointers() {
       AtomicIntegerFieldUpdater updater;
       int current;
       boolean result;
       do {
-         updater = r_2.d;
+         updater = Segment.cleanedAndPointers;
          current = updater.get(this);
-         if (current == f() && b() != null) {
+         if (current == getNumberOfSlots() && b() != null) {
             result = false;
             return result;
          }
@@ -57,7 +57,7 @@ public abstract class r_2 extends b_2 implements h0_2 {
       return result;
    }
 
-   public abstract int f();
+   public abstract int getNumberOfSlots();
 
-   public abstract void g(int index, kotlin.coroutines.CoroutineContext context);
+   public abstract void onCancellation(int index, kotlin.coroutines.CoroutineContext context);
 }
