@@ -24,27 +24,27 @@ import x0.z_2;
 import y0.h0_2;
 
 public final class j_2 extends s4.k_2 implements r4.e_2 {
-   public final int e;
-   public final Object f;
-   public final Object g;
-   public final Object h;
+   public final int variant;
+   public final Object first;
+   public final Object second;
+   public final Object third;
 
    public j_2(Object first, Object second, Object third, int variant) {
       super(2);
-      e = variant;
-      f = first;
-      g = second;
-      h = third;
+      this.variant = variant;
+      this.first = first;
+      this.second = second;
+      this.third = third;
    }
 
    @Override
    public final Object g(Object input, Object extra) {
       boolean fallback = false;
       y_2 unit = y_2.a;
-      Object thirdArg = h;
-      Object secondArg = this.g;
-      Object firstArg = this.f;
-      switch (e) {
+      Object thirdArg = third;
+      Object secondArg = this.second;
+      Object firstArg = this.first;
+      switch (variant) {
          case 0:
             {
                M.o_2 composer = (M.o_2) input;
@@ -54,7 +54,7 @@ public final class j_2 extends s4.k_2 implements r4.e_2 {
                   composer.N();
                } else {
                   Y.p_2 modifier = androidx.compose.ui.layout.a_2.c(Y.m_2.a, "Container");
-                  i_2 valueRef = new i_2(0, 0, a0_2.class, (a0_2) firstArg, "value", "getValue()Ljava/lang/Object;");
+                  BoundPropertyReference valueRef = new BoundPropertyReference(0, 0, a0_2.class, (a0_2) firstArg, "value", "getValue()Ljava/lang/Object;");
                   float defaultSize = x0_2.a;
                   Y.p_2 drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new W_2(3, valueRef, (P_2) secondArg));
                   J_2 policy = w.o_2.d(Y.c_2.d, true);

@@ -17,7 +17,7 @@ public class KPiecesTest {
     @Test
     public void offsetScalingWritesOnlyAChangedOffset() {
         M.a0_2 state = (M.a0_2) M.b_2.p(new e0.e_2(0L));
-        h scale = new h(2f, state);
+        ScaleLambda scale = new ScaleLambda(2f, state);
         scale.i(new e0.e_2(a.a_2.J(10f, -4f)));
         Object scaled = state.getValue();
         assertEquals(new e0.e_2(a.a_2.J(20f, -8f)), scaled);
@@ -31,23 +31,23 @@ public class KPiecesTest {
         states.d = "expanded";
         q.h0_2 transition = new q.h0_2(states);
         transition.g.h(1_000L);
-        new h(transition, 2f).i(3_000L);
+        new ScaleLambda(transition, 2f).i(3_000L);
         assertEquals(1_000L, transition.f.e.c);
         assertEquals("expanded", states.c);
         // A zero scale keeps the raw elapsed time; the first frame becomes the start time.
         transition.g.h(1_000L);
-        new h(transition, 0f).i(3_000L);
+        new ScaleLambda(transition, 0f).i(3_000L);
         assertEquals(2_000L, transition.f.e.c);
-        new h(transition, 2f).i(9_000L);
+        new ScaleLambda(transition, 2f).i(9_000L);
         assertEquals(0L, transition.f.e.c);
     }
 
     @Test
     public void mutableWindowInsetsFollowTheirCurrentDelegate() {
         V0.e_2 density = new V0.e_2(2f, 1f, new V0.n_2(1f));
-        f insets = new f(insets(1, 2, 3, 4));
+        MutableWindowInsets insets = new MutableWindowInsets(insets(1, 2, 3, 4));
         assertEquals(List.of(2, 4, 6, 8, 2), sides(insets, density));
-        insets.a.setValue(insets(10, 20, 30, 40));
+        insets.insets.setValue(insets(10, 20, 30, 40));
         assertEquals(List.of(20, 40, 60, 80, 20), sides(insets, density));
     }
 
@@ -97,7 +97,7 @@ public class KPiecesTest {
         };
         view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
             M.b_2.b(new M.q0_2[] {J.i1_2.a.a(outer)}, (r4.e_2) (c, ch) -> {
-                a_2.a(red, style, content, (M.o_2) c, 0);
+                ContentTextStyle.ProvideContentColorTextStyle(red, style, content, (M.o_2) c, 0);
                 return Unit.INSTANCE;
             }, (M.o_2) composer, 0);
             return Unit.INSTANCE;

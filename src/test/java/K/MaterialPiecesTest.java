@@ -13,19 +13,19 @@ import org.junit.Test;
 public class MaterialPiecesTest {
     @Test
     public void elevationTweensUseTheirDurationsAndCurves() {
-        assertEquals(120, b_2.a.a);
-        assertEquals(0, b_2.a.b);
-        assertSame(q.A_2.a, b_2.a.c);
-        assertEquals(150, b_2.b.a);
-        q.u_2 curve = (q.u_2) b_2.b.c;
+        assertEquals(120, ElevationSpecs.defaultIncomingSpec.a);
+        assertEquals(0, ElevationSpecs.defaultIncomingSpec.b);
+        assertSame(q.A_2.a, ElevationSpecs.defaultIncomingSpec.c);
+        assertEquals(150, ElevationSpecs.defaultOutgoingSpec.a);
+        q.u_2 curve = (q.u_2) ElevationSpecs.defaultOutgoingSpec.c;
         assertArrayEquals(new float[] {0.4f, 0f, 0.6f, 1f}, new float[] {curve.a, curve.b, curve.c, curve.d}, 0f);
-        assertEquals(120, b_2.c.a);
-        assertSame(curve, b_2.c.c);
+        assertEquals(120, ElevationSpecs.hoveredOutgoingSpec.a);
+        assertSame(curve, ElevationSpecs.hoveredOutgoingSpec.c);
     }
 
     @Test
     public void inputPhasesKeepTheirOrder() {
-        assertArrayEquals(new c_2[] {c_2.Focused, c_2.UnfocusedEmpty, c_2.UnfocusedNotEmpty}, c_2.values());
+        assertArrayEquals(new InputPhase[] {InputPhase.Focused, InputPhase.UnfocusedEmpty, InputPhase.UnfocusedNotEmpty}, InputPhase.values());
     }
 
     @Test
@@ -34,9 +34,9 @@ public class MaterialPiecesTest {
         F.I_2 owner = new F.I_2() {
             @Override
             public Object h(Object value, Continuation completion) {
-                d_2 step = (d_2) completion;
-                seen[0] = step.g;
-                seen[1] = step.h < 0;
+                OwnerContinuation step = (OwnerContinuation) completion;
+                seen[0] = step.result;
+                seen[1] = step.label < 0;
                 return "owner done";
             }
         };
@@ -51,7 +51,7 @@ public class MaterialPiecesTest {
                 seen[2] = result;
             }
         };
-        new d_2(owner, caller).resumeWith("value");
+        new OwnerContinuation(owner, caller).resumeWith("value");
         assertEquals("value", seen[0]);
         assertTrue((Boolean) seen[1]);
         assertEquals("owner done", seen[2]);

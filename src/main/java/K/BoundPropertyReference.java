@@ -2,12 +2,12 @@ package K;
 
 import M.a0_2;
 
-public final class i_2 extends s4.m_2 implements y4.c_2 {
-   public final int k;
+public final class BoundPropertyReference extends s4.m_2 implements y4.c_2 {
+   public final int variant;
 
-   public i_2(int flags, int variant, Class owner, Object receiver, String name, String signature) {
+   public BoundPropertyReference(int flags, int variant, Class owner, Object receiver, String name, String signature) {
       super(receiver, owner, name, signature, flags);
-      k = variant;
+      this.variant = variant;
    }
 
    @Override
@@ -24,9 +24,9 @@ public final class i_2 extends s4.m_2 implements y4.c_2 {
 
    @Override
    public final Object get() {
-      // k picks how e is read: 0 reads the a0_2 value, 1 reads field l, and other values read the
+      // variant picks how e is read: 0 reads the a0_2 value, 1 reads field l, and other values read the
       // layout direction.
-      switch (k) {
+      switch (variant) {
          case 0:
             return ((a0_2) e).getValue();
          case 1:

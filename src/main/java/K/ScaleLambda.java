@@ -9,30 +9,30 @@ import e4.y_2;
 
 import q.h0_2;
 
-public final class h extends s4.k_2 implements r4.c_2 {
-   public final int e;
-   public final float f;
-   public final Object g;
+public final class ScaleLambda extends s4.k_2 implements r4.c_2 {
+   public final int variant;
+   public final float factor;
+   public final Object target;
 
-   public h(float factor, a0_2 state) {
+   public ScaleLambda(float factor, a0_2 state) {
       super(1);
-      e = 0;
-      f = factor;
-      g = state;
+      variant = 0;
+      this.factor = factor;
+      this.target = state;
    }
 
    @Override
    public final Object i(Object input) {
-      switch (e) {
+      switch (variant) {
          case 0:
             {
-               // Scales both coordinates by f; for example, (10, 4) with factor 2 gives (20, 8).
+               // Scales both coordinates by factor; for example, (10, 4) with factor 2 gives (20, 8).
                long packed = ((e0.e_2) input).a;
                float x = e0.e_2.d(packed);
-               float factor = this.f;
+               float factor = this.factor;
                float scaledX = x * factor;
                float scaledY = e0.e_2.b(packed) * factor;
-               a0_2 state = (a0_2) this.g;
+               a0_2 state = (a0_2) this.target;
                // The state is written only when a coordinate differs, so an equal offset triggers
                // no update.
                if (e0.e_2.d(((e0.e_2) state.getValue()).a) != scaledX || e0.e_2.b(((e0.e_2) state.getValue()).a) != scaledY) {
@@ -44,7 +44,7 @@ public final class h extends s4.k_2 implements r4.c_2 {
          default:
             {
                long frameTime = ((Number) input).longValue();
-               h0_2 target = (h0_2) this.g;
+               h0_2 target = (h0_2) this.target;
                if (!target.g()) {
                   g0_2 startState = target.g;
                   // Long.MIN_VALUE means no start time yet. This frame becomes the start, and
@@ -57,7 +57,7 @@ public final class h extends s4.k_2 implements r4.c_2 {
                   }
                   // Elapsed time is measured from the recorded start frame.
                   long elapsed = frameTime - ((L0_2) W.n_2.t(startState.e, startState)).c;
-                  float factor = this.f;
+                  float factor = this.factor;
                   // A zero factor would divide by zero, so the raw time is kept; otherwise 1000
                   // with factor 2 gives 500.
                   if (factor != 0.0F) {
@@ -74,10 +74,10 @@ public final class h extends s4.k_2 implements r4.c_2 {
       }
    }
 
-   public h(h0_2 target, float factor) {
+   public ScaleLambda(h0_2 target, float factor) {
       super(1);
-      e = 1;
-      g = target;
-      f = factor;
+      variant = 1;
+      this.target = target;
+      this.factor = factor;
    }
 }

@@ -10,10 +10,10 @@ import M.A_2;
 import M.q0_2;
 import M.s0_2;
 
-public abstract class a_2 {
-   public static final z_2 a = new z_2(null, new x_2());
+public abstract class ContentTextStyle {
+   public static final z_2 defaultPlatformTextStyle = new z_2(null, new x_2());
 
-   public static final void a(long value, M_2 style, r4.e_2 content, M.o_2 composer, int changed) {
+   public static final void ProvideContentColorTextStyle(long value, M_2 style, r4.e_2 content, M.o_2 composer, int changed) {
       composer.U(-716124955);
       int flags;
       // The low 3 bits cover value. When unknown, 4 is set if it changed and 2 if it is the same.
@@ -45,7 +45,7 @@ public abstract class a_2 {
       s0_2 scope = composer.r();
       if (scope != null) {
          // The restart lambda keeps the original changed, not flags.
-         scope.d = new g_2(value, style, content, changed, 0);
+         scope.d = new RestartLambda(value, style, content, changed, 0);
       }
    }
 }

@@ -3,10 +3,10 @@ package K;
 /**
  * Declaration order fixes ordinals: Focused is 0 and UnfocusedNotEmpty is 2.
  */
-public enum c_2 {
+public enum InputPhase {
    Focused,
    UnfocusedEmpty,
    UnfocusedNotEmpty;
 
-   c_2() {}
+   InputPhase() {}
 }
