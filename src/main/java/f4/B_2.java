@@ -11,20 +11,20 @@ import modifiers.ShapeRadiusValues;
 import modifiers.ShapeType;
 
 /**
- * Shrunk holder of the model-to-Compose conversions (alignment j, shape k, padding n) and the
- * view parent lookup (f).
+ * Shrunk holder of the model-to-Compose conversions (alignment, shape, padding) and the view
+ * parent lookup.
  */
 public final class B_2 {
     private B_2() {
     }
 
     /** The view's parent (views here are never given a separate view-tree parent). */
-    public static ViewParent f(View view) {
+    public static ViewParent getParentOrViewTreeDisjointParent(View view) {
         return view.getParent();
     }
 
     /** The alignment a model alignment names; the fallback for one that is only horizontal or vertical, or None. */
-    public static Y.f j(Alignment alignment, Y.f fallback) {
+    public static Y.f toAlignment(Alignment alignment, Y.f fallback) {
         switch (alignment) {
             case TopStart:
                 return Y.c_2.d;
@@ -50,14 +50,14 @@ public final class B_2 {
     }
 
     /** The shape: its corner radii in dp, cut instead of rounded for CutCornerRectangle. */
-    public static shapes.ShapeStyle k(Shape shape) {
+    public static shapes.ShapeStyle toShape(Shape shape) {
         ShapeRadiusValues r = shape.radius;
         return new A.g_2(new A.e_2(r.topStart, false), new A.e_2(r.topEnd, false), new A.e_2(r.bottomEnd, false),
                 new A.e_2(r.bottomStart, false), shape.shapeType == ShapeType.CutCornerRectangle);
     }
 
     /** PaddingValues(start = left, top, end = right, bottom), in dp. */
-    public static w.P_2 n(FourValues values) {
+    public static w.P_2 toPaddingValues(FourValues values) {
         return new w.P_2(values.left, values.top, values.right, values.bottom);
     }
 }

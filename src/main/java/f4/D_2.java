@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shrunk holder: the navigation bar composable (a), permission checks (e, s), a colour state
- * list lookup (q) and int clamping (k).
+ * Shrunk holder: the navigation bar composable, permission checks, a colour state list lookup
+ * and int clamping.
  */
 public final class D_2 {
     private D_2() {
@@ -24,7 +24,7 @@ public final class D_2 {
      * container colour (the theme's when unset) and modifier with the items NavBarContent draws; a tap reports
      * (index, item) to onItemClick.
      */
-    public static void a(Y.p_2 modifier, NavigationBarProps props, Function2 onItemClick, M.o_2 composer, int changed) {
+    public static void NavigationBar(Y.p_2 modifier, NavigationBarProps props, Function2 onItemClick, M.o_2 composer, int changed) {
         composer.U(1601356271);
         if (props != null && props.enabled) {
             composer.S(-1163296372);
@@ -40,29 +40,29 @@ public final class D_2 {
         M.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                a(modifier, props, onItemClick, (M.o_2) c, changed | 1);
+                NavigationBar(modifier, props, onItemClick, (M.o_2) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
-    public static int e(Context context, String permission) {
+    public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
     /** ActivityCompat.shouldShowRequestPermissionRationale */
-    public static boolean s(Activity activity, String permission) {
+    public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
         return activity.shouldShowRequestPermissionRationale(permission);
     }
 
     /** ContextCompat.getColorStateList */
-    public static ColorStateList q(Context context, int id) {
+    public static ColorStateList getColorStateList(Context context, int id) {
         return context.getColorStateList(id);
     }
 
     /** coerceIn(minimum, maximum) */
-    public static int k(int value, int minimum, int maximum) {
+    public static int coerceIn(int value, int minimum, int maximum) {
         return value < minimum ? minimum : Math.min(value, maximum);
     }
 }

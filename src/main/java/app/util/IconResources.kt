@@ -1379,7 +1379,7 @@ abstract class IconResources {
                         f0.A_2(colors, from, to, tileMode)
                     }
                 }
-                backgroundRef.d = androidx.compose.foundation.a_2.a(brush, f4.B_2.k(clearCacheModifier.g))
+                backgroundRef.d = androidx.compose.foundation.a_2.a(brush, f4.B_2.toShape(clearCacheModifier.g))
             }
             val alignmentRef = s4.u_2()
             val alignment = clearCacheModifier.w
@@ -1420,7 +1420,7 @@ abstract class IconResources {
                     }
                 } else {
                     val centerAlignment = Y.c_2.h
-                    val resolved = f4.B_2.j(position, centerAlignment)
+                    val resolved = f4.B_2.toAlignment(position, centerAlignment)
                     if (resolved != centerAlignment || fill) {
                         resolved.equals(Y.c_2.d)
                     }
@@ -1469,7 +1469,7 @@ abstract class IconResources {
                         ),
                         backgroundRef.d != null, C2.c_2(backgroundRef, 3), composer, 0,
                     ),
-                    f4.B_2.n(clearCacheModifier.l),
+                    f4.B_2.toPaddingValues(clearCacheModifier.l),
                 ),
                 clearCacheModifier.c != null, C2.a_2(clearCacheModifier, 11), composer, 0,
             )
@@ -1564,7 +1564,7 @@ abstract class IconResources {
             return I_2.c(
                 if (opacity != null) {
                     (0xffffff and argb) or
-                            (D_2.k(Math.rint((opacity.i(scheme) as Number).toDouble() * 255).toInt(), 0, 255) shl 24)
+                            (D_2.coerceIn(Math.rint((opacity.i(scheme) as Number).toDouble() * 255).toInt(), 0, 255) shl 24)
                 } else {
                     argb
                 },

@@ -147,7 +147,7 @@ public abstract class CommonUtils {
 		if (typedArray.hasValue(index)) {
 			int resourceId = typedArray.getResourceId(index, 0);
 			if (resourceId != 0) {
-				ColorStateList list = D_2.q(context, resourceId);
+				ColorStateList list = D_2.getColorStateList(context, resourceId);
 				if (list != null) {
 					return list;
 				}
@@ -164,7 +164,7 @@ public abstract class CommonUtils {
 		if (typedArray.hasValue(index)) {
 			int resourceId = typedArray.getResourceId(index, 0);
 			if (resourceId != 0) {
-				ColorStateList list = D_2.q(context, resourceId);
+				ColorStateList list = D_2.getColorStateList(context, resourceId);
 				if (list != null) {
 					return list;
 				}
@@ -528,7 +528,7 @@ public abstract class CommonUtils {
 						if (owner == null) {
 							// Climbing stops at a parent that is not a View, leaving owner null
 							// for the context search below.
-							ViewParent parent = f4.B_2.f(view);
+							ViewParent parent = f4.B_2.getParentOrViewTreeDisjointParent(view);
 							if (parent instanceof View) {
 								view = (View) parent;
 								continue;

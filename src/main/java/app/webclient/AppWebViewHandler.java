@@ -115,7 +115,7 @@ public final class AppWebViewHandler implements Function2 {
                 GeolocationPermissions.Callback callback = (GeolocationPermissions.Callback) obj2;
 
                 // A result of 0 is taken as the location permission already being held.
-                if (D_2.e((Context) this.target, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                if (D_2.checkSelfPermission((Context) this.target, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                     Log.d("AppWebView", "AppWebView: Location permission already granted, granting to webview");
 
                     if (callback != null) {

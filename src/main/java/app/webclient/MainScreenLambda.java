@@ -88,7 +88,7 @@ public final class MainScreenLambda implements Function2 {
                             // the store must stay paired in this order.
                             composer.c0(onItemClick);
                         }
-                        D_2.a(null, navigationBar, (Function2) onItemClick, composer, 0);
+                        D_2.NavigationBar(null, navigationBar, (Function2) onItemClick, composer, 0);
                     } else {
                         composer.N();
                     }
@@ -201,7 +201,7 @@ public final class MainScreenLambda implements Function2 {
                         } else {
                             textProps = null;
                         }
-                        f4.m_2.a(null, textProps, composer, 0);
+                        f4.ACTextKt.ACText(null, textProps, composer, 0);
                     } else {
                         composer.N();
                     }

@@ -58,7 +58,7 @@ public final class CameraPermissionResult implements r4.c_2 {
       } else if (granted) {
          this.reloadDialog.setValue(true);
       }
-      if (!granted && !f4.D_2.s(this.activity, "android.permission.CAMERA")) {
+      if (!granted && !f4.D_2.shouldShowRequestPermissionRationale(this.activity, "android.permission.CAMERA")) {
          this.permissionName.setValue("Camera");
          this.permissionDialog.setValue(true);
       }

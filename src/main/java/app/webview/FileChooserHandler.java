@@ -79,7 +79,7 @@ public final class FileChooserHandler implements r4.f {
                 // Without image or video types the camera is not needed, so no permission is asked
                 // and both capture URIs are passed.
                 AppWebViewKt.openFileChooser(this.launcherB, callback, image, video, mutableState, camera, camera2);
-            } else if (f4.D_2.e(ctx, "android.permission.CAMERA") == 0) {
+            } else if (f4.D_2.checkSelfPermission(ctx, "android.permission.CAMERA") == 0) {
                 if (image) {
                     AppWebViewKt.openFileChooser(this.launcherB, callback, image, video, mutableState, camera, null);
                 } else if (video) {

@@ -59,7 +59,7 @@ public final class LocationPermissionHandler implements r4.c_2 {
                 callback.invoke(origin, false, false);
             }
             // No rationale to show: point the user to the settings dialog instead
-            if (!f4.D_2.s(this.activity, "android.permission.ACCESS_FINE_LOCATION")) {
+            if (!f4.D_2.shouldShowRequestPermissionRationale(this.activity, "android.permission.ACCESS_FINE_LOCATION")) {
                 this.messageState.setValue("Location");
                 this.dialogState.setValue(true);
             } else {

@@ -25,7 +25,7 @@ public final class PermissionRequestListener implements r4.c_2 {
    public final Object i(Object obj) {
       PermissionRequest request = (PermissionRequest) obj;
       this.pending.element = request;
-      if (f4.D_2.e(this.context, "android.permission.CAMERA") == 0) {
+      if (f4.D_2.checkSelfPermission(this.context, "android.permission.CAMERA") == 0) {
          Log.d("AppWebView", "AppWebView: camera permission held, granting page request");
          this.pending.element = null;
          request.grant(request.getResources());

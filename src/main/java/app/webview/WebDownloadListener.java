@@ -41,7 +41,7 @@ public final class WebDownloadListener implements DownloadListener {
          return;
       }
       if (this.storageLauncher != null && Build.VERSION.SDK_INT < 29
-            && f4.D_2.e(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            && f4.D_2.checkSelfPermission(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
          this.storageLauncher.F0("android.permission.WRITE_EXTERNAL_STORAGE");
          return;
       }
