@@ -36,7 +36,7 @@ public final class ScaleLambda extends s4.k_2 implements r4.c_2 {
                // The state is written only when a coordinate differs, so an equal offset triggers
                // no update.
                if (e0.e_2.d(((e0.e_2) state.getValue()).a) != scaledX || e0.e_2.b(((e0.e_2) state.getValue()).a) != scaledY) {
-                  long offset = a.a_2.J(scaledX, scaledY);
+                  long offset = a.a_2.packOffset(scaledX, scaledY);
                   state.setValue(new e0.e_2(offset));
                }
                return y_2.a;

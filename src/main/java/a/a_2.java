@@ -12,12 +12,12 @@ import material.ThemeValues;
 import theme.ColorTokens;
 
 /**
- * The app theme composable D, and J, which packs an Offset. The class name also serves as a coroutine
+ * The app theme composable, and the packing of an Offset. The class name also serves as a coroutine
  * stack-trace marker (J4.StackTraceRecovery).
  */
 public abstract class a_2 {
    /** x in the high 32 bits, y in the low 32 bits. */
-   public static final long J(float x, float y) {
+   public static final long packOffset(float x, float y) {
       return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
    }
 
@@ -25,7 +25,7 @@ public abstract class a_2 {
     * Material theme around content: a light or dark colour scheme built from the seed colour (the
     * app's primary when null). With dynamicColor on Android 12+ the seed is the system accent colour.
     */
-   public static final void D(boolean darkTheme, f0.r_2 seedColor, boolean dynamicColor, r4.e_2 content, M.o_2 composer, int changed) {
+   public static final void AppTheme(boolean darkTheme, f0.r_2 seedColor, boolean dynamicColor, r4.e_2 content, M.o_2 composer, int changed) {
       composer.U(1045823481);
       int dirty;
       if ((changed & 6) == 0) {
@@ -62,7 +62,7 @@ public abstract class a_2 {
       s0_2 scope = composer.r();
       if (scope != null) {
          scope.d = (r4.e_2) (next, flags) -> {
-            D(darkTheme, seedColor, dynamicColor, content, (M.o_2) next, M.b_2.w(changed | 1));
+            AppTheme(darkTheme, seedColor, dynamicColor, content, (M.o_2) next, M.b_2.w(changed | 1));
             return e4.y_2.a;
          };
       }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Shrunk holder: the splash composable (j), the cached CloudOff icon (e), a class's generated
- * serializer (n0) and the radix check of number parsing (t).
+ * Shrunk holder: the splash composable, the cached CloudOff icon, a class's generated serializer
+ * and the radix check of number parsing.
  */
 public final class d_2 {
     /** Rounded.CloudOff, built on first use by the no-internet screen. */
-    public static l0.f e;
+    public static l0.f cloudOffIcon;
 
     private d_2() {
     }
@@ -19,7 +19,7 @@ public final class d_2 {
      * The splash: the slot above the text (bold, in the theme's onBackground), centred on the
      * theme's background over the whole screen; it calls onDismiss once its time is up.
      */
-    public static void j(Y.p_2 modifier, String text, Function3 content, Function0 onDismiss, M.o_2 composer, int changed) {
+    public static void SplashScreen(Y.p_2 modifier, String text, Function3 content, Function0 onDismiss, M.o_2 composer, int changed) {
         composer.U(-1215474434);
         boolean dismissChanged = composer.i(onDismiss);
         Object timer = composer.H();
@@ -42,14 +42,14 @@ public final class d_2 {
         M.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                j(modifier, text, content, onDismiss, (M.o_2) c, changed | 1);
+                SplashScreen(modifier, text, content, onDismiss, (M.o_2) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** KClass.serializerOrNull(): the serializer its plugin-generated Companion.serializer() gives, or null. */
-    public static N4.a_2 n0(y4.b_2 kClass) {
+    public static N4.a_2 serializerOrNull(y4.b_2 kClass) {
         try {
             Object companion = kClass.getJClass().getField("Companion").get(null);
             Object serializer = companion.getClass().getMethod("serializer").invoke(companion);
@@ -59,8 +59,8 @@ public final class d_2 {
         }
     }
 
-    /** checkRadix: the radix, when it is in 2..36. */
-    public static int t(int radix) {
+    /** The radix, when it is in 2..36. */
+    public static int checkRadix(int radix) {
         if (radix < 2 || radix > 36) {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }

@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Shrunk holder of small helpers: the conditional modifier (j), colour parsing (x), scale (C),
- * serial descriptors built from a name, kind and builder (h, i) and a view model made by its
- * no-argument constructor (m).
+ * Shrunk holder of small helpers: the conditional modifier, colour parsing, scale, serial
+ * descriptors built from a name, kind and builder, and a view model made by its no-argument
+ * constructor.
  */
 public final class l_2 {
     private l_2() {
     }
 
     /** Modifier.conditional: the block's modifier (built on the receiver) when the condition holds, else the receiver. */
-    public static Y.p_2 j(ui.UiModifier modifier, boolean condition, Function3 block, M.o_2 composer, int changed) {
+    public static Y.p_2 conditional(ui.UiModifier modifier, boolean condition, Function3 block, M.o_2 composer, int changed) {
         composer.S(-1791262617);
         Y.p_2 result = condition ? (Y.p_2) block.invoke(modifier, composer, changed & 14) : (Y.p_2) modifier;
         composer.p(false);
@@ -28,7 +28,7 @@ public final class l_2 {
     }
 
     /** The colour a "#RRGGBB" / "#AARRGGBB" (or colour name) text gives, packed; the fallback when it does not parse. */
-    public static long x(String color, long fallback) {
+    public static long parseColor(String color, long fallback) {
         try {
             return f0.I_2.c(Color.parseColor(color));
         } catch (IllegalArgumentException e) {
@@ -37,7 +37,7 @@ public final class l_2 {
     }
 
     /** Modifier.scale(scaleX, scaleY) */
-    public static Y.p_2 C(ui.UiModifier modifier, float scaleX, float scaleY) {
+    public static Y.p_2 scale(ui.UiModifier modifier, float scaleX, float scaleY) {
         return androidx.compose.ui.graphics.a_2.a(modifier, (Function1<Object, Object>) layer -> {
             ((f0.J_2) layer).scaleX = scaleX;
             ((f0.J_2) layer).scaleY = scaleY;
@@ -46,19 +46,19 @@ public final class l_2 {
     }
 
     /** buildSerialDescriptor(name, kind, typeParameters, builder) */
-    public static P4.h h(String serialName, kinds.SerialKind kind, P4.g_2[] typeParameters, Function1 builder) {
+    public static P4.h buildSerialDescriptor(String serialName, kinds.SerialKind kind, P4.g_2[] typeParameters, Function1 builder) {
         P4.a_2 elements = new P4.a_2(serialName);
         builder.invoke(elements);
         return new P4.h(serialName, kind, elements.elementNames.size(), Arrays.asList(typeParameters), elements);
     }
 
     /** buildSerialDescriptor with no elements */
-    public static P4.h i(String serialName, kinds.SerialKind kind, P4.g_2[] typeParameters) {
-        return h(serialName, kind, typeParameters, elements -> Unit.INSTANCE);
+    public static P4.h buildSerialDescriptor(String serialName, kinds.SerialKind kind, P4.g_2[] typeParameters) {
+        return buildSerialDescriptor(serialName, kind, typeParameters, elements -> Unit.INSTANCE);
     }
 
     /** A model of the class, made by its no-argument constructor. */
-    public static ViewModel m(Class modelClass) {
+    public static ViewModel createViewModel(Class modelClass) {
         try {
             return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {

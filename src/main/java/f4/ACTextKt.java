@@ -24,7 +24,7 @@ public final class ACTextKt {
             // Text's default-argument bits (one per parameter after the text); fontFamily, onTextLayout and style
             // always keep theirs.
             int defaults = 0x18040;
-            long color = props.color != null ? d5.l_2.x(props.color, f0.r_2.g) : f0.r_2.g;
+            long color = props.color != null ? d5.l_2.parseColor(props.color, f0.r_2.g) : f0.r_2.g;
             long fontSize = textUnit(props.fontSize);
             long letterSpacing = textUnit(props.letterSpacing);
             long lineHeight = textUnit(props.lineHeight);

@@ -18,10 +18,10 @@ public class KPiecesTest {
     public void offsetScalingWritesOnlyAChangedOffset() {
         M.a0_2 state = (M.a0_2) M.b_2.p(new e0.e_2(0L));
         ScaleLambda scale = new ScaleLambda(2f, state);
-        scale.i(new e0.e_2(a.a_2.J(10f, -4f)));
+        scale.i(new e0.e_2(a.a_2.packOffset(10f, -4f)));
         Object scaled = state.getValue();
-        assertEquals(new e0.e_2(a.a_2.J(20f, -8f)), scaled);
-        scale.i(new e0.e_2(a.a_2.J(10f, -4f)));
+        assertEquals(new e0.e_2(a.a_2.packOffset(20f, -8f)), scaled);
+        scale.i(new e0.e_2(a.a_2.packOffset(10f, -4f)));
         assertSame(scaled, state.getValue());
     }
 

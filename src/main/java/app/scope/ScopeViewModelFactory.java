@@ -14,8 +14,8 @@ public final class ScopeViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public final ViewModel create(KClass modelClass, CreationExtras extras) {
-        // Ignores the creation extras and delegates construction to l_2.m with the Java class of
+        // Ignores the creation extras and delegates construction to l_2.createViewModel with the Java class of
         // the requested model.
-        return l_2.m(JvmClassMappingKt.getJavaClass(modelClass));
+        return l_2.createViewModel(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

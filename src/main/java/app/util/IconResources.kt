@@ -844,7 +844,7 @@ abstract class IconResources {
         // lone "+", any other leading sign, any non-digit, or a value above 4294967295.
         @JvmStatic
         fun parseUnsignedInt(string: String): UInt? {
-            d5.d_2.t(10)
+            d5.d_2.checkRadix(10)
             val length = string.length
             if (length == 0) return null
 
@@ -887,7 +887,7 @@ abstract class IconResources {
         // it calls A4.s_2.U with the string and then throws NullPointerException.
         @JvmStatic
         fun parseUnsignedLong(string: String): ULong {
-            d5.d_2.t(10)
+            d5.d_2.checkRadix(10)
             val length = string.length
             var valid = length != 0
             var index = 0
@@ -1319,7 +1319,7 @@ abstract class IconResources {
                 val colorNames = gradient.a as Iterable<*>
                 val colors = ArrayList<f0.r_2>(f4.p_2.L(colorNames, 10))
                 for (colorName in colorNames) {
-                    val parsed = d5.l_2.x(colorName as String, f0.r_2.g)
+                    val parsed = d5.l_2.parseColor(colorName as String, f0.r_2.g)
                     colors.add(f0.r_2(parsed))
                 }
                 // Offsets pack x into the high 32 bits and y into the low 32. An unspecified start
@@ -1426,11 +1426,11 @@ abstract class IconResources {
                     }
                 }
             }
-            val sizedModifier = d5.l_2.j(
-                d5.l_2.j(
-                    d5.l_2.j(
-                        d5.l_2.j(
-                            d5.l_2.j(uiModifier, clearCacheModifier.a != -1.0f, C2.a_2(clearCacheModifier, 0), composer, selected and 0xe),
+            val sizedModifier = d5.l_2.conditional(
+                d5.l_2.conditional(
+                    d5.l_2.conditional(
+                        d5.l_2.conditional(
+                            d5.l_2.conditional(uiModifier, clearCacheModifier.a != -1.0f, C2.a_2(clearCacheModifier, 0), composer, selected and 0xe),
                             clearCacheModifier.b > -1.0f, C2.a_2(clearCacheModifier, 1), composer, 0,
                         ),
                         clearCacheModifier.t != null, C2.a_2(clearCacheModifier, 2), composer, 0,
@@ -1440,12 +1440,12 @@ abstract class IconResources {
                 clearCacheModifier.v != null, C2.a_2(clearCacheModifier, 4), composer, 0,
             )
             val toggleLambda = C2.b_2(0)
-            val placedModifier = d5.l_2.j(
-                d5.l_2.j(
-                    d5.l_2.j(
-                        d5.l_2.j(
-                            d5.l_2.j(
-                                d5.l_2.j(sizedModifier, clearCacheModifier.x, toggleLambda, composer, 0),
+            val placedModifier = d5.l_2.conditional(
+                d5.l_2.conditional(
+                    d5.l_2.conditional(
+                        d5.l_2.conditional(
+                            d5.l_2.conditional(
+                                d5.l_2.conditional(sizedModifier, clearCacheModifier.x, toggleLambda, composer, 0),
                                 clearCacheModifier.r != null, C2.a_2(clearCacheModifier, 5), composer, 0,
                             ),
                             clearCacheModifier.s != null, C2.a_2(clearCacheModifier, 6), composer, 0,
@@ -1457,12 +1457,12 @@ abstract class IconResources {
                 secondRef.d != null, C2.c_2(secondRef, 2), composer, 0,
             )
             val text = clearCacheModifier.f
-            val decoratedModifier = d5.l_2.j(
+            val decoratedModifier = d5.l_2.conditional(
                 androidx.compose.foundation.layout.b_2.g(
-                    d5.l_2.j(
-                        d5.l_2.j(
-                            d5.l_2.j(
-                                d5.l_2.j(placedModifier, text != null, C2.a_2(clearCacheModifier, 9), composer, 0),
+                    d5.l_2.conditional(
+                        d5.l_2.conditional(
+                            d5.l_2.conditional(
+                                d5.l_2.conditional(placedModifier, text != null, C2.a_2(clearCacheModifier, 9), composer, 0),
                                 text != null, C2.a_2(clearCacheModifier, 10), composer, 0,
                             ),
                             text != null, C2.d_2(0, clearCacheModifier, clearCacheModifier), composer, 0,
@@ -1478,12 +1478,12 @@ abstract class IconResources {
             val extraSizeValues = clearCacheModifier.j
             val secondSizedModifier = androidx.compose.foundation.layout.b_2.c(firstSizedModifier, extraSizeValues.a, extraSizeValues.b)
             val offsetValues = clearCacheModifier.n
-            val offsetModifier = d5.l_2.C(secondSizedModifier, offsetValues.a, offsetValues.b)
+            val offsetModifier = d5.l_2.scale(secondSizedModifier, offsetValues.a, offsetValues.b)
             val spacing = clearCacheModifier.k
             val result = uiModifier.g(
-                d5.l_2.j(
-                    d5.l_2.j(
-                        d5.l_2.j(
+                d5.l_2.conditional(
+                    d5.l_2.conditional(
+                        d5.l_2.conditional(
                             androidx.compose.foundation.layout.b_2.d(offsetModifier, spacing.d, spacing.a, spacing.b, spacing.c),
                             text == null, C2.a_2(clearCacheModifier, 12), composer, 0,
                         ),

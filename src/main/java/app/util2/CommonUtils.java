@@ -647,8 +647,8 @@ public abstract class CommonUtils {
 			BrowserViewModel viewModel = (BrowserViewModel) getViewModel(modelClass, storeOwner, initializers.b(),
 					storeOwner instanceof HasDefaultViewModelProviderFactory
 							? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : M1.a_2.b, composer);
-			long color = d5.l_2.x(settings.theme.color, ColorTokens.primary);
-			a.a_2.D(darkTheme, new r_2(color), false, U.e_2.d(167248921, new AppWebViewHandler(viewModel, settings, onRefreshClick, onFinishRequest, 0), composer), composer, 3072);
+			long color = d5.l_2.parseColor(settings.theme.color, ColorTokens.primary);
+			a.a_2.AppTheme(darkTheme, new r_2(color), false, U.e_2.d(167248921, new AppWebViewHandler(viewModel, settings, onRefreshClick, onFinishRequest, 0), composer), composer, 3072);
 		} else {
 			composer.N();
 		}

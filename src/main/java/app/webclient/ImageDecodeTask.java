@@ -67,7 +67,7 @@ public final class ImageDecodeTask implements r4.a_2 {
                     P4.c_2 kind = P4.c_2.k;
                     P4.g_2[] serializers = new P4.g_2[0];
                     N4.d_2 serializer = (N4.d_2) state;
-                    P4.h descriptor = d5.l_2.h("kotlinx.serialization.Polymorphic", kind, serializers,
+                    P4.h descriptor = d5.l_2.buildSerialDescriptor("kotlinx.serialization.Polymorphic", kind, serializers,
                             new LambdaAdapter(2, serializer));
                     y4.b_2 context = serializer.a_3;
                     s4.j_2.e(context, "context");
@@ -85,7 +85,7 @@ public final class ImageDecodeTask implements r4.a_2 {
                     P4.l_2 kind = P4.l_2.n;
                     P4.g_2[] serializers = new P4.g_2[0];
                     Y_2 unitSerializer = (Y_2) state;
-                    return d5.l_2.h("kotlin.Unit", kind, serializers, new LambdaAdapter(4, unitSerializer));
+                    return d5.l_2.buildSerialDescriptor("kotlin.Unit", kind, serializers, new LambdaAdapter(4, unitSerializer));
                 }
                 case 5: {
                     U1.e_2 owner = (U1.e_2) state;

@@ -61,7 +61,7 @@ public final class LambdaAdapter implements r4.c_2 {
                 P4.a_2.a(builder, "type", n0_2.b);
                 N4.d_2 serializer = (N4.d_2) this.state;
                 P4.a_2.a(builder, "value",
-                        d5.l_2.i("kotlinx.serialization.Polymorphic<" + ((s4.e_2) serializer.a_3).b() + ">",
+                        d5.l_2.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((s4.e_2) serializer.a_3).b() + ">",
                         P4.k_2.k, new P4.g_2[0]));
                 return y_2.a;
             }

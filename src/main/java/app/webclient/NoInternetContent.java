@@ -76,7 +76,7 @@ public final class NoInternetContent implements Function3 {
                         composer.c0(onDismiss);
                     }
                     Function0 dismissAction = (Function0) onDismiss;
-                    d5.d_2.j(null, noticeText, (Function3) second, dismissAction, composer, 0);
+                    d5.d_2.SplashScreen(null, noticeText, (Function3) second, dismissAction, composer, 0);
                     return unit;
                 }
             default:
@@ -115,7 +115,7 @@ public final class NoInternetContent implements Function3 {
                     }
                     M.b_2.t(composer, materializedModifier, x0.i_2.c);
                     // Builds the cloud-off icon once and caches it
-                    l0.f cloudOffIcon = d5.d_2.e;
+                    l0.f cloudOffIcon = d5.d_2.cloudOffIcon;
                     // The vector is built on first use and stored in a static field, so later
                     // compositions reuse it.
                     if (cloudOffIcon == null) {
@@ -161,12 +161,12 @@ public final class NoInternetContent implements Function3 {
                         nodes.add(new l0.l_2(6.0F));
                         path.d();
                         l0.e_2.a(iconBuilder, nodes, fill);
-                        cloudOffIcon = d5.d_2.e = iconBuilder.b();
+                        cloudOffIcon = d5.d_2.cloudOffIcon = iconBuilder.b();
                     }
                     Y.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 120);
                     // The icon is scaled on both axes by the animated value read from second.
                     float iconScale = ((Number) ((q.G) second).g.getValue()).floatValue();
-                    Y.p_2 iconModifier = d5.l_2.C(sizeModifier, iconScale, iconScale);
+                    Y.p_2 iconModifier = d5.l_2.scale(sizeModifier, iconScale, iconScale);
                     U0_2 colorSchemeLocal = J.G.a;
                     W_2.a(cloudOffIcon, "No Internet", iconModifier, ((E_2) composer.k(colorSchemeLocal)).a, composer,
                             48, 0);

@@ -22,7 +22,7 @@ public final class ProgressLambda implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 17) != 16)) {
             float scale = ((Number) state.getValue()).floatValue();
-            J.i1_2.b("Retry", d5.l_2.C(Y.m_2.a, scale, scale), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            J.i1_2.b("Retry", d5.l_2.scale(Y.m_2.a, scale, scale), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 6, 0, 131068);
         } else {
             composer.N();

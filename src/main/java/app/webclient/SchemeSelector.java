@@ -51,7 +51,7 @@ public final class SchemeSelector implements Function1 {
                 Intrinsics.checkNotNullParameter(kClass, "it");
                 // When no serializer is found, N4.d_2 is the fallback only if a0_2.h accepts the
                 // class. Otherwise the result is null.
-                N4.a_2 serializer = d5.d_2.n0(kClass);
+                N4.a_2 serializer = d5.d_2.serializerOrNull(kClass);
                 if (serializer == null) {
                     if (a0_2.h(kClass)) {
                         serializer = new N4.d_2(kClass);
@@ -63,7 +63,7 @@ public final class SchemeSelector implements Function1 {
             case 4:
                 y4.b_2 kClass2 = (y4.b_2) obj;
                 Intrinsics.checkNotNullParameter(kClass2, "it");
-                N4.a_2 serializer2 = d5.d_2.n0(kClass2);
+                N4.a_2 serializer2 = d5.d_2.serializerOrNull(kClass2);
                 N4.a_2 missingSerializer = null;
                 if (serializer2 == null) {
                     if (a0_2.h(kClass2)) {

@@ -54,9 +54,9 @@ public class TaskDispatcherTest {
 
         T0.b_2 span = new T0.b_2(new f0.A_2(List.of(new f0.r_2(0L), new f0.r_2(f0.r_2.b)), 0L, 0x7F8000007F800000L, 0));
         assertNull(new TaskDispatcher(15, span).invoke());
-        span.c.setValue(new e0.e_2(a.a_2.J(0f, 20f)));
+        span.c.setValue(new e0.e_2(a.a_2.packOffset(0f, 20f)));
         assertNull(new TaskDispatcher(15, span).invoke());
-        span.c.setValue(new e0.e_2(a.a_2.J(10f, 20f)));
+        span.c.setValue(new e0.e_2(a.a_2.packOffset(10f, 20f)));
         assertTrue(new TaskDispatcher(15, span).invoke() instanceof android.graphics.LinearGradient);
     }
 
@@ -123,11 +123,11 @@ public class TaskDispatcherTest {
         B.y0_2 observer = (B.y0_2) Proxy.newProxyInstance(B.y0_2.class.getClassLoader(), new Class<?>[] {B.y0_2.class},
                 (proxy, method, args) -> calls.add(method.getName() + (args == null ? "" : " " + new e0.e_2((Long) args[0]))));
         r0.u_2 pointer = new r0.u_2(null);
-        long at = a.a_2.J(5f, 6f);
+        long at = a.a_2.packOffset(5f, 6f);
         pointer.w = event(at, true, at, false);
         run(new DispatchCoroutine(pointer, observer)::invoke);
         run(new MeasureCoroutine(pointer, observer)::invoke);
-        pointer.w = event(a.a_2.J(8f, 2f), true, at, true);
+        pointer.w = event(a.a_2.packOffset(8f, 2f), true, at, true);
         run(new MeasureCoroutine(pointer, observer)::invoke);
         pointer.w = event(at, false, at, true);
         run(new MeasureCoroutine(pointer, observer)::invoke);
