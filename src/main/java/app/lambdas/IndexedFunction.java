@@ -18,7 +18,7 @@ import modifiers.WrapSizeType;
 
 /**
  * The models' lazy child-serializer lambdas, merged: kind is the case number the models pass
- * (K1.e_2, EnumSerializerProvider, SerializerFactory, SerializerInitializer and
+ * (K1.ChildSerializerLambda, EnumSerializerProvider, SerializerFactory, SerializerInitializer and
  * EnumSerializerInitializer are this class under their names). Enums decode by constant name.
  */
 public class IndexedFunction implements r4.a_2 {

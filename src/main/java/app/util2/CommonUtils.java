@@ -4,8 +4,8 @@ import A4.j_2;
 import A4.l_2;
 import A4.s_2;
 
+import B.BackHandlerRestartLambda;
 import B.M_2;
-import B.O_2;
 
 import C1.z_2;
 
@@ -583,7 +583,7 @@ public abstract class CommonUtils {
 		// with them.
 		s0_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new O_2(enabled, onBack, changed);
+			scope.d = new BackHandlerRestartLambda(enabled, onBack, changed);
 		}
 	}
 

@@ -1,12 +1,12 @@
-// Stand-in for activity-compose's BackHandler restart lambda (shrunk name), beside CommonUtils (R8 merged BackHandler there): runs it again.
+// Stand-in for activity-compose's BackHandler restart lambda, beside CommonUtils (R8 merged BackHandler there): runs it again.
 package B;
 
-public final class O_2 implements r4.e_2 {
+public final class BackHandlerRestartLambda implements r4.e_2 {
     private final boolean enabled;
     private final j_2 onBack;
     private final int changed;
 
-    public O_2(boolean enabled, j_2 onBack, int changed) {
+    public BackHandlerRestartLambda(boolean enabled, j_2 onBack, int changed) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

@@ -5,8 +5,8 @@ import app.navigation.bar.NavigationBarItemPropsSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /** The models' child-serializer lambdas (IndexedFunction); case 13 is the navigation bar's item list. */
-public final class e_2 extends IndexedFunction {
-    public e_2(int kind) {
+public final class ChildSerializerLambda extends IndexedFunction {
+    public ChildSerializerLambda(int kind) {
         super(kind);
     }
 
