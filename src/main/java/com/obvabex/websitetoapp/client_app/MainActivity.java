@@ -32,12 +32,10 @@ import app.webclient.MainScreenLambda;
 
 import systembar.SystemBarController;
 
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.lifecycle.ViewTreeOwners;
 
@@ -80,20 +78,17 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int initialScrim = DefaultColors.lightScrim;
-        SingleArgFunction singleArgFunction = ThemeConfig.detectDarkMode;
+        SingleArgFunction detectDarkMode = ThemeConfig.detectDarkMode;
         // Status bar style uses zero for both scrims, while the navigation bar below gets the
         // default light and dark scrims.
-        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, singleArgFunction);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
         int lightScrim = DefaultColors.lightScrim;
         int darkScrim = DefaultColors.darkScrim;
-        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, singleArgFunction);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, detectDarkMode);
         View view = getWindow().getDecorView();
-        Resources resources = view.getResources();
         // The same dark-mode check is evaluated twice, once per bar style argument to configure.
-        boolean detectDark = ((Boolean) singleArgFunction.invoke(resources)).booleanValue();
-        Resources resources2 = view.getResources();
-        boolean detectDark2 = ((Boolean) singleArgFunction.invoke(resources2)).booleanValue();
+        boolean statusBarDark = ((Boolean) detectDarkMode.invoke(view.getResources())).booleanValue();
+        boolean navigationBarDark = ((Boolean) detectDarkMode.invoke(view.getResources())).booleanValue();
         int sdkInt = Build.VERSION.SDK_INT;
         SystemBarController barController = null;
         // Picks the controller for the newest API level the device meets; below 26 the legacy
@@ -110,11 +105,9 @@ public final class MainActivity extends ComponentActivity {
         if (barController == null) {
             barController = new LegacySystemBarController();
         }
-        Window window = getWindow();
         // Styles must be configured before applyTo writes them to the window.
-        barController.configure(statusBarStyle, navigationBarStyle, window, view, detectDark, detectDark2);
-        Window window2 = getWindow();
-        barController.applyTo(window2);
+        barController.configure(statusBarStyle, navigationBarStyle, getWindow(), view, statusBarDark, navigationBarDark);
+        barController.applyTo(getWindow());
         // Each flag is read from a string resource; any text other than "true", ignoring case,
         // gives false.
         boolean darkModeEnabled = Boolean.parseBoolean(getString(R.string.dark_mode_enabled));
@@ -130,55 +123,55 @@ public final class MainActivity extends ComponentActivity {
         boolean progressBarEnabled = Boolean.parseBoolean(getString(R.string.progress_bar_enabled));
         boolean showP2rEnabled = Boolean.parseBoolean(getString(R.string.show_p2r_without_refresh_enabled));
         boolean edgeToEdgeEnabled = Boolean.parseBoolean(getString(R.string.edge_to_edge_enabled));
-        String title = getString(2131820577);
+        String themeColor = getString(2131820577);
         String url = getString(R.string.url);
         boolean adBlockerEnabled = Boolean.parseBoolean(getString(R.string.adblocker_enabled));
-        String appName = getString(2131820578);
-        String versionName = getString(2131820574);
+        String appTitle = getString(2131820578);
+        String appName = getString(2131820574);
         // Features are added in a fixed order, not the order the flags are read in, so desktop
         // mode, multiple windows and ad blocker come last.
-        ArrayList arrayList = new ArrayList();
+        ArrayList features = new ArrayList();
         if (darkModeEnabled) {
-            arrayList.add(AppFeature.DARK_MODE);
+            features.add(AppFeature.DARK_MODE);
         }
         if (pullToRefreshEnabled) {
-            arrayList.add(AppFeature.PULL_TO_REFRESH);
+            features.add(AppFeature.PULL_TO_REFRESH);
         }
         if (cacheEnabled) {
-            arrayList.add(AppFeature.CACHE);
+            features.add(AppFeature.CACHE);
         }
         if (allowDownloadsEnabled) {
-            arrayList.add(AppFeature.ALLOW_DOWNLOADS);
+            features.add(AppFeature.ALLOW_DOWNLOADS);
         }
         if (openDownloadExternallyEnabled) {
-            arrayList.add(AppFeature.OPEN_DOWNLOAD_LINK_EXTERNALLY);
+            features.add(AppFeature.OPEN_DOWNLOAD_LINK_EXTERNALLY);
         }
         if (topAppBarEnabled) {
-            arrayList.add(AppFeature.TOP_APP_BAR);
+            features.add(AppFeature.TOP_APP_BAR);
         }
         if (noInternetScreenEnabled) {
-            arrayList.add(AppFeature.NO_INTERNET_SCREEN);
+            features.add(AppFeature.NO_INTERNET_SCREEN);
         }
         if (splashScreenEnabled) {
-            arrayList.add(AppFeature.SPLASH_SCREEN);
+            features.add(AppFeature.SPLASH_SCREEN);
         }
         if (showP2rEnabled) {
-            arrayList.add(AppFeature.SHOW_P2R_WITHOUT_REFRESH);
+            features.add(AppFeature.SHOW_P2R_WITHOUT_REFRESH);
         }
         if (progressBarEnabled) {
-            arrayList.add(AppFeature.PROGRESS_BAR);
+            features.add(AppFeature.PROGRESS_BAR);
         }
         if (edgeToEdgeEnabled) {
-            arrayList.add(AppFeature.EDGE_TO_EDGE);
+            features.add(AppFeature.EDGE_TO_EDGE);
         }
         if (desktopModeEnabled) {
-            arrayList.add(AppFeature.DESKTOP_MODE);
+            features.add(AppFeature.DESKTOP_MODE);
         }
         if (multipleWindowsEnabled) {
-            arrayList.add(AppFeature.MULTIPLE_WINDOWS);
+            features.add(AppFeature.MULTIPLE_WINDOWS);
         }
         if (adBlockerEnabled) {
-            arrayList.add(AppFeature.AD_BLOCKER);
+            features.add(AppFeature.AD_BLOCKER);
         }
         TopBarMode topBarMode = null;
         // An unknown or missing mode name leaves topBarMode null rather than failing start-up.
@@ -187,11 +180,11 @@ public final class MainActivity extends ComponentActivity {
             topBarMode = TopBarMode.valueOf(modeName);
         } catch (Exception e) {
         }
-        InputStream openRawResource = getResources().openRawResource(R.raw.navigation_bar_props);
+        InputStream input = getResources().openRawResource(R.raw.navigation_bar_props);
         StringBuilder sb = new StringBuilder();
         try {
             // Reads the UTF-8 text one char at a time.
-            InputStreamReader reader = new InputStreamReader(openRawResource, StandardCharsets.UTF_8);
+            InputStreamReader reader = new InputStreamReader(input, StandardCharsets.UTF_8);
             while (true) {
                 int read = reader.read();
                 if (read == -1) {
@@ -229,9 +222,8 @@ public final class MainActivity extends ComponentActivity {
             throw null;
         }
         NavigationBarProps navigationBarProps = (NavigationBarProps) decoded;
-        AppSettings settings = new AppSettings(appName, versionName, url, new AppTitle(title), arrayList, new NavigationSetting(topBarMode), navigationBarProps);
+        AppSettings settings = new AppSettings(appTitle, appName, url, new AppTitle(themeColor), features, new NavigationSetting(topBarMode), navigationBarProps);
         ComposableLambda content = new ComposableLambda(-299516647, new MainScreenLambda(1, settings, this), true);
-        ViewGroup.LayoutParams layoutParams = ComposeLayoutDefaults.layoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
         // On recreation an existing ComposeView at the content root is reused, and only its
@@ -245,9 +237,9 @@ public final class MainActivity extends ComponentActivity {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
         } else {
-            ComposeView composeViewClientApp = new ComposeView(this);
-            composeViewClientApp.setParentCompositionContext(null);
-            composeViewClientApp.setContent(content);
+            ComposeView composeView = new ComposeView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
             View decorView = getWindow().getDecorView();
             // Lifecycle, view model store and the third owner are set only when absent, so owners
             // already attached to the decor view stay in place.
@@ -261,7 +253,7 @@ public final class MainActivity extends ComponentActivity {
                 ModifierUtils.setOwner(decorView, this);
             }
             // The view is added only after the owners are in place on the decor view.
-            setContentView(composeViewClientApp, ComposeLayoutDefaults.layoutParams);
+            setContentView(composeView, ComposeLayoutDefaults.layoutParams);
         }
     }
 }
