@@ -11,24 +11,24 @@ import text.StringUtils;
 import timeout.BaseTask;
 
 /**
- * Timeout task bound to one connection; a timeout closes the session and may queue a fresh ping.
+ * Timeout task bound to one stream; a timeout closes the stream and may queue a fresh ping.
  */
 public final class PingTask extends BaseTask
 {
-    public final Connection session;
+    public final Connection stream;
 
-    public PingTask(Connection connection)
+    public PingTask(Connection stream)
     {
-        session = connection;
+        this.stream = stream;
     }
 
     @Override
     public final void onTimeout()
     {
-        // The session is closed before the ping state is checked, so this always happens, even
+        // The stream is closed before the ping state is checked, so this always happens, even
         // when a ping is already outstanding.
-        session.closeWithError(9);
-        PingState state = session.state;
+        stream.closeWithError(9);
+        PingState state = stream.state;
         synchronized (state)
         {
             long doneCount = state.doneCount;
@@ -42,10 +42,10 @@ public final class PingTask extends BaseTask
             // 0x3b9aca00 nanoseconds is one second from now.
             state.deadline = System.nanoTime() + 0x3b9aca00L;
         }
-        TaskScheduler taskscheduler = state.scheduler;
+        TaskScheduler scheduler = state.scheduler;
         String name = StringUtils.concat(new StringBuilder(), state.host, " ping");
         // Runs with zero delay; the task name is the host followed by " ping".
-        taskscheduler.schedule(new PingRequest(name, state, 2), 0L);
+        scheduler.schedule(new PingRequest(name, state, 2), 0L);
     }
 
     /**
