@@ -10,24 +10,24 @@ public final class FourValues {
     public final float bottom;
     public final float left;
 
-    // Each bit of i marks a value read from the input; unset ones default to 0.
-    public FourValues(float top, float right, float bottom, float left, int i) {
-        if ((i & 1) == 0) {
+    // Each bit of seen marks a value read from the input; unset ones default to 0.
+    public FourValues(float top, float right, float bottom, float left, int seen) {
+        if ((seen & 1) == 0) {
             this.top = 0.0f;
         } else {
             this.top = top;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.right = 0.0f;
         } else {
             this.right = right;
         }
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.bottom = 0.0f;
         } else {
             this.bottom = bottom;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.left = 0.0f;
         } else {
             this.left = left;

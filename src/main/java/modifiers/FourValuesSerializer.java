@@ -28,14 +28,14 @@ public final class FourValuesSerializer implements GeneratedSerializer<FourValue
     public final FourValues deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        float f4 = 0.0f;
-        boolean z = true;
-        float f5 = 0.0f;
-        float f6 = 0.0f;
-        float f7 = 0.0f;
+        float top = 0.0f;
+        boolean reading = true;
+        float right = 0.0f;
+        float bottom = 0.0f;
+        float left = 0.0f;
         // Bit mask of the elements present in the input
-        int i2 = 0;
-        while (z) {
+        int seen = 0;
+        while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
@@ -44,26 +44,26 @@ public final class FourValuesSerializer implements GeneratedSerializer<FourValue
                             if (decodeElementIndex != 3) {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            f7 = beginStructure.decodeFloatElement(serialDescriptor, 3);
-                            i2 |= 8;
+                            left = beginStructure.decodeFloatElement(serialDescriptor, 3);
+                            seen |= 8;
                         } else {
-                            f6 = beginStructure.decodeFloatElement(serialDescriptor, 2);
-                            i2 |= 4;
+                            bottom = beginStructure.decodeFloatElement(serialDescriptor, 2);
+                            seen |= 4;
                         }
                     } else {
-                        f5 = beginStructure.decodeFloatElement(serialDescriptor, 1);
-                        i2 |= 2;
+                        right = beginStructure.decodeFloatElement(serialDescriptor, 1);
+                        seen |= 2;
                     }
                 } else {
-                    f4 = beginStructure.decodeFloatElement(serialDescriptor, 0);
-                    i2 |= 1;
+                    top = beginStructure.decodeFloatElement(serialDescriptor, 0);
+                    seen |= 1;
                 }
             } else {
-                z = false;
+                reading = false;
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new FourValues(f4, f5, f6, f7, i2);
+        return new FourValues(top, right, bottom, left, seen);
     }
 
     static {

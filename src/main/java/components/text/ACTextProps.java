@@ -128,7 +128,7 @@ public final class ACTextProps {
     }
 
     // Deserialization constructor: a cleared bit in the mask means the element was absent and gets its default.
-    public ACTextProps(int i, String text, DynamicModifier modifier, DynamicModifier containerModifier, ContainerAlignment containerAlignment, ACTextUnit fontSize, FontStyle fontStyles, String color, Integer fontWeight, ACTextUnit letterSpacing, TextDecoration textDecoration, TextAlign textAlign, ACTextUnit lineHeight, TextOverflow overflow, boolean softWrap, int maxLines, int minLines, ClickProps syreRo) {
+    public ACTextProps(int seen, String text, DynamicModifier modifier, DynamicModifier containerModifier, ContainerAlignment containerAlignment, ACTextUnit fontSize, FontStyle fontStyles, String color, Integer fontWeight, ACTextUnit letterSpacing, TextDecoration textDecoration, TextAlign textAlign, ACTextUnit lineHeight, TextOverflow overflow, boolean softWrap, int maxLines, int minLines, ClickProps syreRo) {
 
         DynamicModifier resolvedModifier;
         ContainerAlignment resolvedAlignment;
@@ -139,9 +139,9 @@ public final class ACTextProps {
         int resolvedMinLines;
 
         // Bit 0 is text; missing text stays null.
-        int textBit = i & 1;
+        int textBit = seen & 1;
         this.text = textBit == 0 ? null : text;
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             // A missing modifier becomes a fresh empty DynamicModifier, keeping the field
             // non-null.
             resolvedModifier = new DynamicModifier();
@@ -149,83 +149,83 @@ public final class ACTextProps {
             resolvedModifier = modifier;
         }
         this.modifier = resolvedModifier;
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.containerModifier = null;
         } else {
             this.containerModifier = containerModifier;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             // Missing alignment defaults to TopStart.
             resolvedAlignment = ContainerAlignment.TopStart;
         } else {
             resolvedAlignment = containerAlignment;
         }
         this.containerAlignment = resolvedAlignment;
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             // Mask 3 sets both default bits on ACTextUnit, giving 0.0 in Sp.
             resolvedFontSize = new ACTextUnit(3, 0.0f);
         } else {
             resolvedFontSize = fontSize;
         }
         this.fontSize = resolvedFontSize;
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.fontStyles = null;
         } else {
             this.fontStyles = fontStyles;
         }
-        if ((i & 64) == 0) {
+        if ((seen & 64) == 0) {
             this.color = null;
         } else {
             this.color = color;
         }
-        this.fontWeight = (i & 128) == 0 ? null : fontWeight;
-        if ((i & 256) == 0) {
+        this.fontWeight = (seen & 128) == 0 ? null : fontWeight;
+        if ((seen & 256) == 0) {
             resolvedLetterSpacing = new ACTextUnit(3, 0.0f);
         } else {
             resolvedLetterSpacing = letterSpacing;
         }
         this.letterSpacing = resolvedLetterSpacing;
-        if ((i & 512) == 0) {
+        if ((seen & 512) == 0) {
             this.textDecoration = null;
         } else {
             this.textDecoration = textDecoration;
         }
-        if ((i & 1024) == 0) {
+        if ((seen & 1024) == 0) {
             this.textAlign = null;
         } else {
             this.textAlign = textAlign;
         }
-        if ((i & 2048) == 0) {
+        if ((seen & 2048) == 0) {
             this.lineHeight = null;
         } else {
             this.lineHeight = lineHeight;
         }
-        if ((i & 4096) == 0) {
+        if ((seen & 4096) == 0) {
             resolvedOverflow = TextOverflow.Clip;
         } else {
             resolvedOverflow = overflow;
         }
         this.overflow = resolvedOverflow;
-        if ((i & 8192) == 0) {
+        if ((seen & 8192) == 0) {
             // softWrap defaults to true, not false, when absent.
             this.softWrap = true;
         } else {
             this.softWrap = softWrap;
         }
-        if ((i & 16384) == 0) {
+        if ((seen & 16384) == 0) {
             // Absent maxLines means unlimited, represented by Integer.MAX_VALUE.
             resolvedMaxLines = Integer.MAX_VALUE;
         } else {
             resolvedMaxLines = maxLines;
         }
         this.maxLines = resolvedMaxLines;
-        if ((32768 & i) == 0) {
+        if ((32768 & seen) == 0) {
             // Absent minLines defaults to 1.
             resolvedMinLines = 1;
         } else {
             resolvedMinLines = minLines;
         }
         this.minLines = resolvedMinLines;
-        this.syreRo = (i & 65536) == 0 ? null : syreRo;
+        this.syreRo = (seen & 65536) == 0 ? null : syreRo;
     }
 }

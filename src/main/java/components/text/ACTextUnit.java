@@ -43,15 +43,15 @@ public final class ACTextUnit {
         return "ACTextUnit(value=" + this.value + ", unit=" + this.unit + ")";
     }
 
-    public ACTextUnit(int i, float value, TextUnitType textUnitType) {
+    public ACTextUnit(int seen, float value, TextUnitType textUnitType) {
         TextUnitType resolvedUnit;
 
         // Clear bits mean the element was absent: value becomes 0.0 and unit becomes Sp.
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             value = 0.0f;
         }
         this.value = value;
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             resolvedUnit = TextUnitType.Sp;
         } else {
             resolvedUnit = textUnitType;
@@ -60,10 +60,10 @@ public final class ACTextUnit {
     }
 
     // Default-arguments constructor: a set bit in the mask means the default value is used.
-    public ACTextUnit(int i, float value) {
+    public ACTextUnit(int defaults, float value) {
         TextUnitType defaultUnit = TextUnitType.Sp;
         // Here the meaning is reversed: a set bit 0 forces 0.0, and unit is always Sp.
-        float resolvedValue = (i & 1) != 0 ? 0.0f : value;
+        float resolvedValue = (defaults & 1) != 0 ? 0.0f : value;
         this.value = resolvedValue;
         this.unit = defaultUnit;
     }
