@@ -21,42 +21,42 @@ public final class DynamicModifierSerializer implements GeneratedSerializer<Dyna
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        Lazy[] kSerializerArr = DynamicModifier.childSerializers;
+        Lazy[] lazySerializers = DynamicModifier.childSerializers;
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-        KSerializer nullable = IconResources.nullable(floatSerializer);
-        KSerializer nullable2 = IconResources.nullable(floatSerializer);
-        KSerializer nullable3 = IconResources.nullable(StringSerializer.INSTANCE);
+        KSerializer nullableBlur = IconResources.nullable(floatSerializer);
+        KSerializer nullableWeight = IconResources.nullable(floatSerializer);
+        KSerializer nullableColor = IconResources.nullable(StringSerializer.INSTANCE);
         ShapeSerializer shapeSerializer = ShapeSerializer.INSTANCE;
-        KSerializer[] kSerializerArr2 = new KSerializer[24];
-        kSerializerArr2[0] = floatSerializer;
-        kSerializerArr2[1] = floatSerializer;
-        kSerializerArr2[2] = nullable;
-        kSerializerArr2[3] = floatSerializer;
-        kSerializerArr2[4] = nullable2;
-        kSerializerArr2[5] = nullable3;
-        kSerializerArr2[6] = shapeSerializer;
-        kSerializerArr2[7] = IconResources.nullable(GradientBackgroundSerializer.INSTANCE);
+        KSerializer[] serializers = new KSerializer[24];
+        serializers[0] = floatSerializer;
+        serializers[1] = floatSerializer;
+        serializers[2] = nullableBlur;
+        serializers[3] = floatSerializer;
+        serializers[4] = nullableWeight;
+        serializers[5] = nullableColor;
+        serializers[6] = shapeSerializer;
+        serializers[7] = IconResources.nullable(GradientBackgroundSerializer.INSTANCE);
         Vec2Serializer vec2Serializer = Vec2Serializer.INSTANCE;
-        kSerializerArr2[8] = vec2Serializer;
-        kSerializerArr2[9] = vec2Serializer;
+        serializers[8] = vec2Serializer;
+        serializers[9] = vec2Serializer;
         FourValuesSerializer fourValuesSerializer = FourValuesSerializer.INSTANCE;
-        kSerializerArr2[10] = fourValuesSerializer;
-        kSerializerArr2[11] = fourValuesSerializer;
-        kSerializerArr2[12] = fourValuesSerializer;
-        kSerializerArr2[13] = vec2Serializer;
-        kSerializerArr2[14] = BorderSerializer.INSTANCE;
-        kSerializerArr2[15] = IconResources.nullable(shapeSerializer);
-        kSerializerArr2[16] = IconResources.nullable((KSerializer) kSerializerArr[16].getValue());
+        serializers[10] = fourValuesSerializer;
+        serializers[11] = fourValuesSerializer;
+        serializers[12] = fourValuesSerializer;
+        serializers[13] = vec2Serializer;
+        serializers[14] = BorderSerializer.INSTANCE;
+        serializers[15] = IconResources.nullable(shapeSerializer);
+        serializers[16] = IconResources.nullable((KSerializer) lazySerializers[16].getValue());
         ScrollableSerializer scrollableSerializer = ScrollableSerializer.INSTANCE;
-        kSerializerArr2[17] = IconResources.nullable(scrollableSerializer);
-        kSerializerArr2[18] = IconResources.nullable(scrollableSerializer);
-        kSerializerArr2[19] = IconResources.nullable(floatSerializer);
-        kSerializerArr2[20] = IconResources.nullable(floatSerializer);
-        kSerializerArr2[21] = IconResources.nullable(floatSerializer);
-        kSerializerArr2[22] = IconResources.nullable(WrapContentSerializer.INSTANCE);
-        kSerializerArr2[23] = BooleanSerializer.INSTANCE;
+        serializers[17] = IconResources.nullable(scrollableSerializer);
+        serializers[18] = IconResources.nullable(scrollableSerializer);
+        serializers[19] = IconResources.nullable(floatSerializer);
+        serializers[20] = IconResources.nullable(floatSerializer);
+        serializers[21] = IconResources.nullable(floatSerializer);
+        serializers[22] = IconResources.nullable(WrapContentSerializer.INSTANCE);
+        serializers[23] = BooleanSerializer.INSTANCE;
 
-        return kSerializerArr2;
+        return serializers;
     }
 
     @Override
@@ -66,162 +66,162 @@ public final class DynamicModifierSerializer implements GeneratedSerializer<Dyna
 
     @Override
     public final DynamicModifier deserialize(Decoder decoder) {
-        int i2;
+        int bit;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] kSerializerArr = DynamicModifier.childSerializers;
+        Lazy[] lazySerializers = DynamicModifier.childSerializers;
 
-        Alignment alignment2 = null;
-        WrapContent wrapContent2 = null;
-        Shape shape3 = null;
-        Scrollable scrollable3 = null;
-        Scrollable scrollable4 = null;
-        Float f2 = null;
-        Float f7 = null;
-        Float f8 = null;
-        Float f9 = null;
-        Float f10 = null;
-        String str2 = null;
-        Shape shape4 = null;
-        GradientBackground gradientBackground2 = null;
-        Vec2 vec24 = null;
-        Vec2 vec25 = null;
-        ColorSpec colorSpec2 = null;
-        FourValues fourValues4 = null;
-        FourValues fourValues5 = null;
-        FourValues fourValues6 = null;
-        Vec2 vec26 = null;
-        boolean z3 = true;
+        Alignment alignment = null;
+        WrapContent wrapContent = null;
+        Shape clippingShape = null;
+        Scrollable horizontalScroll = null;
+        Scrollable verticalScroll = null;
+        Float fillMaxWidth = null;
+        Float weight = null;
+        Float blur = null;
+        Float fillMaxHeight = null;
+        Float fillMaxSize = null;
+        String backgroundColor = null;
+        Shape backgroundShape = null;
+        GradientBackground backgroundGradient = null;
+        Vec2 offset = null;
+        Vec2 absoluteOffset = null;
+        ColorSpec border = null;
+        FourValues absolutePadding = null;
+        FourValues padding = null;
+        FourValues margin = null;
+        Vec2 scale = null;
+        boolean animateContentSize = true;
 
         // Bit mask of the elements present in the input
-        int i3 = 0;
+        int seen = 0;
 
-        float f15 = 0.0f;
-        float f17 = 0.0f;
-        float f19 = 0.0f;
+        float width = 0.0f;
+        float height = 0.0f;
+        float shadow = 0.0f;
 
-        boolean z5 = true;
+        boolean reading = true;
 
-        while (z5) {
+        while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1:
-                    z5 = false;
+                    reading = false;
                     continue;
                 case 0:
-                    f15 = beginStructure.decodeFloatElement(serialDescriptor, 0);
-                    i3 |= 1;
+                    width = beginStructure.decodeFloatElement(serialDescriptor, 0);
+                    seen |= 1;
                     continue;
                 case 1:
-                    f17 = beginStructure.decodeFloatElement(serialDescriptor, 1);
-                    i3 |= 2;
+                    height = beginStructure.decodeFloatElement(serialDescriptor, 1);
+                    seen |= 2;
                     continue;
                 case 2:
-                    f8 = (Float) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, FloatSerializer.INSTANCE, f8);
-                    i3 |= 4;
+                    blur = (Float) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, FloatSerializer.INSTANCE, blur);
+                    seen |= 4;
                     continue;
                 case 3:
-                    f19 = beginStructure.decodeFloatElement(serialDescriptor, 3);
-                    i3 |= 8;
+                    shadow = beginStructure.decodeFloatElement(serialDescriptor, 3);
+                    seen |= 8;
                     continue;
                 case 4:
-                    f7 = (Float) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, FloatSerializer.INSTANCE, f7);
-                    i3 |= 16;
+                    weight = (Float) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, FloatSerializer.INSTANCE, weight);
+                    seen |= 16;
                     continue;
                 case 5:
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
-                    i3 |= 32;
+                    backgroundColor = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, backgroundColor);
+                    seen |= 32;
                     continue;
                 case 6:
-                    shape4 = (Shape) beginStructure.decodeSerializableElement(serialDescriptor, 6, ShapeSerializer.INSTANCE, shape4);
-                    i3 |= 64;
+                    backgroundShape = (Shape) beginStructure.decodeSerializableElement(serialDescriptor, 6, ShapeSerializer.INSTANCE, backgroundShape);
+                    seen |= 64;
                     continue;
                 case 7:
-                    gradientBackground2 = (GradientBackground) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, GradientBackgroundSerializer.INSTANCE, gradientBackground2);
-                    i3 |= 128;
+                    backgroundGradient = (GradientBackground) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, GradientBackgroundSerializer.INSTANCE, backgroundGradient);
+                    seen |= 128;
                     continue;
                 case 8:
-                    vec24 = (Vec2) beginStructure.decodeSerializableElement(serialDescriptor, 8, Vec2Serializer.INSTANCE, vec24);
-                    i3 |= 256;
+                    offset = (Vec2) beginStructure.decodeSerializableElement(serialDescriptor, 8, Vec2Serializer.INSTANCE, offset);
+                    seen |= 256;
                     continue;
                 case 9:
-                    vec25 = (Vec2) beginStructure.decodeSerializableElement(serialDescriptor, 9, Vec2Serializer.INSTANCE, vec25);
-                    i3 |= 512;
+                    absoluteOffset = (Vec2) beginStructure.decodeSerializableElement(serialDescriptor, 9, Vec2Serializer.INSTANCE, absoluteOffset);
+                    seen |= 512;
                     continue;
                 case 10:
-                    fourValues4 = (FourValues) beginStructure.decodeSerializableElement(serialDescriptor, 10, FourValuesSerializer.INSTANCE, fourValues4);
-                    i3 |= 1024;
+                    absolutePadding = (FourValues) beginStructure.decodeSerializableElement(serialDescriptor, 10, FourValuesSerializer.INSTANCE, absolutePadding);
+                    seen |= 1024;
                     continue;
                 case 11:
-                    fourValues5 = (FourValues) beginStructure.decodeSerializableElement(serialDescriptor, 11, FourValuesSerializer.INSTANCE, fourValues5);
-                    i3 |= 2048;
+                    padding = (FourValues) beginStructure.decodeSerializableElement(serialDescriptor, 11, FourValuesSerializer.INSTANCE, padding);
+                    seen |= 2048;
                     continue;
                 case 12:
-                    fourValues6 = (FourValues) beginStructure.decodeSerializableElement(serialDescriptor, 12, FourValuesSerializer.INSTANCE, fourValues6);
-                    i3 |= 4096;
+                    margin = (FourValues) beginStructure.decodeSerializableElement(serialDescriptor, 12, FourValuesSerializer.INSTANCE, margin);
+                    seen |= 4096;
                     continue;
                 case 13:
-                    vec26 = (Vec2) beginStructure.decodeSerializableElement(serialDescriptor, 13, Vec2Serializer.INSTANCE, vec26);
-                    i3 |= 8192;
+                    scale = (Vec2) beginStructure.decodeSerializableElement(serialDescriptor, 13, Vec2Serializer.INSTANCE, scale);
+                    seen |= 8192;
                     continue;
                 case 14:
-                    colorSpec2 = (ColorSpec) beginStructure.decodeSerializableElement(serialDescriptor, 14, BorderSerializer.INSTANCE, colorSpec2);
-                    i3 |= 16384;
+                    border = (ColorSpec) beginStructure.decodeSerializableElement(serialDescriptor, 14, BorderSerializer.INSTANCE, border);
+                    seen |= 16384;
                     continue;
                 case 15:
-                    shape3 = (Shape) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, ShapeSerializer.INSTANCE, shape3);
-                    i2 = 32768;
+                    clippingShape = (Shape) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, ShapeSerializer.INSTANCE, clippingShape);
+                    bit = 32768;
                     break;
                 case 16:
-                    alignment2 = (Alignment) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, (KSerializer) kSerializerArr[16].getValue(), alignment2);
-                    i2 = 65536;
+                    alignment = (Alignment) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, (KSerializer) lazySerializers[16].getValue(), alignment);
+                    bit = 65536;
                     break;
                 case 17:
-                    scrollable3 = (Scrollable) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, ScrollableSerializer.INSTANCE, scrollable3);
-                    i2 = 131072;
+                    horizontalScroll = (Scrollable) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, ScrollableSerializer.INSTANCE, horizontalScroll);
+                    bit = 131072;
                     break;
                 case 18:
-                    scrollable4 = (Scrollable) beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, ScrollableSerializer.INSTANCE, scrollable4);
-                    i2 = 262144;
+                    verticalScroll = (Scrollable) beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, ScrollableSerializer.INSTANCE, verticalScroll);
+                    bit = 262144;
                     break;
                 case 19:
-                    f2 = (Float) beginStructure.decodeNullableSerializableElement(serialDescriptor, 19, FloatSerializer.INSTANCE, f2);
-                    i2 = 524288;
+                    fillMaxWidth = (Float) beginStructure.decodeNullableSerializableElement(serialDescriptor, 19, FloatSerializer.INSTANCE, fillMaxWidth);
+                    bit = 524288;
                     break;
                 case 20:
-                    f9 = (Float) beginStructure.decodeNullableSerializableElement(serialDescriptor, 20, FloatSerializer.INSTANCE, f9);
-                    i2 = 1048576;
+                    fillMaxHeight = (Float) beginStructure.decodeNullableSerializableElement(serialDescriptor, 20, FloatSerializer.INSTANCE, fillMaxHeight);
+                    bit = 1048576;
                     break;
                 case 21:
-                    f10 = (Float) beginStructure.decodeNullableSerializableElement(serialDescriptor, 21, FloatSerializer.INSTANCE, f10);
-                    i2 = 2097152;
+                    fillMaxSize = (Float) beginStructure.decodeNullableSerializableElement(serialDescriptor, 21, FloatSerializer.INSTANCE, fillMaxSize);
+                    bit = 2097152;
                     break;
                 case 22:
-                    wrapContent2 = (WrapContent) beginStructure.decodeNullableSerializableElement(serialDescriptor, 22, WrapContentSerializer.INSTANCE, wrapContent2);
-                    i2 = 4194304;
+                    wrapContent = (WrapContent) beginStructure.decodeNullableSerializableElement(serialDescriptor, 22, WrapContentSerializer.INSTANCE, wrapContent);
+                    bit = 4194304;
                     break;
                 case 23:
-                    z3 = beginStructure.decodeBooleanElement(serialDescriptor, 23);
-                    i3 |= 8388608;
+                    animateContentSize = beginStructure.decodeBooleanElement(serialDescriptor, 23);
+                    seen |= 8388608;
                     continue;
                 default:
                     throw new UnknownFieldException(decodeElementIndex);
             }
-            i3 |= i2;
+            seen |= bit;
         }
         beginStructure.endStructure(serialDescriptor);
 
-        return new DynamicModifier(i3,
-                f15,
-                f17,
-                f8,
-                f19, f7, str2,
-                shape4, gradientBackground2, vec24,
-                vec25, fourValues4, fourValues5, fourValues6,
-                vec26, colorSpec2, shape3, alignment2,
-                scrollable3, scrollable4, f2, f9, f10,
-                wrapContent2,
-                z3);
+        return new DynamicModifier(seen,
+                width,
+                height,
+                blur,
+                shadow, weight, backgroundColor,
+                backgroundShape, backgroundGradient, offset,
+                absoluteOffset, absolutePadding, padding, margin,
+                scale, border, clippingShape, alignment,
+                horizontalScroll, verticalScroll, fillMaxWidth, fillMaxHeight, fillMaxSize,
+                wrapContent,
+                animateContentSize);
     }
 
     static {
