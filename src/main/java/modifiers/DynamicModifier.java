@@ -178,71 +178,47 @@ public final class DynamicModifier {
 
     @Override
     public final int hashCode() {
-        int hashCode;
+        int gradientHash;
         int hashCode2 = Float.hashCode(this.width) * 31;
-        Float f = this.blur;
-        int hashCode3 = (Float.hashCode(this.shadow) + (((Float.hashCode(this.height) + hashCode2) * 31) + (f == null ? 0 : f.hashCode())) * 31) * 31;
-        Float f2 = this.weight;
-        int hashCode4 = (hashCode3 + (f2 == null ? 0 : f2.hashCode())) * 31;
-        String str = this.backgroundColor;
-        int hashCode5 = (this.backgroundShape.hashCode() + (hashCode4 + (str == null ? 0 : str.hashCode())) * 31) * 31;
-        GradientBackground gradientBackground = this.backgroundGradient;
-        if (gradientBackground == null) {
-            hashCode = 0;
+        Float blur = this.blur;
+        int hashCode3 = (Float.hashCode(this.shadow) + (((Float.hashCode(this.height) + hashCode2) * 31) + (blur == null ? 0 : blur.hashCode())) * 31) * 31;
+        Float weight = this.weight;
+        int hashCode4 = (hashCode3 + (weight == null ? 0 : weight.hashCode())) * 31;
+        String backgroundColor = this.backgroundColor;
+        int hashCode5 = (this.backgroundShape.hashCode() + (hashCode4 + (backgroundColor == null ? 0 : backgroundColor.hashCode())) * 31) * 31;
+        GradientBackground backgroundGradient = this.backgroundGradient;
+        if (backgroundGradient == null) {
+            gradientHash = 0;
         } else {
-            hashCode = gradientBackground.hashCode();
+            gradientHash = backgroundGradient.hashCode();
         }
-        int i = (this.margin.hashCode() + (this.padding.hashCode() + (this.absolutePadding.hashCode() + (this.absoluteOffset.hashCode() + (this.offset.hashCode() + (hashCode5 + hashCode) * 31) * 31) * 31) * 31) * 31) * 31;
+        int i = (this.margin.hashCode() + (this.padding.hashCode() + (this.absolutePadding.hashCode() + (this.absoluteOffset.hashCode() + (this.offset.hashCode() + (hashCode5 + gradientHash) * 31) * 31) * 31) * 31) * 31) * 31;
 
         int hashCode6 = (this.scale.hashCode() + i) * 31;
         int hashCode7 = (this.border.hashCode() + hashCode6) * 31;
 
-        Shape shape = this.clippingShape;
-        int hashCode8 = (hashCode7 + (shape == null ? 0 : shape.hashCode())) * 31;
-        Alignment alignment2 = this.alignment;
-        int hashCode9 = (hashCode8 + (alignment2 == null ? 0 : alignment2.hashCode())) * 31;
-        Scrollable scrollable = this.horizontalScroll;
-        int hashCode10 = (hashCode9 + (scrollable == null ? 0 : scrollable.hashCode())) * 31;
-        Scrollable scrollable2 = this.verticalScroll;
-        int hashCode11 = (hashCode10 + (scrollable2 == null ? 0 : scrollable2.hashCode())) * 31;
-        Float f3 = this.fillMaxWidth;
-        int hashCode12 = (hashCode11 + (f3 == null ? 0 : f3.hashCode())) * 31;
-        Float f4 = this.fillMaxHeight;
-        int hashCode13 = (hashCode12 + (f4 == null ? 0 : f4.hashCode())) * 31;
-        Float f5 = this.fillMaxSize;
-        int hashCode14 = (hashCode13 + (f5 == null ? 0 : f5.hashCode())) * 31;
-        WrapContent wrapContent2 = this.wrapContent;
-        int hashCode15 = (hashCode14 + (wrapContent2 == null ? 0 : wrapContent2.hashCode())) * 31;
+        Shape clippingShape = this.clippingShape;
+        int hashCode8 = (hashCode7 + (clippingShape == null ? 0 : clippingShape.hashCode())) * 31;
+        Alignment alignment = this.alignment;
+        int hashCode9 = (hashCode8 + (alignment == null ? 0 : alignment.hashCode())) * 31;
+        Scrollable horizontalScroll = this.horizontalScroll;
+        int hashCode10 = (hashCode9 + (horizontalScroll == null ? 0 : horizontalScroll.hashCode())) * 31;
+        Scrollable verticalScroll = this.verticalScroll;
+        int hashCode11 = (hashCode10 + (verticalScroll == null ? 0 : verticalScroll.hashCode())) * 31;
+        Float fillMaxWidth = this.fillMaxWidth;
+        int hashCode12 = (hashCode11 + (fillMaxWidth == null ? 0 : fillMaxWidth.hashCode())) * 31;
+        Float fillMaxHeight = this.fillMaxHeight;
+        int hashCode13 = (hashCode12 + (fillMaxHeight == null ? 0 : fillMaxHeight.hashCode())) * 31;
+        Float fillMaxSize = this.fillMaxSize;
+        int hashCode14 = (hashCode13 + (fillMaxSize == null ? 0 : fillMaxSize.hashCode())) * 31;
+        WrapContent wrapContent = this.wrapContent;
+        int hashCode15 = (hashCode14 + (wrapContent == null ? 0 : wrapContent.hashCode())) * 31;
         return Boolean.hashCode(this.animateContentSize) + hashCode15;
     }
 
     @Override
     public final String toString() {
-        float f = this.width;
-        float f2 = this.height;
-        Float f3 = this.blur;
-        float f4 = this.shadow;
-        Float f5 = this.weight;
-        String str = this.backgroundColor;
-        Shape shape = this.backgroundShape;
-        GradientBackground gradientBackground = this.backgroundGradient;
-        Vec2 vec2 = this.offset;
-        Vec2 vec22 = this.absoluteOffset;
-        FourValues fourValues = this.absolutePadding;
-        FourValues fourValues2 = this.padding;
-        FourValues fourValues3 = this.margin;
-        Vec2 vec23 = this.scale;
-        ColorSpec colorSpec = this.border;
-        Shape shape2 = this.clippingShape;
-        Alignment alignment2 = this.alignment;
-        Scrollable scrollable = this.horizontalScroll;
-        Scrollable scrollable2 = this.verticalScroll;
-        Float f6 = this.fillMaxWidth;
-        Float f7 = this.fillMaxHeight;
-        Float f8 = this.fillMaxSize;
-        WrapContent wrapContent2 = this.wrapContent;
-        boolean z = this.animateContentSize;
-        return "DynamicModifier(width=" + f + ", height=" + f2 + ", blur=" + f3 + ", shadow=" + f4 + ", weight=" + f5 + ", backgroundColor=" + str + ", backgroundShape=" + shape + ", backgroundGradient=" + gradientBackground + ", offset=" + vec2 + ", absoluteOffset=" + vec22 + ", absolutePadding=" + fourValues + ", padding=" + fourValues2 + ", margin=" + fourValues3 + ", scale=" + vec23 + ", border=" + colorSpec + ", clippingShape=" + shape2 + ", alignment=" + alignment2 + ", horizontalScroll=" + scrollable + ", verticalScroll=" + scrollable2 + ", fillMaxWidth=" + f6 + ", fillMaxHeight=" + f7 + ", fillMaxSize=" + f8 + ", wrapContent=" + wrapContent2 + ", animateContentSize=" + z + ")";
+        return "DynamicModifier(width=" + this.width + ", height=" + this.height + ", blur=" + this.blur + ", shadow=" + this.shadow + ", weight=" + this.weight + ", backgroundColor=" + this.backgroundColor + ", backgroundShape=" + this.backgroundShape + ", backgroundGradient=" + this.backgroundGradient + ", offset=" + this.offset + ", absoluteOffset=" + this.absoluteOffset + ", absolutePadding=" + this.absolutePadding + ", padding=" + this.padding + ", margin=" + this.margin + ", scale=" + this.scale + ", border=" + this.border + ", clippingShape=" + this.clippingShape + ", alignment=" + this.alignment + ", horizontalScroll=" + this.horizontalScroll + ", verticalScroll=" + this.verticalScroll + ", fillMaxWidth=" + this.fillMaxWidth + ", fillMaxHeight=" + this.fillMaxHeight + ", fillMaxSize=" + this.fillMaxSize + ", wrapContent=" + this.wrapContent + ", animateContentSize=" + this.animateContentSize + ")";
     }
 
     public DynamicModifier() {
