@@ -11,26 +11,25 @@ import kotlin.collections.AbstractSet;
  */
 public final class MapKeySet extends AbstractSet implements PersistentSet {
     public static final MapKeySet EMPTY;
-    public final Object root;
-    public final Object sentinel;
+    public final Object firstElement;
+    public final Object lastElement;
     public final PersistentHashMap map;
 
     static {
         Empty empty;
-        // EMPTY passes the same Empty instance as both root and sentinel.
+        // EMPTY passes the same Empty instance as both first and last element.
         EMPTY = new MapKeySet(empty = Empty.INSTANCE, empty, PersistentHashMap.EMPTY);
     }
 
-    public MapKeySet(Object root, Object sentinel, PersistentHashMap map) {
-        this.root = root;
-        this.sentinel = sentinel;
+    public MapKeySet(Object firstElement, Object lastElement, PersistentHashMap map) {
+        this.firstElement = firstElement;
+        this.lastElement = lastElement;
         this.map = map;
     }
 
     @Override
     public final int getSize() {
-        PersistentHashMap persistentHashMap = this.map;
-        return persistentHashMap.size;
+        return this.map.size;
     }
 
     @Override
@@ -40,10 +39,8 @@ public final class MapKeySet extends AbstractSet implements PersistentSet {
 
     @Override
     public final Iterator iterator() {
-        PersistentHashMap persistentHashMap = this.map;
-        Object obj = this.root;
-        // Iteration starts from root and walks the map given here, so root and map must belong
-        // together.
-        return new MapKeyIterator(obj, persistentHashMap);
+        // Iteration starts from the first element and walks the map given here, so the first
+        // element and map must belong together.
+        return new MapKeyIterator(this.firstElement, this.map);
     }
 }
