@@ -5,9 +5,9 @@ public abstract class AttrIds {
      * Twelve ids in fixed order; reordering changes what each index refers to.
      */
     public static final int[] IDS = {
-        16842948,
-        16842987,
-        16842993,
+        android.R.attr.orientation,
+        android.R.attr.clipToPadding,
+        android.R.attr.descendantFocusability,
         2130969028,
         2130969029,
         2130969030,

@@ -10,7 +10,7 @@ public final class ClientApplication extends Application {
         super.onCreate();
         // The preferences are loaded only once per process; a value already set is kept.
         if (PrefsHolder.prefs == null) {
-            PrefsHolder.prefs = getSharedPreferences("pref", 0);
+            PrefsHolder.prefs = getSharedPreferences("pref", MODE_PRIVATE);
         }
     }
 }
