@@ -44,7 +44,7 @@ public abstract class a_2 {
       }
       if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
          long seed = seedColor != null ? seedColor.a : ColorTokens.primary;
-         if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
+         if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             seed = f0.I_2.c(context.getColor(android.R.color.system_accent1_500));
          }

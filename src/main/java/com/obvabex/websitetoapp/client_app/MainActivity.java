@@ -93,13 +93,13 @@ public final class MainActivity extends ComponentActivity {
         SystemBarController barController = null;
         // Picks the controller for the newest API level the device meets; below 26 the legacy
         // controller is used.
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             barController = new Api30SystemBarController();
-        } else if (sdkInt >= 29) {
+        } else if (sdkInt >= Build.VERSION_CODES.Q) {
             barController = new Api29SystemBarController();
-        } else if (sdkInt >= 28) {
+        } else if (sdkInt >= Build.VERSION_CODES.P) {
             barController = new Api28SystemBarController();
-        } else if (sdkInt >= 26) {
+        } else if (sdkInt >= Build.VERSION_CODES.O) {
             barController = new Api26SystemBarController();
         }
         if (barController == null) {
