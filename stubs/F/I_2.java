@@ -1,4 +1,4 @@
-// Stand-in for a foundation text class with a suspend function `h` (K/d_2 is its continuation, re-entering h on resume).
+// Stand-in for a foundation text class with a suspend function `h` (K/OwnerContinuation is its continuation, re-entering h on resume).
 package F;
 
 public abstract class I_2 {
