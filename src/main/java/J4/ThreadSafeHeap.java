@@ -122,11 +122,11 @@ public class ThreadSafeHeap {
             K_2[] array = this.heap;
             s4.j_2.b(array);
             parent = (index - 1) / 2;
-            Comparable comparable = array[parent];
-            s4.j_2.b(comparable);
+            Comparable parentNode = array[parent];
+            s4.j_2.b(parentNode);
             K_2 node = array[index];
             s4.j_2.b(node);
-            if (comparable.compareTo(node) <= 0) {
+            if (parentNode.compareTo(node) <= 0) {
                 return;
             }
             swap(index, parent);
