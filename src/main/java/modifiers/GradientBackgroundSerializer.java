@@ -54,7 +54,7 @@ public final class GradientBackgroundSerializer implements R4.C_2 {
         int mask = 0;
         TileMode tileMode = null;
         GradientType gradientType = null;
-        List list = null;
+        List colors = null;
         Vec2 start = null;
         Vec2 center = null;
         Vec2 end = null;
@@ -75,7 +75,7 @@ public final class GradientBackgroundSerializer implements R4.C_2 {
                 case 0:
                     // Passing the previous value lets a repeated key merge with or replace what
                     // was already read.
-                    list = (List) composite.s(desc, 0, (N4.a_2) lazySerializers[0].getValue(), list);
+                    colors = (List) composite.s(desc, 0, (N4.a_2) lazySerializers[0].getValue(), colors);
                     mask = mask | 1;
                     break;
                 case 1:
@@ -126,6 +126,6 @@ public final class GradientBackgroundSerializer implements R4.C_2 {
         // The composite must be ended before building the result, so that the decoder can check
         // that the structure is complete.
         composite.t(desc);
-        return new GradientBackground(mask, list, radius, start, center, end, startX, endX, startY, endY, tileMode, gradientType);
+        return new GradientBackground(mask, colors, radius, start, center, end, startX, endX, startY, endY, tileMode, gradientType);
     }
 }

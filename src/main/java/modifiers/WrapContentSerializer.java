@@ -33,10 +33,10 @@ public final class WrapContentSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Slot 0 of WrapContent.childSerializers is null, so the boolean element uses
         // BooleanSerializer directly.
-        Lazy childSer[] = WrapContent.childSerializers;
+        Lazy[] lazySerializers = WrapContent.childSerializers;
         return new KSerializer[]{
-            BooleanSerializer.INSTANCE, (KSerializer) childSer[1].getValue(),
-            (KSerializer) childSer[2].getValue()};
+            BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(),
+            (KSerializer) lazySerializers[2].getValue()};
     }
     @Override
     public SerialDescriptor getDescriptor() {
@@ -46,7 +46,7 @@ public final class WrapContentSerializer implements GeneratedSerializer {
     public Object deserialize(ValueDecoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = WrapContent.childSerializers;
+        Lazy[] lazySerializers = WrapContent.childSerializers;
         Alignment alignment = null;
         // Each decoded element sets its bit: 1 unbounded, 2 alignment, 4 type. WrapContent uses
         // the missing bits to pick defaults.
@@ -65,10 +65,10 @@ public final class WrapContentSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 1) {
                 // The value read so far is passed back in. A repeated element is decoded again and
                 // sets the same bit.
-                alignment = (Alignment) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), alignment);
+                alignment = (Alignment) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), alignment);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                wrapSizeType = (WrapSizeType) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), wrapSizeType);
+                wrapSizeType = (WrapSizeType) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), wrapSizeType);
                 seen |= 4;
             } else {
                 // Any index beyond 2 is rejected rather than skipped.
