@@ -24,8 +24,8 @@ public final class BoundPropertyReference extends s4.m_2 implements y4.c_2 {
 
    @Override
    public final Object get() {
-      // variant picks how e is read: 0 reads the a0_2 value, 1 reads field l, and other values read the
-      // layout direction.
+      // variant picks how e is read: 0 reads the a0_2 value, 1 reads field l, and other values
+      // read the layout direction.
       switch (variant) {
          case 0:
             return ((a0_2) e).getValue();
