@@ -26,7 +26,8 @@ public final class ScaleLambda extends s4.k_2 implements r4.c_2 {
       switch (variant) {
          case 0:
             {
-               // Scales both coordinates by factor; for example, (10, 4) with factor 2 gives (20, 8).
+               // Scales both coordinates by factor; for example, (10, 4) with factor 2 gives
+               // (20, 8).
                long packed = ((e0.e_2) input).a;
                float x = e0.e_2.d(packed);
                float factor = this.factor;

@@ -14,8 +14,8 @@ public final class ScopeViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public final ViewModel create(KClass modelClass, CreationExtras extras) {
-        // Ignores the creation extras and delegates construction to l_2.createViewModel with the Java class of
-        // the requested model.
+        // Ignores the creation extras and delegates construction to l_2.createViewModel with the
+        // Java class of the requested model.
         return l_2.createViewModel(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }
