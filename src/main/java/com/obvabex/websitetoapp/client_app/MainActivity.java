@@ -224,12 +224,12 @@ public final class MainActivity extends ComponentActivity {
         NavigationBarProps navigationBarProps = (NavigationBarProps) decoded;
         AppSettings settings = new AppSettings(appTitle, appName, url, new AppTitle(themeColor), features, new NavigationSetting(topBarMode), navigationBarProps);
         ComposableLambda content = new ComposableLambda(-299516647, new MainScreenLambda(1, settings, this), true);
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        View contentChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
         // On recreation an existing ComposeView at the content root is reused, and only its
         // content is replaced.
-        if (childAt instanceof ComposeView) {
-            existingView = (ComposeView) childAt;
+        if (contentChild instanceof ComposeView) {
+            existingView = (ComposeView) contentChild;
         } else {
             existingView = null;
         }
