@@ -14,7 +14,7 @@ public final class O_2 implements r4.e_2 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        app.util2.CommonUtils.BackHandler(enabled, onBack, (M.o_2) composer, M.b_2.w(changed | 1));
+        app.util.CommonUtils.BackHandler(enabled, onBack, (M.o_2) composer, M.b_2.w(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package common;
 
-import app.util2.CommonUtils;
+import app.util.CommonUtils;
 
 import browser.BrowserViewModel;
 

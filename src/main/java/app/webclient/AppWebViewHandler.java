@@ -18,7 +18,7 @@ import android.content.Context;
 import android.util.Log;
 import android.webkit.GeolocationPermissions;
 
-import app.util2.CommonUtils;
+import app.util.CommonUtils;
 import app.webview.Dialogs;
 import app.webview.HideCustomViewListener;
 

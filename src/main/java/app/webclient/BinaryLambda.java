@@ -35,7 +35,7 @@ public final class BinaryLambda implements r4.e_2 {
                 // value is not used.
                 integer.getClass();
                 int changed = M.b_2.w(flags | 1);
-                app.util2.CommonUtils.WebContent((settings.AppSettings) target, firstFn, secondFn, composer, changed);
+                app.util.CommonUtils.WebContent((settings.AppSettings) target, firstFn, secondFn, composer, changed);
                 return y_2.a;
             }
             default: {

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import state.AppState;
 
-import app.util2.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Carries out the click action held in the app state: in-app URL, external link, dialer, SMS or

@@ -330,11 +330,11 @@ public final class ImageDecodeTask implements r4.a_2 {
                                         // integer ratio as close to scale as possible. For
                                         // example, scale 0.5 gives inDensity MAX_VALUE and a
                                         // target of about MAX_VALUE/2.
-                                        options.inDensity = app.util2.CommonUtils.roundDoubleToInt(Integer.MAX_VALUE / scale);
+                                        options.inDensity = app.util.CommonUtils.roundDoubleToInt(Integer.MAX_VALUE / scale);
                                         options.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         options.inDensity = Integer.MAX_VALUE;
-                                        options.inTargetDensity = app.util2.CommonUtils.roundDoubleToInt(Integer.MAX_VALUE * scale);
+                                        options.inTargetDensity = app.util.CommonUtils.roundDoubleToInt(Integer.MAX_VALUE * scale);
                                     }
                                 }
                             }
@@ -518,8 +518,8 @@ public final class ImageDecodeTask implements r4.a_2 {
                         bmHeight = (int) (coercedScale * decodedHeight);
                     } else {
                         // With no intrinsic size, the target size is used as is.
-                        bmWidth = app.util2.CommonUtils.roundFloatToInt(dstWidth);
-                        bmHeight = app.util2.CommonUtils.roundFloatToInt(dstHeight);
+                        bmWidth = app.util.CommonUtils.roundFloatToInt(dstWidth);
+                        bmHeight = app.util.CommonUtils.roundFloatToInt(dstHeight);
                     }
 
                     // Give the document a view box matching its size when it has none.

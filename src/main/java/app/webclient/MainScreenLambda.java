@@ -39,7 +39,7 @@ import components.text.TextAlign;
 import components.text.TextDecoration;
 import components.text.TextOverflow;
 
-import app.util2.CommonUtils;
+import app.util.CommonUtils;
 
 import webview.WebViewHolder;
 

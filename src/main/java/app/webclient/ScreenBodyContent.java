@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import screens.ErrorScreenHost;
 
-import app.util2.CommonUtils;
+import app.util.CommonUtils;
 
 import w.P_2;
 

@@ -5,7 +5,7 @@ import M.o_2;
 
 import Y.p_2;
 
-import app.util2.CommonUtils;
+import app.util.CommonUtils;
 
 import c4.v_2;
 

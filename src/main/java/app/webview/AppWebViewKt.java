@@ -27,7 +27,7 @@ import app.progress.ProgressStyle;
 import app.state.ComposeWebViewScope;
 import app.ui.state.AnimationState;
 import app.util.IconResources;
-import app.util2.CommonUtils;
+import app.util.CommonUtils;
 import app.webclient.DialogDismissAction;
 import app.webclient.ImageDecodeTask;
 import app.webclient.MainScreenLambda;

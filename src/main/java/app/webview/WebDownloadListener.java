@@ -11,7 +11,7 @@ import android.webkit.DownloadListener;
 import android.webkit.URLUtil;
 import android.widget.Toast;
 
-import app.util2.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * A download the page starts: opened outside the app (ACTION_VIEW) when openExternally, else saved

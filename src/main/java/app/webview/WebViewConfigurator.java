@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 import app.state.ComposeWebViewScope;
-import app.util2.CommonUtils;
+import app.util.CommonUtils;
 import app.view.ViewHolder;
 
 import java.io.File;

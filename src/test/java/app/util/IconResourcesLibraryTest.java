@@ -89,7 +89,7 @@ public class IconResourcesLibraryTest {
 
     @Test
     public void textAndGeometryHelpers() {
-        e0.c_2 rect = IconResources.rectFromOffsets(app.util2.CommonUtils.packFloats(10, 20), app.util2.CommonUtils.packFloats(30, 5));
+        e0.c_2 rect = IconResources.rectFromOffsets(CommonUtils.packFloats(10, 20), CommonUtils.packFloats(30, 5));
         assertEquals(List.of(10f, 20f, 40f, 25f), List.of(rect.a, rect.b, rect.c, rect.d));
         assertEquals(List.of(true, true, false), List.of(IconResources.containsPoint(rect, 40, 25),
                 IconResources.containsPoint(rect, 10, 20), IconResources.containsPoint(rect, 40.5f, 25)));

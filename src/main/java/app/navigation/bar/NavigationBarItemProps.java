@@ -109,8 +109,8 @@ public final class NavigationBarItemProps {
             // random UUIDs.
             randomBytes[6] = (byte) ((randomBytes[6] & 15) | 64);
             randomBytes[8] = (byte) ((randomBytes[8] & 63) | 128);
-            long mostSignificantBits = app.util2.CommonUtils.readLongBigEndian(randomBytes, 0);
-            long leastSignificantBits = app.util2.CommonUtils.readLongBigEndian(randomBytes, 8);
+            long mostSignificantBits = app.util.CommonUtils.readLongBigEndian(randomBytes, 0);
+            long leastSignificantBits = app.util.CommonUtils.readLongBigEndian(randomBytes, 8);
             // An all-zero result is mapped to the shared constant instead of a new instance.
             if (mostSignificantBits == 0 && leastSignificantBits == 0) {
                 id = C4.b_2.f.toString();

@@ -1,9 +1,9 @@
-package app.util2;
+package app.util;
 
-import static app.util2.CommonUtils.formatFileSize;
-import static app.util2.CommonUtils.getFileNameFromContentDisposition;
-import static app.util2.CommonUtils.getMimeTypeFromExtension;
-import static app.util2.CommonUtils.getUniqueFileName;
+import static app.util.CommonUtils.formatFileSize;
+import static app.util.CommonUtils.getFileNameFromContentDisposition;
+import static app.util.CommonUtils.getMimeTypeFromExtension;
+import static app.util.CommonUtils.getUniqueFileName;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 

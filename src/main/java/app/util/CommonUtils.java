@@ -1,4 +1,4 @@
-package app.util2;
+package app.util;
 
 import A4.j_2;
 import A4.l_2;
