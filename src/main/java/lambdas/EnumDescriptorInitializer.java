@@ -1,7 +1,7 @@
 package lambdas;
 
-import app.serialization2.EnumSerializer;
-import app.serialization2.GeneratedSerialDescriptor;
+import app.serialization.EnumSerializer;
+import app.serialization.GeneratedSerialDescriptor;
 
 /** EnumSerializer's lazy descriptor (kind 1): one element per constant, named by the constant. */
 public final class EnumDescriptorInitializer implements r4.a_2 {

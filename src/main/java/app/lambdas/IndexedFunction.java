@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import app.serialization2.EnumSerializer;
+import app.serialization.EnumSerializer;
 import app.syrero.ClickTarget;
 import components.text.FontStyle;
 import components.text.TextAlign;

@@ -1,4 +1,4 @@
-package app.serialization2;
+package app.serialization;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import app.serialization.ValueDecoder;
 import app.serialization.core.SerializationException;
 import decoding.DecodeMode;
 import decoding.JsonDecoder;

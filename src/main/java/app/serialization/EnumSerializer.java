@@ -1,6 +1,5 @@
-package app.serialization2;
+package app.serialization;
 
-import app.serialization.ValueDecoder;
 import app.serialization.core.KSerializer;
 import app.serialization.core.SerializationException;
 import app.serialization.descriptors.SerialDescriptor;

@@ -1,5 +1,6 @@
-package app.serialization2;
+package app.serialization;
 
+import app.serialization2.PrimitiveArrayBuilder;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,9 +1,12 @@
-package app.serialization2;
+package app.serialization;
 
 import app.serialization.descriptors.ElementIterable;
 import app.serialization.descriptors.ElementNameIterator;
 import app.serialization.descriptors.SerialDescriptor;
 import app.serialization.descriptors.StructureKind;
+import app.serialization2.ElementDescriptorsInitializer;
+import app.serialization2.PluginGeneratedSerialDescriptor;
+import app.serialization2.PluginHelpers;
 import java.util.Iterator;
 import kinds.SerialKind;
 import kotlin.Lazy;
