@@ -73,7 +73,7 @@ public final class ChromeClientConfigurator implements r4.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        app.webview2.ChromeListeners callbacks = (app.webview2.ChromeListeners) obj;
+        ChromeListeners callbacks = (ChromeListeners) obj;
         s4.j_2.e(callbacks, "$this$configureWebChromeClients");
         callbacks.createWindowListener = new PopupWindowCreator(this.context, this.url, this.allowDialogs, this.allowGestures, this.onPermission, this.popupList);
         // Kind 0 removes the closed window from the same list that onCreateWindow appends to, so

@@ -1,4 +1,4 @@
-package app.webview2;
+package app.webview;
 
 import page.PageCommitListener;
 
@@ -21,8 +21,6 @@ import common.UnitValue;
 
 import app.ui.compose.DialogContent;
 import app.webclient.CompositeLambda;
-import app.webview.HttpAuthListener;
-import app.webview.InterceptListener;
 
 import client.WebClientListeners;
 

@@ -1,16 +1,8 @@
-package app.webview2;
+package app.webview;
 
 import app.webclient.AppWebViewHandler;
 
 import console.ConsoleMessageListener;
-
-import app.webview.FileChooserHandler;
-import app.webview.HideCustomViewListener;
-import app.webview.PermissionRequestListener;
-import app.webview.PopupScopeLauncher;
-import app.webview.PopupWindowCreator;
-import app.webview.WebChromeContent;
-import app.webview.WebWindowCallback;
 
 /**
  * A mutable holder the bridges read at each callback. A null field means that event gets the

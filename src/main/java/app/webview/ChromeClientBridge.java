@@ -1,4 +1,4 @@
-package app.webview2;
+package app.webview;
 
 import app.webclient.AppWebViewHandler;
 
@@ -19,14 +19,6 @@ import android.webkit.WebStorage;
 import android.webkit.WebView;
 
 import common.UnitValue;
-
-import app.webview.FileChooserHandler;
-import app.webview.HideCustomViewListener;
-import app.webview.PermissionRequestListener;
-import app.webview.PopupScopeLauncher;
-import app.webview.PopupWindowCreator;
-import app.webview.WebChromeContent;
-import app.webview.WebWindowCallback;
 
 // Callbacks with a listener hand the event to it; the others only check that the holder is set
 // and fall back to the default behaviour.
