@@ -39,26 +39,26 @@ public final class ChromeClientBridge extends WebChromeClient {
     }
 
     @Override
-    public void onCloseWindow(WebView useWebView) {
-        WebWindowCallback l = listeners.closeWindowListener;
-        // r stays null only when no listener ran, so the default runs only then and never after a
-        // listener.
-        UnitValue r = null;
-        if (l != null) {
-            l.invoke(useWebView);
-            r = UnitValue.INSTANCE;
+    public void onCloseWindow(WebView window) {
+        WebWindowCallback listener = listeners.closeWindowListener;
+        // result stays null only when no listener ran, so the default runs only then and never after
+        // a listener.
+        UnitValue result = null;
+        if (listener != null) {
+            listener.invoke(window);
+            result = UnitValue.INSTANCE;
         }
-        if (r == null) {
-            super.onCloseWindow(useWebView);
+        if (result == null) {
+            super.onCloseWindow(window);
         }
     }
 
     @Override
     public boolean onCreateWindow(WebView view, boolean useDialog, boolean userGesture, Message resultMsg) {
-        PopupWindowCreator l = listeners.createWindowListener;
+        PopupWindowCreator listener = listeners.createWindowListener;
         // The result is unboxed, so a listener returning null throws NullPointerException.
         // Returning true takes ownership of resultMsg.
-        return l != null ? ((Boolean) l.invoke(view, useDialog, userGesture, resultMsg)) : super.onCreateWindow(view, useDialog, userGesture, resultMsg);
+        return listener != null ? ((Boolean) listener.invoke(view, useDialog, userGesture, resultMsg)) : super.onCreateWindow(view, useDialog, userGesture, resultMsg);
     }
 
     @Override
@@ -71,14 +71,14 @@ public final class ChromeClientBridge extends WebChromeClient {
 
     @Override
     public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-        AppWebViewHandler l = listeners.geolocationListener;
-        UnitValue r = null;
-        if (l != null) {
+        AppWebViewHandler listener = listeners.geolocationListener;
+        UnitValue result = null;
+        if (listener != null) {
             // The default is skipped here, so the listener has to answer the callback itself.
-            l.invoke(origin, callback);
-            r = UnitValue.INSTANCE;
+            listener.invoke(origin, callback);
+            result = UnitValue.INSTANCE;
         }
-        if (r == null) {
+        if (result == null) {
             super.onGeolocationPermissionsShowPrompt(origin, callback);
         }
     }
@@ -92,13 +92,13 @@ public final class ChromeClientBridge extends WebChromeClient {
     @Override
     public void onPermissionRequest(PermissionRequest request) {
         // With a listener set, the request is left for the listener to grant or deny.
-        PermissionRequestListener l = listeners.permissionListener;
-        UnitValue r = null;
-        if (l != null) {
-            l.invoke(request);
-            r = UnitValue.INSTANCE;
+        PermissionRequestListener listener = listeners.permissionListener;
+        UnitValue result = null;
+        if (listener != null) {
+            listener.invoke(request);
+            result = UnitValue.INSTANCE;
         }
-        if (r == null) {
+        if (result == null) {
             super.onPermissionRequest(request);
         }
     }
@@ -110,9 +110,9 @@ public final class ChromeClientBridge extends WebChromeClient {
     }
 
     @Override
-    public void onReceivedTitle(WebView view, String title1) {
+    public void onReceivedTitle(WebView view, String title) {
         listeners.getClass();
-        super.onReceivedTitle(view, title1);
+        super.onReceivedTitle(view, title);
     }
 
     @Override
@@ -129,26 +129,26 @@ public final class ChromeClientBridge extends WebChromeClient {
 
     @Override
     public void onShowCustomView(View view, CustomViewCallback callback) {
-        WebChromeContent l = listeners.customViewListener;
-        UnitValue r = null;
-        if (l != null) {
-            l.invoke(view, callback);
-            r = UnitValue.INSTANCE;
+        WebChromeContent listener = listeners.customViewListener;
+        UnitValue result = null;
+        if (listener != null) {
+            listener.invoke(view, callback);
+            result = UnitValue.INSTANCE;
         }
-        if (r == null) {
+        if (result == null) {
             super.onShowCustomView(view, callback);
         }
     }
 
     @Override
     public void onHideCustomView() {
-        HideCustomViewListener l = listeners.hideCustomViewListener;
-        UnitValue r = null;
-        if (l != null) {
-            l.invoke();
-            r = UnitValue.INSTANCE;
+        HideCustomViewListener listener = listeners.hideCustomViewListener;
+        UnitValue result = null;
+        if (listener != null) {
+            listener.invoke();
+            result = UnitValue.INSTANCE;
         }
-        if (r == null) {
+        if (result == null) {
             super.onHideCustomView();
         }
     }
@@ -163,13 +163,13 @@ public final class ChromeClientBridge extends WebChromeClient {
     public void onProgressChanged(WebView view, int newProgress) {
         // Called on every progress change, so the listener sees each step rather than only
         // completion.
-        PopupScopeLauncher l = listeners.progressListener;
-        UnitValue r = null;
-        if (l != null) {
-            l.invoke(view, newProgress);
-            r = UnitValue.INSTANCE;
+        PopupScopeLauncher listener = listeners.progressListener;
+        UnitValue result = null;
+        if (listener != null) {
+            listener.invoke(view, newProgress);
+            result = UnitValue.INSTANCE;
         }
-        if (r == null) {
+        if (result == null) {
             super.onProgressChanged(view, newProgress);
         }
     }
@@ -230,11 +230,11 @@ public final class ChromeClientBridge extends WebChromeClient {
 
     @Override
     public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
-        FileChooserHandler l = listeners.fileChooserListener;
+        FileChooserHandler listener = listeners.fileChooserListener;
         // Returning true hands filePathCallback to the listener, which must call it, with null to
         // cancel, or later chooser requests fail.
-        if (l != null) {
-            l.invoke(view, filePathCallback, fileChooserParams);
+        if (listener != null) {
+            listener.invoke(view, filePathCallback, fileChooserParams);
             return true;
         }
         return super.onShowFileChooser(view, filePathCallback, fileChooserParams);
@@ -242,10 +242,10 @@ public final class ChromeClientBridge extends WebChromeClient {
 
     @Override
     public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
-        ConsoleMessageListener l = listeners.consoleListener;
+        ConsoleMessageListener listener = listeners.consoleListener;
         // Returning true marks the message as handled, so the default console output is skipped.
-        if (l != null) {
-            l.invoke(consoleMessage);
+        if (listener != null) {
+            listener.invoke(consoleMessage);
             return true;
         }
         return super.onConsoleMessage(consoleMessage);

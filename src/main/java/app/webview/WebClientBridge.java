@@ -30,73 +30,73 @@ public final class WebClientBridge extends WebViewClient {
     /**
      * Listeners are read at each callback, so changes to the holder apply to the next event.
      */
-    public final WebClientListeners host;
+    public final WebClientListeners listeners;
 
-    public WebClientBridge(WebClientListeners host) {
-        this.host = host;
+    public WebClientBridge(WebClientListeners listeners) {
+        this.listeners = listeners;
     }
 
     @Override
     public void onReceivedLoginRequest(WebView view, String realm, String account, String args) {
-        host.getClass();
+        listeners.getClass();
         super.onReceivedLoginRequest(view, realm, account, args);
     }
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         // The explicit cast means a listener of any other type fails here with ClassCastException.
-        DialogContent l = (DialogContent) host.pageStartedListener;
-        UnitValue r = null;
-        if (l != null) {
-            l.invoke(view, url, favicon);
-            r = UnitValue.INSTANCE;
+        DialogContent listener = (DialogContent) listeners.pageStartedListener;
+        UnitValue result = null;
+        if (listener != null) {
+            listener.invoke(view, url, favicon);
+            result = UnitValue.INSTANCE;
         }
-        if (r == null) {
+        if (result == null) {
             super.onPageStarted(view, url, favicon);
         }
     }
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        host.getClass();
+        listeners.getClass();
         super.onPageFinished(view, url);
     }
 
     @Override
     public void onScaleChanged(WebView view, float oldScale, float newScale) {
-        host.getClass();
+        listeners.getClass();
         super.onScaleChanged(view, oldScale, newScale);
     }
 
     @Override
     public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
-        host.getClass();
+        listeners.getClass();
         super.doUpdateVisitedHistory(view, url, isReload);
     }
 
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         // Only this overload reaches errorListener; the int-code form always gets the default.
-        DialogContent l = (DialogContent) host.errorListener;
-        UnitValue r = null;
-        if (l != null) {
-            l.invoke(view, request, error);
-            r = UnitValue.INSTANCE;
+        DialogContent listener = (DialogContent) listeners.errorListener;
+        UnitValue result = null;
+        if (listener != null) {
+            listener.invoke(view, request, error);
+            result = UnitValue.INSTANCE;
         }
-        if (r == null) {
+        if (result == null) {
             super.onReceivedError(view, request, error);
         }
     }
 
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-        host.getClass();
+        listeners.getClass();
         super.onReceivedError(view, errorCode, description, failingUrl);
     }
 
     @Override
     public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
-        host.getClass();
+        listeners.getClass();
         super.onReceivedHttpError(view, request, errorResponse);
     }
 
@@ -104,108 +104,107 @@ public final class WebClientBridge extends WebViewClient {
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
         // The default is skipped when a listener is set, so the listener has to proceed or cancel
         // the handler itself.
-        DialogContent l = (DialogContent) host.sslErrorListener;
-        UnitValue r = null;
-        if (l != null) {
-            l.invoke(view, handler, error);
-            r = UnitValue.INSTANCE;
+        DialogContent listener = (DialogContent) listeners.sslErrorListener;
+        UnitValue result = null;
+        if (listener != null) {
+            listener.invoke(view, handler, error);
+            result = UnitValue.INSTANCE;
         }
-        if (r == null) {
+        if (result == null) {
             super.onReceivedSslError(view, handler, error);
         }
     }
 
     @Override
     public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-        // The parameter named host shadows the field, hence this.host.
-        HttpAuthListener l = (HttpAuthListener) this.host.httpAuthListener;
-        UnitValue r = null;
-        if (l != null) {
+        HttpAuthListener listener = (HttpAuthListener) listeners.httpAuthListener;
+        UnitValue result = null;
+        if (listener != null) {
             // The handler is left to the listener, which has to proceed or cancel it.
-            l.invoke(view, handler, host, realm);
-            r = UnitValue.INSTANCE;
+            listener.invoke(view, handler, host, realm);
+            result = UnitValue.INSTANCE;
         }
-        if (r == null) {
+        if (result == null) {
             super.onReceivedHttpAuthRequest(view, handler, host, realm);
         }
     }
 
     @Override
     public void onFormResubmission(WebView view, Message dontResend, Message resend) {
-        host.getClass();
+        listeners.getClass();
         super.onFormResubmission(view, dontResend, resend);
     }
 
     @Override
     public void onLoadResource(WebView view, String url) {
-        host.getClass();
+        listeners.getClass();
         super.onLoadResource(view, url);
     }
 
     @Override
     public void onPageCommitVisible(WebView view, String url) {
-        PageCommitListener l = (PageCommitListener) host.pageCommitListener;
-        UnitValue r = null;
-        if (l != null) {
-            l.invoke(view, url);
-            r = UnitValue.INSTANCE;
+        PageCommitListener listener = (PageCommitListener) listeners.pageCommitListener;
+        UnitValue result = null;
+        if (listener != null) {
+            listener.invoke(view, url);
+            result = UnitValue.INSTANCE;
         }
-        if (r == null) {
+        if (result == null) {
             super.onPageCommitVisible(view, url);
         }
     }
 
     @Override
     public void onTooManyRedirects(WebView view, Message cancelMsg, Message continueMsg) {
-        host.getClass();
+        listeners.getClass();
         super.onTooManyRedirects(view, cancelMsg, continueMsg);
     }
 
     @Override
     public void onUnhandledKeyEvent(WebView view, KeyEvent event) {
-        host.getClass();
+        listeners.getClass();
         super.onUnhandledKeyEvent(view, event);
     }
 
     @Override
     public boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
-        host.getClass();
+        listeners.getClass();
         return super.onRenderProcessGone(view, detail);
     }
 
     @Override
     public void onSafeBrowsingHit(WebView view, WebResourceRequest request, int threatType, SafeBrowsingResponse callback) {
-        host.getClass();
+        listeners.getClass();
         super.onSafeBrowsingHit(view, request, threatType, callback);
     }
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        CompositeLambda l = (CompositeLambda) host.urlLoadingListener;
+        CompositeLambda listener = (CompositeLambda) listeners.urlLoadingListener;
         // The unboxed result must not be null; true stops the WebView from loading the request.
-        return l != null ? ((Boolean) l.invoke(view, request)) : super.shouldOverrideUrlLoading(view, request);
+        return listener != null ? ((Boolean) listener.invoke(view, request)) : super.shouldOverrideUrlLoading(view, request);
     }
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        host.getClass();
+        listeners.getClass();
         return super.shouldOverrideUrlLoading(view, url);
     }
 
     @Override
     public boolean shouldOverrideKeyEvent(WebView view, KeyEvent event) {
-        host.getClass();
+        listeners.getClass();
         return super.shouldOverrideKeyEvent(view, event);
     }
 
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        WebResourceResponse r;
-        InterceptListener l = (InterceptListener) host.interceptListener;
+        WebResourceResponse result;
+        InterceptListener listener = (InterceptListener) listeners.interceptListener;
         // A null response from the listener falls through to the default, so it can serve only
         // some requests. This runs off the main thread.
-        if (l != null && (r = (WebResourceResponse) l.invoke(view, request)) != null) {
-            return r;
+        if (listener != null && (result = (WebResourceResponse) listener.invoke(view, request)) != null) {
+            return result;
         }
         return super.shouldInterceptRequest(view, request);
     }
@@ -213,13 +212,13 @@ public final class WebClientBridge extends WebViewClient {
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
         // This overload never reaches interceptListener.
-        host.getClass();
+        listeners.getClass();
         return super.shouldInterceptRequest(view, url);
     }
 
     @Override
     public void onReceivedClientCertRequest(WebView view, ClientCertRequest request) {
-        host.getClass();
+        listeners.getClass();
         super.onReceivedClientCertRequest(view, request);
     }
 }
