@@ -66,10 +66,10 @@ public final class NavBarContent implements ThreeArgFunction {
     public final Object value1;
     public final Object value2;
 
-    public NavBarContent(int n, Object object, Object object2) {
-        this.index = n;
-        this.value1 = object;
-        this.value2 = object2;
+    public NavBarContent(int index, Object value1, Object value2) {
+        this.index = index;
+        this.value1 = value1;
+        this.value2 = value2;
     }
 
     @Override
@@ -146,20 +146,20 @@ public final class NavBarContent implements ThreeArgFunction {
                     String selectedIconColor = itemColors.selectedIconColor;
                     // A null item color falls back to the theme default. A non-null color that
                     // fails to parse becomes UNSPECIFIED and does not fall back to the default.
-                    long l = selectedIconColor != null ? ComposeUtils.parseColor(selectedIconColor, ColorUtils.UNSPECIFIED) : defaults.selectedIconColor;
+                    long selectedIcon = selectedIconColor != null ? ComposeUtils.parseColor(selectedIconColor, ColorUtils.UNSPECIFIED) : defaults.selectedIconColor;
                     String selectedTextColor = itemColors.selectedTextColor;
-                    long l1 = selectedTextColor != null ? ComposeUtils.parseColor(selectedTextColor, ColorUtils.UNSPECIFIED) : defaults.selectedTextColor;
+                    long selectedText = selectedTextColor != null ? ComposeUtils.parseColor(selectedTextColor, ColorUtils.UNSPECIFIED) : defaults.selectedTextColor;
                     String selectedIndicatorColor = itemColors.selectedIndicatorColor;
-                    long l2 = selectedIndicatorColor != null ? ComposeUtils.parseColor(selectedIndicatorColor, ColorUtils.UNSPECIFIED) : defaults.selectedIndicatorColor;
+                    long selectedIndicator = selectedIndicatorColor != null ? ComposeUtils.parseColor(selectedIndicatorColor, ColorUtils.UNSPECIFIED) : defaults.selectedIndicatorColor;
                     String unselectedIconColor = itemColors.unselectedIconColor;
-                    long l3 = unselectedIconColor != null ? ComposeUtils.parseColor(unselectedIconColor, ColorUtils.UNSPECIFIED) : defaults.unselectedIconColor;
+                    long unselectedIcon = unselectedIconColor != null ? ComposeUtils.parseColor(unselectedIconColor, ColorUtils.UNSPECIFIED) : defaults.unselectedIconColor;
                     String unselectedTextColor = itemColors.unselectedTextColor;
-                    long l4 = unselectedTextColor != null ? ComposeUtils.parseColor(unselectedTextColor, ColorUtils.UNSPECIFIED) : defaults.unselectedTextColor;
+                    long unselectedText = unselectedTextColor != null ? ComposeUtils.parseColor(unselectedTextColor, ColorUtils.UNSPECIFIED) : defaults.unselectedTextColor;
                     String disabledIconColor = itemColors.disabledIconColor;
-                    long l5 = disabledIconColor != null ? ComposeUtils.parseColor(disabledIconColor, ColorUtils.UNSPECIFIED) : defaults.disabledIconColor;
+                    long disabledIcon = disabledIconColor != null ? ComposeUtils.parseColor(disabledIconColor, ColorUtils.UNSPECIFIED) : defaults.disabledIconColor;
                     String disabledTextColor = itemColors.disabledTextColor;
-                    long l6 = disabledTextColor != null ? ComposeUtils.parseColor(disabledTextColor, ColorUtils.UNSPECIFIED) : defaults.disabledTextColor;
-                    NavColors navColors = new NavColors(l, l1, l2, l3, l4, l5, l6);
+                    long disabledText = disabledTextColor != null ? ComposeUtils.parseColor(disabledTextColor, ColorUtils.UNSPECIFIED) : defaults.disabledTextColor;
+                    NavColors navColors = new NavColors(selectedIcon, selectedText, selectedIndicator, unselectedIcon, unselectedText, disabledIcon, disabledText);
                     for (Object item : props.items) {
                         int nextIndex = itemIndex + 1;
                         // The index can only go negative after int overflow, meaning more than
