@@ -60,14 +60,11 @@ public final class WebChromeContent implements r4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         e4.y_2 unit = e4.y_2.a;
-        Object obj3 = this.confirmStateOrSubmit;
-        Object obj4 = this.activityOrKeyboard;
-        Object obj5 = this.urlOrFocusManager;
         switch (this.kind) {
             case 0: {
                 View view = (View) obj;
                 WebChromeClient.CustomViewCallback callback = (WebChromeClient.CustomViewCallback) obj2;
-                String url = (String) obj5;
+                String url = (String) this.urlOrFocusManager;
                 Log.d("AppWebView", "AppWebView: onShowCustomView - fullscreen requested for url: ".concat(url));
                 boolean allowed;
                 // An empty url never has a stored grant, so the preferences are not read for it.
@@ -83,7 +80,7 @@ public final class WebChromeContent implements r4.e_2 {
                     s4.j_2.b(sharedPreferences);
                     allowed = sharedPreferences.getBoolean(key, false);
                 }
-                Activity activity = (Activity) obj4;
+                Activity activity = (Activity) this.activityOrKeyboard;
                 a0_2 viewState = this.state;
                 a0_2 callbackState = this.urlState;
                 a0_2 fullscreen = this.fullscreenState;
@@ -95,7 +92,7 @@ public final class WebChromeContent implements r4.e_2 {
                     // Fullscreen is entered in both branches; the only difference is that a
                     // first-time url also raises the confirmation dialog.
                     AppWebViewKt.enterFullscreen(activity, viewState, callbackState, fullscreen, view, callback);
-                    ((a0_2) obj3).setValue(true);
+                    ((a0_2) this.confirmStateOrSubmit).setValue(true);
                 }
                 return unit;
             }
@@ -130,56 +127,56 @@ public final class WebChromeContent implements r4.e_2 {
                     }
                     M.b_2.t(composer, materialized, x0.i_2.c);
                     a0_2 firstFieldState = this.state;
-                    String str = (String) firstFieldState.getValue();
+                    String firstText = (String) firstFieldState.getValue();
                     B.m0_2 firstOptions = new B.m0_2(6, 6, 115);
-                    d0.i_2 focusManager = (d0.i_2) obj5;
+                    d0.i_2 focusManager = (d0.i_2) this.urlOrFocusManager;
                     boolean changedFocus = composer.i(focusManager);
-                    Object obj6 = composer.H();
+                    Object nextAction = composer.H();
                     V_2 empty = M.k_2.a;
                     // The next action is recreated only when the focus manager changes, so
                     // pressing next always moves focus with the current manager.
-                    if (changedFocus || obj6 == empty) {
-                        obj6 = new app.webclient.LambdaAdapter(12, focusManager);
-                        composer.c0(obj6);
+                    if (changedFocus || nextAction == empty) {
+                        nextAction = new app.webclient.LambdaAdapter(12, focusManager);
+                        composer.c0(nextAction);
                     }
-                    r4.c_2 onNext = (r4.c_2) obj6;
+                    r4.c_2 onNext = (r4.c_2) nextAction;
                     l0_2 firstActions = new l0_2(null, onNext, 59);
                     Y.p_2 firstModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     boolean changedFirst = composer.g(firstFieldState);
-                    Object obj7 = composer.H();
-                    if (changedFirst || obj7 == empty) {
-                        obj7 = new WebWindowCallback(firstFieldState, 1);
-                        composer.c0(obj7);
+                    Object onFirstChange = composer.H();
+                    if (changedFirst || onFirstChange == empty) {
+                        onFirstChange = new WebWindowCallback(firstFieldState, 1);
+                        composer.c0(onFirstChange);
                     }
-                    x0_2.a(str, (r4.c_2) obj7, firstModifier, false, false, null, Dialogs.extraTitle, null, null, null, null, null, null, false, null, firstOptions, firstActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
+                    x0_2.a(firstText, (r4.c_2) onFirstChange, firstModifier, false, false, null, Dialogs.extraTitle, null, null, null, null, null, null, false, null, firstOptions, firstActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
                     a0_2 secondFieldState = this.urlState;
-                    String url = (String) secondFieldState.getValue();
+                    String secondText = (String) secondFieldState.getValue();
                     a0_2 visibleState = this.fullscreenState;
                     // The second field shows plain text while the visibility state is true and a
                     // masked transformation otherwise.
                     O0.H transformation = ((Boolean) visibleState.getValue()).booleanValue() ? O0.G.d : new O0.s_2();
                     B.m0_2 secondOptions = new B.m0_2(7, 7, 115);
-                    M0_2 keyboard = (M0_2) obj4;
+                    M0_2 keyboard = (M0_2) this.activityOrKeyboard;
                     boolean changedKeyboard = composer.g(keyboard);
-                    r4.e_2 onSubmit = (r4.e_2) obj3;
+                    r4.e_2 onSubmit = (r4.e_2) this.confirmStateOrSubmit;
                     // Any change to keyboard, submit callback or either field state rebuilds the
                     // done action, so submit never reads stale fields.
                     boolean changedAny = changedKeyboard | composer.g(onSubmit) | composer.g(firstFieldState) | composer.g(secondFieldState);
-                    Object obj8 = composer.H();
-                    if (changedAny || obj8 == empty) {
-                        obj8 = new KeyboardActionsLambda(keyboard, onSubmit, firstFieldState, secondFieldState);
-                        composer.c0(obj8);
+                    Object doneAction = composer.H();
+                    if (changedAny || doneAction == empty) {
+                        doneAction = new KeyboardActionsLambda(keyboard, onSubmit, firstFieldState, secondFieldState);
+                        composer.c0(doneAction);
                     }
-                    r4.c_2 onDone = (r4.c_2) obj8;
+                    r4.c_2 onDone = (r4.c_2) doneAction;
                     l0_2 secondActions = new l0_2(onDone, null, 62);
                     Y.p_2 secondModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     boolean changedSecond = composer.g(secondFieldState);
-                    Object obj9 = composer.H();
-                    if (changedSecond || obj9 == empty) {
-                        obj9 = new WebWindowCallback(secondFieldState, 2);
-                        composer.c0(obj9);
+                    Object onSecondChange = composer.H();
+                    if (changedSecond || onSecondChange == empty) {
+                        onSecondChange = new WebWindowCallback(secondFieldState, 2);
+                        composer.c0(onSecondChange);
                     }
-                    x0_2.a(url, (r4.c_2) obj9, secondModifier, false, false, null, Dialogs.extraBody, null, null, U.e_2.d(-1315962710, new PasswordVisibilityIcon(visibleState, 0), composer), null, null, null, false, transformation, secondOptions, secondActions, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8142264);
+                    x0_2.a(secondText, (r4.c_2) onSecondChange, secondModifier, false, false, null, Dialogs.extraBody, null, null, U.e_2.d(-1315962710, new PasswordVisibilityIcon(visibleState, 0), composer), null, null, null, false, transformation, secondOptions, secondActions, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8142264);
                     composer.p(true);
                 } else {
                     composer.N();
