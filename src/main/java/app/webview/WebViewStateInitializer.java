@@ -24,88 +24,88 @@ import kotlinx.coroutines.CoroutineScope;
 public final class WebViewStateInitializer implements Function1 {
 
     /**
-     * webViewHolder keeps the first WebView seen here. webViewRef is a separate holder passed to
-     * the chrome configurator.
+     * webViewHolder keeps the first WebView seen here. pendingRequest is a separate holder passed
+     * to the chrome configurator.
      */
     public final Ref.ObjectRef webViewHolder;
-    public final ViewHolder viewHolder;
-    public final boolean debugEnabled;
+    public final ViewHolder navigator;
+    public final boolean allowDownloads;
     public final CoroutineScope scope;
-    public final boolean retainState;
+    public final boolean openDownloadsExternally;
     public final String userAgent;
-    public final boolean cacheEnabled;
-    public final boolean fitToScreen;
-    public final boolean popupsAllowed;
-    public final MutableState authState;
-    public final MutableState authUserState;
-    public final MutableState authPasswordState;
+    public final boolean cache;
+    public final boolean desktopMode;
+    public final boolean multipleWindows;
+    public final MutableState authHandler;
+    public final MutableState authRequired;
+    public final MutableState authHost;
     public final Context context;
-    public final boolean blockAds;
-    public final ActivityLauncher cameraPermissionLauncher;
-    public final MutableState fileChooserState;
-    public final ActivityLauncher geoPermissionLauncher;
-    public final MutableState uploadState;
-    public final MutableState downloadState;
-    public final Ref.ObjectRef webViewRef;
-    public final ActivityLauncher alertLauncher;
-    public final boolean javaScriptEnabled;
-    public final q.c_2 chromeClientState;
-    public final MutableState dialogState;
-    public final MutableState titleState;
-    public final String pageTitle;
+    public final boolean adBlocker;
+    public final ActivityLauncher storageLauncher;
+    public final MutableState popups;
+    public final ActivityLauncher geoLauncher;
+    public final MutableState geoOrigin;
+    public final MutableState geoCallback;
+    public final Ref.ObjectRef pendingRequest;
+    public final ActivityLauncher cameraLauncher;
+    public final boolean progressBar;
+    public final q.c_2 progress;
+    public final MutableState loading;
+    public final MutableState refreshing;
+    public final String url;
     public final Activity activity;
-    public final MutableState errorState;
-    public final MutableState progressState;
-    public final MutableState reloadState;
-    public final MutableState loadingState;
-    public final MutableState historyState;
-    public final MutableState urlState;
-    public final MutableState scrollState;
-    public final MutableState backState;
-    public final ActivityLauncher filePickerLauncher;
+    public final MutableState customView;
+    public final MutableState customViewCallback;
+    public final MutableState isFullscreen;
+    public final MutableState fullscreenConsent;
+    public final MutableState fileCallback;
+    public final MutableState photoUri;
+    public final MutableState videoUri;
+    public final MutableState chooserState;
+    public final ActivityLauncher pickerLauncher;
 
-    public WebViewStateInitializer(Ref.ObjectRef webViewHolder, ViewHolder viewHolder, boolean debugEnabled, CoroutineScope scope, boolean retainState, String userAgent, boolean cacheEnabled,
-            boolean fitToScreen, boolean popupsAllowed, MutableState authState, MutableState authUserState, MutableState authPasswordState, Context context, boolean blockAds, ActivityLauncher cameraPermissionLauncher,
-            MutableState fileChooserState, ActivityLauncher geoPermissionLauncher, MutableState uploadState, MutableState downloadState, Ref.ObjectRef webViewRef, ActivityLauncher alertLauncher, boolean javaScriptEnabled,
-            q.c_2 chromeClientState, MutableState dialogState, MutableState titleState, String pageTitle, Activity activity, MutableState errorState, MutableState progressState,
-            MutableState reloadState, MutableState loadingState, MutableState historyState, MutableState urlState, MutableState scrollState, MutableState backState,
-            ActivityLauncher filePickerLauncher) {
+    public WebViewStateInitializer(Ref.ObjectRef webViewHolder, ViewHolder navigator, boolean allowDownloads, CoroutineScope scope, boolean openDownloadsExternally, String userAgent, boolean cache,
+            boolean desktopMode, boolean multipleWindows, MutableState authHandler, MutableState authRequired, MutableState authHost, Context context, boolean adBlocker, ActivityLauncher storageLauncher,
+            MutableState popups, ActivityLauncher geoLauncher, MutableState geoOrigin, MutableState geoCallback, Ref.ObjectRef pendingRequest, ActivityLauncher cameraLauncher, boolean progressBar,
+            q.c_2 progress, MutableState loading, MutableState refreshing, String url, Activity activity, MutableState customView, MutableState customViewCallback,
+            MutableState isFullscreen, MutableState fullscreenConsent, MutableState fileCallback, MutableState photoUri, MutableState videoUri, MutableState chooserState,
+            ActivityLauncher pickerLauncher) {
         this.webViewHolder = webViewHolder;
-        this.viewHolder = viewHolder;
-        this.debugEnabled = debugEnabled;
+        this.navigator = navigator;
+        this.allowDownloads = allowDownloads;
         this.scope = scope;
-        this.retainState = retainState;
+        this.openDownloadsExternally = openDownloadsExternally;
         this.userAgent = userAgent;
-        this.cacheEnabled = cacheEnabled;
-        this.fitToScreen = fitToScreen;
-        this.popupsAllowed = popupsAllowed;
-        this.authState = authState;
-        this.authUserState = authUserState;
-        this.authPasswordState = authPasswordState;
+        this.cache = cache;
+        this.desktopMode = desktopMode;
+        this.multipleWindows = multipleWindows;
+        this.authHandler = authHandler;
+        this.authRequired = authRequired;
+        this.authHost = authHost;
         this.context = context;
-        this.blockAds = blockAds;
-        this.cameraPermissionLauncher = cameraPermissionLauncher;
-        this.fileChooserState = fileChooserState;
-        this.geoPermissionLauncher = geoPermissionLauncher;
-        this.uploadState = uploadState;
-        this.downloadState = downloadState;
-        this.webViewRef = webViewRef;
-        this.alertLauncher = alertLauncher;
-        this.javaScriptEnabled = javaScriptEnabled;
-        this.chromeClientState = chromeClientState;
-        this.dialogState = dialogState;
-        this.titleState = titleState;
-        this.pageTitle = pageTitle;
+        this.adBlocker = adBlocker;
+        this.storageLauncher = storageLauncher;
+        this.popups = popups;
+        this.geoLauncher = geoLauncher;
+        this.geoOrigin = geoOrigin;
+        this.geoCallback = geoCallback;
+        this.pendingRequest = pendingRequest;
+        this.cameraLauncher = cameraLauncher;
+        this.progressBar = progressBar;
+        this.progress = progress;
+        this.loading = loading;
+        this.refreshing = refreshing;
+        this.url = url;
         this.activity = activity;
-        this.errorState = errorState;
-        this.progressState = progressState;
-        this.reloadState = reloadState;
-        this.loadingState = loadingState;
-        this.historyState = historyState;
-        this.urlState = urlState;
-        this.scrollState = scrollState;
-        this.backState = backState;
-        this.filePickerLauncher = filePickerLauncher;
+        this.customView = customView;
+        this.customViewCallback = customViewCallback;
+        this.isFullscreen = isFullscreen;
+        this.fullscreenConsent = fullscreenConsent;
+        this.fileCallback = fileCallback;
+        this.photoUri = photoUri;
+        this.videoUri = videoUri;
+        this.chooserState = chooserState;
+        this.pickerLauncher = pickerLauncher;
     }
 
     @Override
@@ -124,10 +124,7 @@ public final class WebViewStateInitializer implements Function1 {
             Log.d("AppWebView", "AppWebView: assigned webView to local webview " + webView + ",  " + webView);
         }
 
-        // retainState is passed as the configurator's last argument under the local name
-        // osVersion.
-        boolean osVersion = retainState;
-        WebViewConfigurator configurator = new WebViewConfigurator(webViewScope, viewHolder, debugEnabled, scope, osVersion);
+        WebViewConfigurator configurator = new WebViewConfigurator(webViewScope, navigator, allowDownloads, scope, openDownloadsExternally);
 
         // The WebView is read from the scope again because the holder branch only assigns it when
         // the holder is empty.
@@ -159,8 +156,8 @@ public final class WebViewStateInitializer implements Function1 {
         // Enable geolocation API
         settings.setGeolocationEnabled(true);
 
-        boolean cacheEnabled = this.cacheEnabled;
-        if (cacheEnabled) {
+        boolean cache = this.cache;
+        if (cache) {
             // 1 is WebSettings.LOAD_CACHE_ELSE_NETWORK. Cached content is used even if expired,
             // and the network only on a miss. When disabled, the mode is left at the WebView's
             // current value.
@@ -170,18 +167,18 @@ public final class WebViewStateInitializer implements Function1 {
         // Allow media playback without user gesture
         settings.setMediaPlaybackRequiresUserGesture(false);
 
-        boolean fitToScreen = this.fitToScreen;
-        if (fitToScreen) {
+        boolean desktopMode = this.desktopMode;
+        if (desktopMode) {
             // The scale is in percent, so 100 renders at 100 percent instead of the WebView's own
             // initial choice.
             webViewScope.webView.setInitialScale(100);
         }
 
-        boolean popupsAllowed = this.popupsAllowed;
+        boolean multipleWindows = this.multipleWindows;
         // One flag drives both settings, so script-opened windows and multiple-window support are
         // always on or off together.
-        settings.setJavaScriptCanOpenWindowsAutomatically(popupsAllowed);
-        settings.setSupportMultipleWindows(popupsAllowed);
+        settings.setJavaScriptCanOpenWindowsAutomatically(multipleWindows);
+        settings.setSupportMultipleWindows(multipleWindows);
 
         // Create the WebViewClient (handles auth and ad blocking among others)
 
@@ -190,19 +187,16 @@ public final class WebViewStateInitializer implements Function1 {
         WebClientListeners clientListeners = new WebClientListeners();
         clientListeners.pageCommitListener = new E4.n_2(11);
 
-        MutableState authHandlerState = authState;
-        MutableState authRequiredState = authUserState;
-        MutableState credentialState = authPasswordState;
-        // The three auth states are passed in the order handler, required flag, credential,
-        // matching HttpAuthListener's constructor.
-        clientListeners.httpAuthListener = new HttpAuthListener(authHandlerState, authRequiredState, credentialState);
+        // The three auth states are passed in the order handler, required flag, host, matching
+        // HttpAuthListener's constructor.
+        clientListeners.httpAuthListener = new HttpAuthListener(authHandler, authRequired, authHost);
 
         clientListeners.urlLoadingListener = new CompositeLambda(3, context);
 
-        boolean blockAds = this.blockAds;
-        // The blocking decision is fixed when the listener is built. A later change to blockAds
+        boolean adBlocker = this.adBlocker;
+        // The blocking decision is fixed when the listener is built. A later change to adBlocker
         // needs a new listener.
-        clientListeners.interceptListener = new InterceptListener(blockAds);
+        clientListeners.interceptListener = new InterceptListener(adBlocker);
 
         DialogContent confirmCallback = new DialogContent(2);
         clientListeners.pageStartedListener = confirmCallback;
@@ -221,11 +215,11 @@ public final class WebViewStateInitializer implements Function1 {
 
         // Create the WebChromeClient
         ChromeClientConfigurator chromeConfigurator = new ChromeClientConfigurator(
-                context, userAgent, cacheEnabled, fitToScreen, cameraPermissionLauncher, fileChooserState,
-                geoPermissionLauncher, uploadState, downloadState, webViewRef, alertLauncher, (E4.t_2) scope,
-                javaScriptEnabled, chromeClientState, dialogState, titleState, pageTitle, activity,
-                errorState, progressState, reloadState, loadingState, historyState, urlState, scrollState,
-                backState, filePickerLauncher
+                context, userAgent, cache, desktopMode, storageLauncher, popups,
+                geoLauncher, geoOrigin, geoCallback, pendingRequest, cameraLauncher, (E4.t_2) scope,
+                progressBar, progress, loading, refreshing, url, activity,
+                customView, customViewCallback, isFullscreen, fullscreenConsent, fileCallback, photoUri, videoUri,
+                chooserState, pickerLauncher
         );
 
         // The configurator fills this listener set before ChromeClientBridge wraps it.
