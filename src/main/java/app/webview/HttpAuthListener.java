@@ -13,12 +13,12 @@ public final class HttpAuthListener implements Function4 {
 
     public final MutableState authHandlerState;
     public final MutableState authRequiredState;
-    public final MutableState credentialState;
+    public final MutableState hostState;
 
-    public HttpAuthListener(MutableState authHandlerState, MutableState authRequiredState, MutableState credentialState) {
+    public HttpAuthListener(MutableState authHandlerState, MutableState authRequiredState, MutableState hostState) {
         this.authHandlerState = authHandlerState;
         this.authRequiredState = authRequiredState;
-        this.credentialState = credentialState;
+        this.hostState = hostState;
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class HttpAuthListener implements Function4 {
             authHandlerState.setValue(handler);
             authRequiredState.setValue(Boolean.TRUE);
             // Use the host if available, otherwise keep the current value
-            String usernameToUse = host != null ? host : (String) credentialState.getValue();
-            // On a null host, credentialState is written back with its own current value.
-            credentialState.setValue(usernameToUse);
+            String hostToStore = host != null ? host : (String) hostState.getValue();
+            // On a null host, hostState is written back with its own current value.
+            hostState.setValue(hostToStore);
         }
         return Unit.INSTANCE;
     }
