@@ -11,85 +11,85 @@ import android.content.Context;
  */
 public final class ChromeClientConfigurator implements r4.c_2 {
 
-    public final boolean allowDialogs;
-    public final boolean allowGestures;
-    public final c.g_2 onFileChooser;
-    public final c.g_2 onPermission;
+    public final boolean cache;
+    public final boolean desktopMode;
+    public final c.g_2 cameraLauncher;
+    public final c.g_2 storageLauncher;
     public final Activity activity;
-    public final c.g_2 onPermissionRequest;
+    public final c.g_2 pickerLauncher;
     public final Context context;
-    public final boolean debugFlag;
-    public final String originUrl;
-    public final kotlin.jvm.internal.Ref.ObjectRef holder;
-    public final a0_2 popupList;
-    public final q.c_2 permissionHandler;
-    public final a0_2 stateA2;
-    public final a0_2 stateB2;
-    public final a0_2 stateC2;
-    public final a0_2 stateK;
-    public final a0_2 stateL;
-    public final a0_2 stateR;
-    public final a0_2 stateS;
-    public final a0_2 stateV;
-    public final a0_2 stateW;
-    public final a0_2 stateX;
-    public final a0_2 stateY;
-    public final a0_2 stateZ;
-    public final c.g_2 onDownload;
-    public final E4.t_2 scopeHolder;
+    public final boolean progressBar;
     public final String url;
+    public final kotlin.jvm.internal.Ref.ObjectRef pendingRequest;
+    public final a0_2 popups;
+    public final q.c_2 progress;
+    public final a0_2 photoUri;
+    public final a0_2 videoUri;
+    public final a0_2 chooserState;
+    public final a0_2 geoOrigin;
+    public final a0_2 geoCallback;
+    public final a0_2 loading;
+    public final a0_2 refreshing;
+    public final a0_2 customView;
+    public final a0_2 customViewCallback;
+    public final a0_2 isFullscreen;
+    public final a0_2 fullscreenConsent;
+    public final a0_2 fileCallback;
+    public final c.g_2 geoLauncher;
+    public final E4.t_2 scope;
+    public final String userAgent;
 
-    public ChromeClientConfigurator(Context context, String url, boolean allowDialogs, boolean allowGestures, c.g_2 onPermission, a0_2 popupList, c.g_2 onDownload, a0_2 stateK, a0_2 stateL, kotlin.jvm.internal.Ref.ObjectRef holder,
-                                    c.g_2 onFileChooser, E4.t_2 scopeHolder, boolean debugFlag, q.c_2 permissionHandler, a0_2 stateR, a0_2 stateS, String originUrl, Activity activity, a0_2 stateV, a0_2 stateW, a0_2 stateX,
-                                    a0_2 stateY, a0_2 stateZ, a0_2 stateA2, a0_2 stateB2, a0_2 stateC2, c.g_2 onPermissionRequest) {
+    public ChromeClientConfigurator(Context context, String userAgent, boolean cache, boolean desktopMode, c.g_2 storageLauncher, a0_2 popups, c.g_2 geoLauncher, a0_2 geoOrigin, a0_2 geoCallback, kotlin.jvm.internal.Ref.ObjectRef pendingRequest,
+                                    c.g_2 cameraLauncher, E4.t_2 scope, boolean progressBar, q.c_2 progress, a0_2 loading, a0_2 refreshing, String url, Activity activity, a0_2 customView, a0_2 customViewCallback, a0_2 isFullscreen,
+                                    a0_2 fullscreenConsent, a0_2 fileCallback, a0_2 photoUri, a0_2 videoUri, a0_2 chooserState, c.g_2 pickerLauncher) {
         this.context = context;
+        this.userAgent = userAgent;
+        this.cache = cache;
+        this.desktopMode = desktopMode;
+        this.storageLauncher = storageLauncher;
+        this.popups = popups;
+        this.geoLauncher = geoLauncher;
+        this.geoOrigin = geoOrigin;
+        this.geoCallback = geoCallback;
+        this.pendingRequest = pendingRequest;
+        this.cameraLauncher = cameraLauncher;
+        this.scope = scope;
+        this.progressBar = progressBar;
+        this.progress = progress;
+        this.loading = loading;
+        this.refreshing = refreshing;
         this.url = url;
-        this.allowDialogs = allowDialogs;
-        this.allowGestures = allowGestures;
-        this.onPermission = onPermission;
-        this.popupList = popupList;
-        this.onDownload = onDownload;
-        this.stateK = stateK;
-        this.stateL = stateL;
-        this.holder = holder;
-        this.onFileChooser = onFileChooser;
-        this.scopeHolder = scopeHolder;
-        this.debugFlag = debugFlag;
-        this.permissionHandler = permissionHandler;
-        this.stateR = stateR;
-        this.stateS = stateS;
-        this.originUrl = originUrl;
         this.activity = activity;
-        this.stateV = stateV;
-        this.stateW = stateW;
-        this.stateX = stateX;
-        this.stateY = stateY;
-        this.stateZ = stateZ;
-        this.stateA2 = stateA2;
-        this.stateB2 = stateB2;
-        this.stateC2 = stateC2;
-        this.onPermissionRequest = onPermissionRequest;
+        this.customView = customView;
+        this.customViewCallback = customViewCallback;
+        this.isFullscreen = isFullscreen;
+        this.fullscreenConsent = fullscreenConsent;
+        this.fileCallback = fileCallback;
+        this.photoUri = photoUri;
+        this.videoUri = videoUri;
+        this.chooserState = chooserState;
+        this.pickerLauncher = pickerLauncher;
     }
 
     @Override
     public final Object i(Object obj) {
         ChromeListeners callbacks = (ChromeListeners) obj;
         s4.j_2.e(callbacks, "$this$configureWebChromeClients");
-        callbacks.createWindowListener = new PopupWindowCreator(this.context, this.url, this.allowDialogs, this.allowGestures, this.onPermission, this.popupList);
+        callbacks.createWindowListener = new PopupWindowCreator(this.context, this.userAgent, this.cache, this.desktopMode, this.storageLauncher, this.popups);
         // Kind 0 removes the closed window from the same list that onCreateWindow appends to, so
         // both must get the same state object.
-        callbacks.closeWindowListener = new WebWindowCallback(this.popupList, 0);
+        callbacks.closeWindowListener = new WebWindowCallback(this.popups, 0);
         callbacks.consoleListener = new common.ConstantValue(24);
-        callbacks.geolocationListener = new app.webclient.AppWebViewHandler(this.context, this.onDownload, this.stateK, this.stateL, 2);
-        callbacks.permissionListener = new PermissionRequestListener(this.context, this.holder, this.onFileChooser);
-        callbacks.progressListener = new PopupScopeLauncher(this.scopeHolder, this.debugFlag, this.permissionHandler, this.stateR, this.stateS);
-        // Show and hide custom view must share stateV, stateW and stateX, or leaving fullscreen
-        // would not find the view and callback saved on entry.
-        callbacks.customViewListener = new WebChromeContent(this.originUrl, this.activity, this.stateV, this.stateW, this.stateX, this.stateY);
-        callbacks.hideCustomViewListener = new HideCustomViewListener(this.activity, this.stateX, this.stateV, this.stateW);
-        // The file chooser and the download handler share holder and onFileChooser, so a pending
-        // request set by one is visible to the other.
-        callbacks.fileChooserListener = new FileChooserHandler(this.activity, this.holder, this.onFileChooser, this.stateZ, this.stateA2, this.stateB2, this.stateC2, this.onPermissionRequest);
+        callbacks.geolocationListener = new app.webclient.AppWebViewHandler(this.context, this.geoLauncher, this.geoOrigin, this.geoCallback, 2);
+        callbacks.permissionListener = new PermissionRequestListener(this.context, this.pendingRequest, this.cameraLauncher);
+        callbacks.progressListener = new PopupScopeLauncher(this.scope, this.progressBar, this.progress, this.loading, this.refreshing);
+        // Show and hide custom view must share customView, customViewCallback and isFullscreen, or
+        // leaving fullscreen would not find the view and callback saved on entry.
+        callbacks.customViewListener = new WebChromeContent(this.url, this.activity, this.customView, this.customViewCallback, this.isFullscreen, this.fullscreenConsent);
+        callbacks.hideCustomViewListener = new HideCustomViewListener(this.activity, this.isFullscreen, this.customView, this.customViewCallback);
+        // The file chooser and the permission request listener share pendingRequest and
+        // cameraLauncher, so a pending request set by one is visible to the other.
+        callbacks.fileChooserListener = new FileChooserHandler(this.activity, this.pendingRequest, this.cameraLauncher, this.fileCallback, this.photoUri, this.videoUri, this.chooserState, this.pickerLauncher);
         return e4.y_2.a;
     }
 }
