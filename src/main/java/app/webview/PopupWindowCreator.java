@@ -15,39 +15,33 @@ import java.util.List;
  */
 public final class PopupWindowCreator implements r4.g_2 {
 
-    public final boolean allowDialogs;
-    public final boolean allowGestures;
-    public final c.g_2 onPermission;
+    public final boolean cache;
+    public final boolean desktopMode;
+    public final c.g_2 storageLauncher;
     public final Context context;
-    public final a0_2 popupList;
-    public final String url;
+    public final a0_2 popups;
+    public final String userAgent;
 
-    public PopupWindowCreator(Context context, String url, boolean allowDialogs, boolean allowGestures, c.g_2 onPermission, a0_2 popupList) {
+    public PopupWindowCreator(Context context, String userAgent, boolean cache, boolean desktopMode, c.g_2 storageLauncher, a0_2 popups) {
         this.context = context;
-        this.url = url;
-        this.allowDialogs = allowDialogs;
-        this.allowGestures = allowGestures;
-        this.onPermission = onPermission;
-        this.popupList = popupList;
+        this.userAgent = userAgent;
+        this.cache = cache;
+        this.desktopMode = desktopMode;
+        this.storageLauncher = storageLauncher;
+        this.popups = popups;
     }
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        Context ctx = this.context;
-        String url2 = this.url;
-        boolean allowDialogs2 = this.allowDialogs;
-        boolean allowGestures2 = this.allowGestures;
-        c.g_2 perm = this.onPermission;
-        a0_2 popupList2 = this.popupList;
         boolean isDialog = ((Boolean) obj2).booleanValue();
         boolean isUserGesture = ((Boolean) obj3).booleanValue();
         Message resultMsg = (Message) obj4;
         try {
             Log.d("AppWebView", "AppWebView: onCreateWindow - isDialog: " + isDialog + ", isUserGesture: " + isUserGesture);
-            WebView popupView = new WebView(ctx);
+            WebView popupView = new WebView(this.context);
             // The popup is configured before it is handed to the opener, so the first load in it
             // already uses these settings.
-            AppWebViewKt.configurePopupWebView(ctx, url2, allowDialogs2, allowGestures2, perm, popupView);
+            AppWebViewKt.configurePopupWebView(this.context, this.userAgent, this.cache, this.desktopMode, this.storageLauncher, popupView);
             Object messageObj = resultMsg != null ? resultMsg.obj : null;
             WebView.WebViewTransport transport = messageObj instanceof WebView.WebViewTransport ? (WebView.WebViewTransport) messageObj : null;
             if (transport != null) {
@@ -60,8 +54,8 @@ public final class PopupWindowCreator implements r4.g_2 {
             }
             // Appends to a new list rather than changing the old one, so the state sees a new
             // value and the UI redraws.
-            popupList2.setValue(f4.n_2.Z((List) popupList2.getValue(), popupView));
-            Log.d("AppWebView", "AppWebView: popup added to visible list, count: " + ((List) popupList2.getValue()).size() + ", popupView: " + popupView);
+            this.popups.setValue(f4.n_2.Z((List) this.popups.getValue(), popupView));
+            Log.d("AppWebView", "AppWebView: popup added to visible list, count: " + ((List) this.popups.getValue()).size() + ", popupView: " + popupView);
             Log.d("AppWebView", "AppWebView: popup window created successfully");
             return Boolean.TRUE;
         } catch (Exception e) {
