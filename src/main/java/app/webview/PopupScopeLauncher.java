@@ -10,32 +10,27 @@ import android.webkit.WebView;
  */
 public final class PopupScopeLauncher implements r4.e_2 {
 
-    public final boolean allowDialogs;
-    public final q.c_2 onPermission;
+    public final boolean progressBar;
+    public final q.c_2 progress;
     public final E4.t_2 scope;
-    public final a0_2 stateG;
-    public final a0_2 stateH;
+    public final a0_2 loading;
+    public final a0_2 refreshing;
 
-    public PopupScopeLauncher(E4.t_2 scope, boolean allowDialogs, q.c_2 onPermission, a0_2 stateG, a0_2 stateH) {
+    public PopupScopeLauncher(E4.t_2 scope, boolean progressBar, q.c_2 progress, a0_2 loading, a0_2 refreshing) {
         this.scope = scope;
-        this.allowDialogs = allowDialogs;
-        this.onPermission = onPermission;
-        this.stateG = stateG;
-        this.stateH = stateH;
+        this.progressBar = progressBar;
+        this.progress = progress;
+        this.loading = loading;
+        this.refreshing = refreshing;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        WebView it = (WebView) obj;
-        int intValue = ((Integer) obj2).intValue();
-        E4.t_2 launchScope = this.scope;
-        a0_2 firstState = this.stateG;
-        a0_2 secondState = this.stateH;
-        boolean allowDialogs2 = this.allowDialogs;
-        q.c_2 perm = this.onPermission;
+        WebView view = (WebView) obj;
+        int newProgress = ((Integer) obj2).intValue();
         // Each call starts a new coroutine; earlier ones are not cancelled, so updates may
         // overlap.
-        E4.w_2.s(launchScope, null, null, new PopupScopeLaunchBlock(intValue, allowDialogs2, perm, firstState, secondState, null), 3);
+        E4.w_2.s(this.scope, null, null, new PopupScopeLaunchBlock(newProgress, this.progressBar, this.progress, this.loading, this.refreshing, null), 3);
         return e4.y_2.a;
     }
 }
