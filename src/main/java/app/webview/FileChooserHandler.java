@@ -21,23 +21,23 @@ import java.io.File;
 public final class FileChooserHandler implements r4.f {
 
     public final Activity activity;
-    public final a0_2 callbackState;
-    public final c.g_2 launcher;
-    public final c.g_2 launcherB;
+    public final a0_2 fileCallback;
+    public final c.g_2 cameraLauncher;
+    public final c.g_2 pickerLauncher;
     public final a0_2 photoUri;
-    public final a0_2 requestState;
-    public final kotlin.jvm.internal.Ref.ObjectRef pending;
+    public final a0_2 chooserState;
+    public final kotlin.jvm.internal.Ref.ObjectRef pendingRequest;
     public final a0_2 videoUri;
 
-    public FileChooserHandler(Activity activity, kotlin.jvm.internal.Ref.ObjectRef pending, c.g_2 launcher, a0_2 callbackState, a0_2 photoUri, a0_2 videoUri, a0_2 requestState, c.g_2 launcherB) {
+    public FileChooserHandler(Activity activity, kotlin.jvm.internal.Ref.ObjectRef pendingRequest, c.g_2 cameraLauncher, a0_2 fileCallback, a0_2 photoUri, a0_2 videoUri, a0_2 chooserState, c.g_2 pickerLauncher) {
         this.activity = activity;
-        this.pending = pending;
-        this.launcher = launcher;
-        this.callbackState = callbackState;
+        this.pendingRequest = pendingRequest;
+        this.cameraLauncher = cameraLauncher;
+        this.fileCallback = fileCallback;
         this.photoUri = photoUri;
         this.videoUri = videoUri;
-        this.requestState = requestState;
-        this.launcherB = launcherB;
+        this.chooserState = chooserState;
+        this.pickerLauncher = pickerLauncher;
     }
 
     @Override
@@ -46,59 +46,58 @@ public final class FileChooserHandler implements r4.f {
             WebView webView = (WebView) obj;
             ValueCallback callback = (ValueCallback) obj2;
             WebChromeClient.FileChooserParams fileChooserParams = (WebChromeClient.FileChooserParams) obj3;
-            a0_2 mutableState = this.callbackState;
-            ValueCallback uriArray = (ValueCallback) mutableState.getValue();
-            if (uriArray != null) {
+            ValueCallback previousCallback = (ValueCallback) this.fileCallback.getValue();
+            if (previousCallback != null) {
                 // Any callback still pending is answered with null first; WebView will not show
                 // another chooser until the earlier callback is answered.
-                uriArray.onReceiveValue(null);
+                previousCallback.onReceiveValue(null);
             }
-            mutableState.setValue(callback);
+            this.fileCallback.setValue(callback);
             String[] acceptTypes;
-            String value;
+            String acceptTypesJoined;
             if (fileChooserParams == null || (acceptTypes = fileChooserParams.getAcceptTypes()) == null
-                    || (value = f4.n_2.V(f4.l_2.R(acceptTypes), ",", null, null, null, 62)) == null) {
+                    || (acceptTypesJoined = f4.n_2.V(f4.l_2.R(acceptTypes), ",", null, null, null, 62)) == null) {
                 // Missing params or accept types become an empty string, which matches neither
                 // image nor video.
-                value = "";
+                acceptTypesJoined = "";
             }
             // Matches on substrings of the joined accept types, so "image/png,video/mp4" sets both
             // flags.
-            boolean image = A4.l_2.d0(value, "image");
-            boolean video = A4.l_2.d0(value, "video");
+            boolean image = A4.l_2.d0(acceptTypesJoined, "image");
+            boolean video = A4.l_2.d0(acceptTypesJoined, "video");
             Context ctx = this.activity;
             // Both capture files are created on every call, even when only one kind or none is
             // needed, and are kept in the cache dir.
-            File picture = File.createTempFile("capture_", ".jpg", ctx.getCacheDir());
-            Uri camera = FileProvider.d(ctx, ctx.getPackageName() + ".provider", picture);
-            this.photoUri.setValue(camera);
-            File video2 = File.createTempFile("capture_video_", ".mp4", ctx.getCacheDir());
-            Uri camera2 = FileProvider.d(ctx, ctx.getPackageName() + ".provider", video2);
-            this.videoUri.setValue(camera2);
+            File photoFile = File.createTempFile("capture_", ".jpg", ctx.getCacheDir());
+            Uri photoCaptureUri = FileProvider.d(ctx, ctx.getPackageName() + ".provider", photoFile);
+            this.photoUri.setValue(photoCaptureUri);
+            File videoFile = File.createTempFile("capture_video_", ".mp4", ctx.getCacheDir());
+            Uri videoCaptureUri = FileProvider.d(ctx, ctx.getPackageName() + ".provider", videoFile);
+            this.videoUri.setValue(videoCaptureUri);
             if (!image && !video) {
                 // Without image or video types the camera is not needed, so no permission is asked
                 // and both capture URIs are passed.
-                AppWebViewKt.openFileChooser(this.launcherB, callback, image, video, mutableState, camera, camera2);
+                AppWebViewKt.openFileChooser(this.pickerLauncher, callback, image, video, this.fileCallback, photoCaptureUri, videoCaptureUri);
             } else if (f4.D_2.e(ctx, "android.permission.CAMERA") == 0) {
                 if (image) {
-                    AppWebViewKt.openFileChooser(this.launcherB, callback, image, video, mutableState, camera, null);
+                    AppWebViewKt.openFileChooser(this.pickerLauncher, callback, image, video, this.fileCallback, photoCaptureUri, null);
                 } else if (video) {
-                    AppWebViewKt.openFileChooser(this.launcherB, callback, image, video, mutableState, null, camera2);
+                    AppWebViewKt.openFileChooser(this.pickerLauncher, callback, image, video, this.fileCallback, null, videoCaptureUri);
                 } else {
                     // Unreachable: this branch needs image or video, and each is handled above.
-                    AppWebViewKt.openFileChooser(this.launcherB, callback, image, video, mutableState, camera, camera2);
+                    AppWebViewKt.openFileChooser(this.pickerLauncher, callback, image, video, this.fileCallback, photoCaptureUri, videoCaptureUri);
                 }
             } else {
                 // Remember the capture request and continue once the camera permission result arrives
                 Log.d("AppWebView", "AppWebView: requesting camera permission before capture");
-                s4.j_2.b(camera);
-                s4.j_2.b(camera2);
-                FileChooserState k = new FileChooserState(image, video, camera, camera2);
-                this.requestState.setValue(k);
+                s4.j_2.b(photoCaptureUri);
+                s4.j_2.b(videoCaptureUri);
+                FileChooserState chooserRequest = new FileChooserState(image, video, photoCaptureUri, videoCaptureUri);
+                this.chooserState.setValue(chooserRequest);
                 // Clears the holder before the permission request, so the result handler sees no
                 // earlier value.
-                this.pending.element = null;
-                this.launcher.F0("android.permission.CAMERA");
+                this.pendingRequest.element = null;
+                this.cameraLauncher.F0("android.permission.CAMERA");
             }
             // Always returns true, telling WebView this app will answer the callback.
             return true;
