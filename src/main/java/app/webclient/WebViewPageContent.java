@@ -18,56 +18,52 @@ import settings.NavigationSetting;
 import kotlin.Unit;
 
 /**
- * Restart lambda that calls webViewPage again with the arguments captured at construction.
+ * Restart lambda that calls AppWebViewScreen again with the arguments captured at construction.
  */
 public final class WebViewPageContent implements Function2 {
-    public final boolean enabledA;
-    public final boolean enabledB;
-    public final boolean enabledC;
-    public final boolean enabledD;
-    public final boolean enabledE;
-    public final boolean enabledF;
-    public final boolean enabledG;
-    public final int flagD;
-    public final boolean flagB;
-    public final boolean flagA;
-    public final AppSettings webViewState;
-    public final Function0 onAction;
-    public final v_2 scope;
+    public final boolean pullToRefresh;
+    public final boolean allowDownloads;
+    public final boolean multipleWindows;
+    public final boolean openDownloadsExternally;
+    public final boolean cache;
+    public final boolean showP2rWithoutRefresh;
+    public final boolean progressBar;
+    public final int changed1;
+    public final boolean adBlocker;
+    public final boolean desktopMode;
+    public final AppSettings settings;
+    public final Function0 onFinishRequest;
+    public final v_2 navigator;
     public final NavigationSetting callbacks;
     public final p_2 modifier;
-    public final int flagC;
+    public final int changed;
 
-    /**
-     * z8 and z9 land in flagA and flagB, and changed and changed1 in flagC and flagD. The order
-     * must match the forwarding call in invoke.
-     */
-    public WebViewPageContent(p_2 modifier, v_2 scope, AppSettings appSettings, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, Function0 onAction, NavigationSetting navigationSetting, boolean z8, boolean z9, int changed, int changed1) {
+    public WebViewPageContent(p_2 modifier, v_2 navigator, AppSettings settings, boolean pullToRefresh, boolean allowDownloads, boolean multipleWindows, boolean openDownloadsExternally, boolean cache, boolean showP2rWithoutRefresh, boolean progressBar, Function0 onFinishRequest, NavigationSetting callbacks, boolean desktopMode, boolean adBlocker, int changed, int changed1) {
         this.modifier = modifier;
-        this.scope = scope;
-        this.webViewState = appSettings;
-        this.enabledA = z;
-        this.enabledB = z2;
-        this.enabledC = z3;
-        this.enabledD = z4;
-        this.enabledE = z5;
-        this.enabledF = z6;
-        this.enabledG = z7;
-        this.onAction = onAction;
-        this.callbacks = navigationSetting;
-        this.flagA = z8;
-        this.flagB = z9;
-        this.flagC = changed;
-        this.flagD = changed1;
+        this.navigator = navigator;
+        this.settings = settings;
+        this.pullToRefresh = pullToRefresh;
+        this.allowDownloads = allowDownloads;
+        this.multipleWindows = multipleWindows;
+        this.openDownloadsExternally = openDownloadsExternally;
+        this.cache = cache;
+        this.showP2rWithoutRefresh = showP2rWithoutRefresh;
+        this.progressBar = progressBar;
+        this.onFinishRequest = onFinishRequest;
+        this.callbacks = callbacks;
+        this.desktopMode = desktopMode;
+        this.adBlocker = adBlocker;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object invoke(Object composer, Object obj) {
         o_2 composer2 = (o_2) composer;
-        // Arguments must follow webViewPage's parameter order. flagC gets bit 0 set before b_2.w,
-        // while flagD is passed through b_2.w as is.
-        CommonUtils.AppWebViewScreen(this.modifier, this.scope, this.webViewState, this.enabledA, this.enabledB, this.enabledC, this.enabledD, this.enabledE, this.enabledF, this.enabledG, (r4.a_2) this.onAction, this.callbacks, this.flagA, this.flagB, composer2, b_2.w(this.flagC | 1),
-            b_2.w(this.flagD));
+        // Arguments must follow AppWebViewScreen's parameter order. changed gets bit 0 set before b_2.w,
+        // while changed1 is passed through b_2.w as is.
+        CommonUtils.AppWebViewScreen(this.modifier, this.navigator, this.settings, this.pullToRefresh, this.allowDownloads, this.multipleWindows, this.openDownloadsExternally, this.cache, this.showP2rWithoutRefresh, this.progressBar, (r4.a_2) this.onFinishRequest, this.callbacks, this.desktopMode, this.adBlocker, composer2, b_2.w(this.changed | 1),
+            b_2.w(this.changed1));
         return Unit.INSTANCE;
     }
 }
