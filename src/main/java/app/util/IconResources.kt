@@ -1509,8 +1509,8 @@ abstract class IconResources {
 
         // Binary search over tones 0..100, preferring the side closer to 50.
         @JvmStatic
-        fun findContrastIndex(background: Double, primary: Double): Z3.b_2 {
-            val range = Z3.a_2(background, primary)
+        fun tonalPaletteFromHueAndChroma(hue: Double, chroma: Double): Z3.b_2 {
+            val range = Z3.a_2(hue, chroma)
 
             var higher = 100
             var lower = 0
@@ -1518,7 +1518,7 @@ abstract class IconResources {
             while (true) {
                 // The search ends when the bounds meet, and lower is passed as the third argument.
                 if (lower >= higher) {
-                    return Z3.b_2(background, primary, X3.a_2.c(range.a, range.b, lower.toDouble()))
+                    return Z3.b_2(hue, chroma, X3.a_2.c(range.a, range.b, lower.toDouble()))
                 }
                 val mid = (lower + higher) / 2
                 val isAscending = range.a(mid) < range.a(mid + 1)
@@ -1528,7 +1528,7 @@ abstract class IconResources {
                         // Guards adjacent bounds. With lower 40 and higher 41, mid is 40, so
                         // moving lower to mid would not shrink the range.
                         if (lower == mid) {
-                            return Z3.b_2(background, primary, X3.a_2.c(range.a, range.b, lower.toDouble()))
+                            return Z3.b_2(hue, chroma, X3.a_2.c(range.a, range.b, lower.toDouble()))
                         }
                         lower = mid
                         continue
@@ -1577,11 +1577,11 @@ abstract class IconResources {
         }
 
         @JvmStatic
-        fun wrapNonEmpty(keys: N4.a_2): N4.a_2 {
-            if (keys.b().f()) return keys
-            return X_2(keys)
+        fun nullableSerializer(serializer: N4.a_2): N4.a_2 {
+            if (serializer.b().f()) return serializer
+            return X_2(serializer)
         }
-        @JvmStatic fun nullable(keys: N4.a_2) = wrapNonEmpty(keys) as kotlinx.serialization.KSerializer<*>
+        @JvmStatic fun nullable(serializer: N4.a_2) = nullableSerializer(serializer) as kotlinx.serialization.KSerializer<*>
         @JvmStatic fun painterResource(resId: Int, composer: runtime.Composer) = loadVectorOrImage(resId, composer as M.o_2)
         @JvmStatic fun buildModifier(uiModifier: Y.p_2, modifier: modifiers.DynamicModifier?, composer: runtime.Composer, changed: Int) = applyTextModifiers(uiModifier, modifier, composer as M.o_2, changed)
 

@@ -73,7 +73,7 @@ public final class SchemeSelector implements Function1 {
                     }
                 }
                 // Only a found serializer is wrapped by p0.c_2.x. A missing one stays null.
-                return serializer2 != null ? app.util.IconResources.wrapNonEmpty(serializer2) : missingSerializer;
+                return serializer2 != null ? app.util.IconResources.nullableSerializer(serializer2) : missingSerializer;
             case 5:
                 Intrinsics.checkNotNullParameter((P4.a_2) obj, "<this>");
                 return Unit.INSTANCE;

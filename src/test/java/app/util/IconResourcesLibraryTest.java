@@ -68,14 +68,14 @@ public class IconResourcesLibraryTest {
 
     @Test
     public void colourSchemeContrast() {
-        X3.b_2 grey = IconResources.findContrastIndex(270, 16).c;
+        X3.b_2 grey = IconResources.tonalPaletteFromHueAndChroma(270, 16).c;
         assertEquals(50, grey.tone, 1);
         // Yellow reaches chroma 60 only from tone 80 up; a chroma no tone reaches takes the tone of the most chroma.
-        Z3.b_2 yellow = IconResources.findContrastIndex(90, 60);
+        Z3.b_2 yellow = IconResources.tonalPaletteFromHueAndChroma(90, 60);
         assertEquals(List.of(90.0, 60.0), List.of(yellow.a, yellow.b));
         assertEquals(80, yellow.c.tone, 1);
         assertEquals(60, yellow.c.chroma, 0.5);
-        assertEquals(83, IconResources.findContrastIndex(90, 200).c.tone, 1.5);
+        assertEquals(83, IconResources.tonalPaletteFromHueAndChroma(90, 200).c.tone, 1.5);
         Z3.b_2 neutral = new Z3.b_2(270, 4, X3.a_2.c(270, 4, 50));
         W3.b_2 inverseSurface = W3.f.d();
         DynamicScheme dark = scheme(neutral, true);

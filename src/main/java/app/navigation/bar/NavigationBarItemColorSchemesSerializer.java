@@ -39,7 +39,7 @@ public final class NavigationBarItemColorSchemesSerializer implements C_2 {
         n0_2 stringSerializer = n0_2.a;
         // One nullable string serializer per element, in descriptor order; adding an element means
         // adding one here too.
-        return new a_2[]{IconResources.wrapNonEmpty(stringSerializer), IconResources.wrapNonEmpty(stringSerializer), IconResources.wrapNonEmpty(stringSerializer), IconResources.wrapNonEmpty(stringSerializer), IconResources.wrapNonEmpty(stringSerializer), IconResources.wrapNonEmpty(stringSerializer), IconResources.wrapNonEmpty(stringSerializer)};
+        return new a_2[]{IconResources.nullableSerializer(stringSerializer), IconResources.nullableSerializer(stringSerializer), IconResources.nullableSerializer(stringSerializer), IconResources.nullableSerializer(stringSerializer), IconResources.nullableSerializer(stringSerializer), IconResources.nullableSerializer(stringSerializer), IconResources.nullableSerializer(stringSerializer)};
     }
 
     @Override

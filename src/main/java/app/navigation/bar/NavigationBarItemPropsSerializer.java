@@ -43,9 +43,9 @@ public final class NavigationBarItemPropsSerializer implements C_2 {
     public final a_2[] a() {
         // Only modifier, icon and label are wrapped as nullable; id, the booleans and syreRo
         // are not.
-        a_2 nullableModifier = IconResources.wrapNonEmpty(DynamicModifierSerializer.INSTANCE);
-        a_2 nullableIcon = IconResources.wrapNonEmpty(IconPropsSerializer.INSTANCE);
-        a_2 nullableLabel = IconResources.wrapNonEmpty(ACTextPropsSerializer.INSTANCE);
+        a_2 nullableModifier = IconResources.nullableSerializer(DynamicModifierSerializer.INSTANCE);
+        a_2 nullableIcon = IconResources.nullableSerializer(IconPropsSerializer.INSTANCE);
+        a_2 nullableLabel = IconResources.nullableSerializer(ACTextPropsSerializer.INSTANCE);
         a_2 syreRoSerializer = ClickPropsSerializer.INSTANCE;
         n0_2 stringSerializer = n0_2.a;
         f booleanSerializer = f.a;

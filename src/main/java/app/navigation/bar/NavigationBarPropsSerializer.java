@@ -47,7 +47,7 @@ public final class NavigationBarPropsSerializer implements C_2 {
         n0_2 stringSerializer = n0_2.a;
         // tonalElevation is a non-null float and itemColors non-null; the size fields and colours
         // are nullable.
-        return new a_2[]{stringSerializer, IconResources.wrapNonEmpty(DynamicModifierSerializer.INSTANCE), f.a, IconResources.wrapNonEmpty(B_2.a), IconResources.wrapNonEmpty(stringSerializer), IconResources.wrapNonEmpty(stringSerializer), B_2.a, f.a, (a_2) lazySerializers[8].getValue(), NavigationBarItemColorSchemesSerializer.INSTANCE, IconResources.wrapNonEmpty(B_2.a)};
+        return new a_2[]{stringSerializer, IconResources.nullableSerializer(DynamicModifierSerializer.INSTANCE), f.a, IconResources.nullableSerializer(B_2.a), IconResources.nullableSerializer(stringSerializer), IconResources.nullableSerializer(stringSerializer), B_2.a, f.a, (a_2) lazySerializers[8].getValue(), NavigationBarItemColorSchemesSerializer.INSTANCE, IconResources.nullableSerializer(B_2.a)};
     }
 
     @Override
