@@ -785,14 +785,14 @@ abstract class IconResources {
         fun startCoroutine(
             coroutine: J4.q_2,
             fromUndispatched: Boolean,
-            parentContext: J4.q_2,
+            receiver: J4.q_2,
             block: r4.e_2,
         ): Any? {
             val result: Any? = try {
                 if (block !is k4.a_2) {
-                    g4.c_2.v(block, parentContext, coroutine)
+                    g4.c_2.v(block, receiver, coroutine)
                 } else {
-                    block.g(parentContext, coroutine)
+                    block.g(receiver, coroutine)
                 }
             } catch (dispatchException: B_2) {
                 // A B_2 failure is recorded as the coroutine's exceptional completion, and its
@@ -1297,24 +1297,24 @@ abstract class IconResources {
             return endIndex
         }
 
-        // Returns uiModifier unchanged when clearCacheModifier is null. The S(187151511) group is
+        // Returns uiModifier unchanged when dynamicModifier is null. The S(187151511) group is
         // closed by p(false) on both return paths.
         @JvmStatic
         fun applyTextModifiers(
             uiModifier: Y.p_2,
-            clearCacheModifier: modifiers.DynamicModifier?,
+            dynamicModifier: modifiers.DynamicModifier?,
             composer: M.o_2,
-            selected: Int,
+            changed: Int,
         ): Y.p_2 {
             composer.S(187151511)
-            if (clearCacheModifier == null) {
+            if (dynamicModifier == null) {
                 composer.p(false)
                 return uiModifier
             }
             val firstRef = s4.u_2()
             val secondRef = s4.u_2()
             val backgroundRef = s4.u_2()
-            val gradient = clearCacheModifier.h
+            val gradient = dynamicModifier.h
             if (gradient != null) {
                 val colorNames = gradient.a as Iterable<*>
                 val colors = ArrayList<f0.r_2>(f4.p_2.L(colorNames, 10))
@@ -1379,15 +1379,15 @@ abstract class IconResources {
                         f0.A_2(colors, from, to, tileMode)
                     }
                 }
-                backgroundRef.d = androidx.compose.foundation.a_2.a(brush, f4.B_2.k(clearCacheModifier.g))
+                backgroundRef.d = androidx.compose.foundation.a_2.a(brush, f4.B_2.k(dynamicModifier.g))
             }
-            val alignmentRef = s4.u_2()
-            val alignment = clearCacheModifier.w
-            if (alignment != null) {
-                alignmentRef.d = Y.m_2.a
-                val ordinal = alignment.c.ordinal
-                val position = alignment.b
-                val fill = alignment.a
+            val wrapContentRef = s4.u_2()
+            val wrapContent = dynamicModifier.w
+            if (wrapContent != null) {
+                wrapContentRef.d = Y.m_2.a
+                val ordinal = wrapContent.c.ordinal
+                val position = wrapContent.b
+                val fill = wrapContent.a
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -1405,7 +1405,7 @@ abstract class IconResources {
                             horizontal.equals(startAlignment)
                         }
                     } else {
-                        val current = alignmentRef.d as Y.p_2
+                        val current = wrapContentRef.d as Y.p_2
                         var vertical = Y.c_2.n
                         val positionOrdinal = position.ordinal
                         val topAlignment = Y.c_2.m
@@ -1430,14 +1430,14 @@ abstract class IconResources {
                 d5.l_2.j(
                     d5.l_2.j(
                         d5.l_2.j(
-                            d5.l_2.j(uiModifier, clearCacheModifier.a != -1.0f, C2.a_2(clearCacheModifier, 0), composer, selected and 0xe),
-                            clearCacheModifier.b > -1.0f, C2.a_2(clearCacheModifier, 1), composer, 0,
+                            d5.l_2.j(uiModifier, dynamicModifier.a != -1.0f, C2.a_2(dynamicModifier, 0), composer, changed and 0xe),
+                            dynamicModifier.b > -1.0f, C2.a_2(dynamicModifier, 1), composer, 0,
                         ),
-                        clearCacheModifier.t != null, C2.a_2(clearCacheModifier, 2), composer, 0,
+                        dynamicModifier.t != null, C2.a_2(dynamicModifier, 2), composer, 0,
                     ),
-                    clearCacheModifier.u != null, C2.a_2(clearCacheModifier, 3), composer, 0,
+                    dynamicModifier.u != null, C2.a_2(dynamicModifier, 3), composer, 0,
                 ),
-                clearCacheModifier.v != null, C2.a_2(clearCacheModifier, 4), composer, 0,
+                dynamicModifier.v != null, C2.a_2(dynamicModifier, 4), composer, 0,
             )
             val toggleLambda = C2.b_2(0)
             val placedModifier = d5.l_2.j(
@@ -1445,51 +1445,51 @@ abstract class IconResources {
                     d5.l_2.j(
                         d5.l_2.j(
                             d5.l_2.j(
-                                d5.l_2.j(sizedModifier, clearCacheModifier.x, toggleLambda, composer, 0),
-                                clearCacheModifier.r != null, C2.a_2(clearCacheModifier, 5), composer, 0,
+                                d5.l_2.j(sizedModifier, dynamicModifier.x, toggleLambda, composer, 0),
+                                dynamicModifier.r != null, C2.a_2(dynamicModifier, 5), composer, 0,
                             ),
-                            clearCacheModifier.s != null, C2.a_2(clearCacheModifier, 6), composer, 0,
+                            dynamicModifier.s != null, C2.a_2(dynamicModifier, 6), composer, 0,
                         ),
-                        alignmentRef.d != null, C2.c_2(alignmentRef, 0), composer, 0,
+                        wrapContentRef.d != null, C2.c_2(wrapContentRef, 0), composer, 0,
                     ),
                     firstRef.d != null, C2.c_2(firstRef, 1), composer, 0,
                 ),
                 secondRef.d != null, C2.c_2(secondRef, 2), composer, 0,
             )
-            val text = clearCacheModifier.f
+            val backgroundColor = dynamicModifier.f
             val decoratedModifier = d5.l_2.j(
                 androidx.compose.foundation.layout.b_2.g(
                     d5.l_2.j(
                         d5.l_2.j(
                             d5.l_2.j(
-                                d5.l_2.j(placedModifier, text != null, C2.a_2(clearCacheModifier, 9), composer, 0),
-                                text != null, C2.a_2(clearCacheModifier, 10), composer, 0,
+                                d5.l_2.j(placedModifier, backgroundColor != null, C2.a_2(dynamicModifier, 9), composer, 0),
+                                backgroundColor != null, C2.a_2(dynamicModifier, 10), composer, 0,
                             ),
-                            text != null, C2.d_2(0, clearCacheModifier, clearCacheModifier), composer, 0,
+                            backgroundColor != null, C2.d_2(0, dynamicModifier, dynamicModifier), composer, 0,
                         ),
                         backgroundRef.d != null, C2.c_2(backgroundRef, 3), composer, 0,
                     ),
-                    f4.B_2.n(clearCacheModifier.l),
+                    f4.B_2.n(dynamicModifier.l),
                 ),
-                clearCacheModifier.c != null, C2.a_2(clearCacheModifier, 11), composer, 0,
+                dynamicModifier.c != null, C2.a_2(dynamicModifier, 11), composer, 0,
             )
-            val sizeValues = clearCacheModifier.i
-            val firstSizedModifier = androidx.compose.foundation.layout.b_2.f(decoratedModifier, sizeValues.a, sizeValues.b)
-            val extraSizeValues = clearCacheModifier.j
-            val secondSizedModifier = androidx.compose.foundation.layout.b_2.c(firstSizedModifier, extraSizeValues.a, extraSizeValues.b)
-            val offsetValues = clearCacheModifier.n
-            val offsetModifier = d5.l_2.C(secondSizedModifier, offsetValues.a, offsetValues.b)
-            val spacing = clearCacheModifier.k
+            val offset = dynamicModifier.i
+            val offsetModifier = androidx.compose.foundation.layout.b_2.f(decoratedModifier, offset.a, offset.b)
+            val absoluteOffset = dynamicModifier.j
+            val absoluteOffsetModifier = androidx.compose.foundation.layout.b_2.c(offsetModifier, absoluteOffset.a, absoluteOffset.b)
+            val scale = dynamicModifier.n
+            val scaledModifier = d5.l_2.C(absoluteOffsetModifier, scale.a, scale.b)
+            val absolutePadding = dynamicModifier.k
             val result = uiModifier.g(
                 d5.l_2.j(
                     d5.l_2.j(
                         d5.l_2.j(
-                            androidx.compose.foundation.layout.b_2.d(offsetModifier, spacing.d, spacing.a, spacing.b, spacing.c),
-                            text == null, C2.a_2(clearCacheModifier, 12), composer, 0,
+                            androidx.compose.foundation.layout.b_2.d(scaledModifier, absolutePadding.d, absolutePadding.a, absolutePadding.b, absolutePadding.c),
+                            backgroundColor == null, C2.a_2(dynamicModifier, 12), composer, 0,
                         ),
-                        clearCacheModifier.o.a > 0.0f, C2.a_2(clearCacheModifier, 13), composer, 0,
+                        dynamicModifier.o.a > 0.0f, C2.a_2(dynamicModifier, 13), composer, 0,
                     ),
-                    text == null, C2.a_2(clearCacheModifier, 14), composer, 0,
+                    backgroundColor == null, C2.a_2(dynamicModifier, 14), composer, 0,
                 ),
             )
             composer.p(false)
