@@ -27,9 +27,10 @@ public abstract class ViewTagIterator {
 
     public ViewTagIterator(int i) {}
 
-    public int readShort(int i) {
-        // Offsets at or past expectedModCount read as 0. Others read a short at lastPosition + i.
-        return i < this.expectedModCount ? ((ByteBuffer) this.collection).getShort(this.lastPosition + i) : 0;
+    public int readShort(int offset) {
+        // Offsets at or past expectedModCount read as 0. Others read a short at lastPosition +
+        // offset.
+        return offset < this.expectedModCount ? ((ByteBuffer) this.collection).getShort(this.lastPosition + offset) : 0;
     }
 
     public void checkForComodification() {
@@ -52,12 +53,12 @@ public abstract class ViewTagIterator {
         }
     }
 
-    public void setDelegateTag(View view, Object obj) {
+    public void setDelegateTag(View view, Object value) {
         Object currentValue;
         // On platforms at or above the stored level, the value is written directly and no
         // accessibility notification is sent.
         if (Build.VERSION.SDK_INT >= this.lastPosition) {
-            writeTag(view, obj);
+            writeTag(view, value);
         } else {
             if (Build.VERSION.SDK_INT >= this.lastPosition) {
                 currentValue = readTag(view);
@@ -73,7 +74,7 @@ public abstract class ViewTagIterator {
             }
             // The delegate, tag and notification are applied only when the stored value differs
             // from the new one.
-            if (isSameTag(currentValue, obj)) {
+            if (valueChanged(currentValue, value)) {
                 View.AccessibilityDelegate delegate = ViewCompat.getAccessibilityDelegateInternal(view);
                 AccessibilityDelegateCompat delegateCompat = delegate == null ? null : delegate instanceof AccessibilityDelegateAdapter ? ((AccessibilityDelegateAdapter) delegate).mCompat : new AccessibilityDelegateCompat(delegate);
                 if (delegateCompat == null) {
@@ -82,9 +83,8 @@ public abstract class ViewTagIterator {
                     delegateCompat = new AccessibilityDelegateCompat();
                 }
                 ViewCompat.setAccessibilityDelegate(view, delegateCompat);
-                view.setTag(this.position, obj);
-                int i = this.expectedModCount;
-                ViewCompat.notifyViewAccessibilityStateChangedIfNeeded(view, i);
+                view.setTag(this.position, value);
+                ViewCompat.notifyViewAccessibilityStateChangedIfNeeded(view, this.expectedModCount);
             }
         }
     }
@@ -117,9 +117,9 @@ public abstract class ViewTagIterator {
         this.expectedModCount = map.modCount;
     }
 
-    public abstract boolean isSameTag(Object obj, Object obj2);
+    public abstract boolean valueChanged(Object oldValue, Object newValue);
 
     public abstract Object readTag(View view);
 
-    public abstract void writeTag(View view, Object obj);
+    public abstract void writeTag(View view, Object value);
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewTagIteratorFallback extends ViewTagIterator {
     @Override
-    public boolean isSameTag(Object obj, Object obj2) {
-        return !Intrinsics.areEqual(obj, obj2);
+    public boolean valueChanged(Object oldValue, Object newValue) {
+        return !Intrinsics.areEqual(oldValue, newValue);
     }
 
     @Override
@@ -17,8 +17,8 @@ public final class ViewTagIteratorFallback extends ViewTagIterator {
     }
 
     @Override
-    public void writeTag(View view, Object obj) {
+    public void writeTag(View view, Object value) {
         // Anything other than Boolean.TRUE, including null, clears the flag.
-        view.setScreenReaderFocusable(Boolean.TRUE.equals(obj));
+        view.setScreenReaderFocusable(Boolean.TRUE.equals(value));
     }
 }

@@ -14,14 +14,14 @@ public final class ViewTagIteratorImpl extends ViewTagIterator {
     }
 
     @Override
-    public boolean isSameTag(Object obj, Object obj2) {
+    public boolean valueChanged(Object oldValue, Object newValue) {
         // Returns true when the two values differ, which setDelegateTag treats as a change to
         // apply.
-        return !Intrinsics.areEqual(obj, obj2);
+        return !Intrinsics.areEqual(oldValue, newValue);
     }
 
     @Override
-    public void writeTag(View view, Object obj) {
-        view.setAccessibilityPaneTitle((CharSequence) obj);
+    public void writeTag(View view, Object value) {
+        view.setAccessibilityPaneTitle((CharSequence) value);
     }
 }
