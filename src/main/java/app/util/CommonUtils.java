@@ -410,7 +410,7 @@ public abstract class CommonUtils {
 			context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
 		} catch (Exception e) {
 			e.printStackTrace();
-			Toast.makeText(context, "Unable to Open...", 0).show();
+			Toast.makeText(context, "Unable to Open...", Toast.LENGTH_SHORT).show();
 		}
 	}
 

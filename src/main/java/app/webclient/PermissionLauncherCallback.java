@@ -72,11 +72,10 @@ public final class PermissionLauncherCallback implements Function1 {
                         Log.d("AppWebView", "AppWebView: granting permissions");
                         ((ObjectRef) this.owner).element = null;
                         permissionRequest.grant(resources);
-                        // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(context, "Storage permission allowed", 0).show();
+                        Toast.makeText(context, "Storage permission allowed", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(context, "Storage permission denied", 0).show();
+                    Toast.makeText(context, "Storage permission denied", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
         }

@@ -264,7 +264,7 @@ public final class AppWebViewKt {
             }
          } catch (Exception e) {
             Log.e("AppWebView", "AppWebView: cannot open " + url, e);
-            Toast.makeText(context, "Unable to Open...", 0).show();
+            Toast.makeText(context, "Unable to Open...", Toast.LENGTH_SHORT).show();
          }
          return true;
       }

@@ -63,7 +63,7 @@ public final class LocationPermissionHandler implements r4.c_2 {
                 this.messageState.setValue("Location");
                 this.dialogState.setValue(true);
             } else {
-                Toast.makeText(this.context, "Location permission denied", 0).show();
+                Toast.makeText(this.context, "Location permission denied", Toast.LENGTH_SHORT).show();
             }
         }
         return e4.y_2.a;

@@ -63,10 +63,10 @@ public final class WebDownloadListener implements DownloadListener {
          request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
          request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, name);
          ((DownloadManager) this.context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
-         Toast.makeText(this.context, "Downloading " + name + " (" + CommonUtils.formatFileSize(contentLength) + ")", 0).show();
+         Toast.makeText(this.context, "Downloading " + name + " (" + CommonUtils.formatFileSize(contentLength) + ")", Toast.LENGTH_SHORT).show();
       } catch (Exception e) {
          Log.e("AppWebView", "AppWebView: download failed", e);
-         Toast.makeText(this.context, "Download failed", 0).show();
+         Toast.makeText(this.context, "Download failed", Toast.LENGTH_SHORT).show();
       }
    }
 }

@@ -95,7 +95,7 @@ public final class WebViewConfigurator implements r4.c_2 {
             message = "Download failed";
          }
          String text = message;
-         this.webView.post(() -> Toast.makeText(context, text, 0).show());
+         this.webView.post(() -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show());
       }
    }
 }

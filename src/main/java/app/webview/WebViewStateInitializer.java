@@ -158,10 +158,9 @@ public final class WebViewStateInitializer implements Function1 {
 
         boolean cache = this.cache;
         if (cache) {
-            // 1 is WebSettings.LOAD_CACHE_ELSE_NETWORK. Cached content is used even if expired,
-            // and the network only on a miss. When disabled, the mode is left at the WebView's
-            // current value.
-            settings.setCacheMode(1);
+            // Cached content is used even if expired, and the network only on a miss. When
+            // disabled, the mode is left at the WebView's current value.
+            settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         }
 
         // Allow media playback without user gesture
