@@ -174,9 +174,9 @@ public final class TypedHolder implements m2.g_2 {
      * Each listed kind gets its own pair of containers. Any other kind gets the two synchronized
      * weak-key maps that notifyResults snapshots.
      */
-    public TypedHolder(int i) {
-        this.kind = i;
-        switch (i) {
+    public TypedHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 5:
                 d3.d_2 defaultValue = d3.d_2.c;
                 this.payload = new SparseIntArray();

@@ -35,9 +35,9 @@ public final class CompositeLambda implements functions.TwoArgFunction {
     public final int kind;
     public final Object payload;
 
-    public CompositeLambda(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public CompositeLambda(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override

@@ -40,8 +40,8 @@ public final class DialogDismissAction implements Function0 {
     public final a0_2 state;
     public final int kind;
 
-    public DialogDismissAction(a0_2 state, int i) {
-        this.kind = i;
+    public DialogDismissAction(a0_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 }

@@ -30,10 +30,10 @@ public final class PermissionLauncherCallback implements Function1 {
     public final Object owner;
     public final Object extra;
 
-    public PermissionLauncherCallback(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.owner = obj;
-        this.extra = obj2;
+    public PermissionLauncherCallback(int kind, Object owner, Object extra) {
+        this.kind = kind;
+        this.owner = owner;
+        this.extra = extra;
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class SchemeSelector implements Function1 {
 
     public final int kind;
 
-    public SchemeSelector(int i) {
-        this.kind = i;
+    public SchemeSelector(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -210,7 +210,7 @@ public final class SchemeSelector implements Function1 {
     /**
      * The colors argument is not stored; only kind is kept.
      */
-    public SchemeSelector(W3.f colors, int i) {
-        this.kind = i;
+    public SchemeSelector(W3.f colors, int kind) {
+        this.kind = kind;
     }
 }

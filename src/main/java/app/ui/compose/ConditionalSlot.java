@@ -17,8 +17,8 @@ public final class ConditionalSlot implements ThreeArgFunction {
     public final int index;
     public final HolderRef value;
 
-    public ConditionalSlot(HolderRef holderRef, int n) {
-        this.index = n;
+    public ConditionalSlot(HolderRef holderRef, int index) {
+        this.index = index;
         this.value = holderRef;
     }
 

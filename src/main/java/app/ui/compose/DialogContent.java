@@ -41,8 +41,8 @@ import scopes.ButtonScope;
 public final class DialogContent implements ThreeArgFunction {
     public final int index;
 
-    public DialogContent(int n) {
-        this.index = n;
+    public DialogContent(int index) {
+        this.index = index;
     }
 
     @Override

@@ -40,8 +40,8 @@ public final class ModifierConditionals implements ThreeArgFunction {
     public final int index;
     public final DynamicModifier config;
 
-    public ModifierConditionals(DynamicModifier dynamicModifier, int n) {
-        this.index = n;
+    public ModifierConditionals(DynamicModifier dynamicModifier, int index) {
+        this.index = index;
         this.config = dynamicModifier;
     }
 
