@@ -15,6 +15,7 @@ import Y.m_2;
 import Y.p_2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.util.Log;
 import android.webkit.GeolocationPermissions;
 
@@ -114,8 +115,7 @@ public final class AppWebViewHandler implements Function2 {
                 String str = (String) obj;
                 GeolocationPermissions.Callback callback = (GeolocationPermissions.Callback) obj2;
 
-                // A result of 0 is taken as the location permission already being held.
-                if (D_2.e((Context) this.target, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                if (D_2.e((Context) this.target, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                     Log.d("AppWebView", "AppWebView: Location permission already granted, granting to webview");
 
                     if (callback != null) {

@@ -4,6 +4,7 @@ import M.a0_2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.util.Log;
 import android.webkit.ValueCallback;
@@ -78,7 +79,7 @@ public final class FileChooserHandler implements r4.f {
                 // Without image or video types the camera is not needed, so no permission is asked
                 // and both capture URIs are passed.
                 AppWebViewKt.openFileChooser(this.pickerLauncher, callback, image, video, this.fileCallback, photoCaptureUri, videoCaptureUri);
-            } else if (f4.D_2.e(ctx, "android.permission.CAMERA") == 0) {
+            } else if (f4.D_2.e(ctx, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                 if (image) {
                     AppWebViewKt.openFileChooser(this.pickerLauncher, callback, image, video, this.fileCallback, photoCaptureUri, null);
                 } else if (video) {

@@ -1,6 +1,7 @@
 package app.webview;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.util.Log;
 import android.webkit.PermissionRequest;
 
@@ -25,7 +26,7 @@ public final class PermissionRequestListener implements r4.c_2 {
    public final Object i(Object obj) {
       PermissionRequest request = (PermissionRequest) obj;
       this.pending.element = request;
-      if (f4.D_2.e(this.context, "android.permission.CAMERA") == 0) {
+      if (f4.D_2.e(this.context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
          Log.d("AppWebView", "AppWebView: camera permission held, granting page request");
          this.pending.element = null;
          request.grant(request.getResources());

@@ -2,6 +2,7 @@ package app.webview;
 
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -41,7 +42,7 @@ public final class WebDownloadListener implements DownloadListener {
          return;
       }
       if (this.storageLauncher != null && Build.VERSION.SDK_INT < 29
-            && f4.D_2.e(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            && f4.D_2.e(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
          this.storageLauncher.F0("android.permission.WRITE_EXTERNAL_STORAGE");
          return;
       }
