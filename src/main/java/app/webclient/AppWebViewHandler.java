@@ -112,7 +112,7 @@ public final class AppWebViewHandler implements Function2 {
                 return Unit.INSTANCE;
 
             case 2:
-                String str = (String) obj;
+                String origin = (String) obj;
                 GeolocationPermissions.Callback callback = (GeolocationPermissions.Callback) obj2;
 
                 if (D_2.e((Context) this.target, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
@@ -121,13 +121,13 @@ public final class AppWebViewHandler implements Function2 {
                     if (callback != null) {
                         // Grants the origin without retaining the decision. A null callback is
                         // skipped.
-                        callback.invoke(str, true, false);
+                        callback.invoke(origin, true, false);
                     }
                 } else {
                     // Origin and callback are saved into stateA and stateB before the request is
                     // launched. The callback is not answered on this path.
                     Log.d("AppWebView", "AppWebView: asking for location permission");
-                    ((a0_2) this.stateA).setValue(str);
+                    ((a0_2) this.stateA).setValue(origin);
                     ((a0_2) this.stateB).setValue(callback);
 
                     ((g_2) this.owner).F0("android.permission.ACCESS_FINE_LOCATION");

@@ -64,7 +64,6 @@ public final class SchemeSelector implements Function1 {
                 y4.b_2 kClass2 = (y4.b_2) obj;
                 Intrinsics.checkNotNullParameter(kClass2, "it");
                 N4.a_2 serializer2 = d5.d_2.n0(kClass2);
-                N4.a_2 missingSerializer = null;
                 if (serializer2 == null) {
                     if (a0_2.h(kClass2)) {
                         serializer2 = new N4.d_2(kClass2);
@@ -72,8 +71,8 @@ public final class SchemeSelector implements Function1 {
                         serializer2 = null;
                     }
                 }
-                // Only a found serializer is wrapped by p0.c_2.x. A missing one stays null.
-                return serializer2 != null ? app.util.IconResources.nullableSerializer(serializer2) : missingSerializer;
+                // Only a found serializer is wrapped by nullableSerializer. A missing one stays null.
+                return serializer2 != null ? app.util.IconResources.nullableSerializer(serializer2) : null;
             case 5:
                 Intrinsics.checkNotNullParameter((P4.a_2) obj, "<this>");
                 return Unit.INSTANCE;
