@@ -299,8 +299,7 @@ public final class TypedHolder implements m2.g_2 {
                     }
                 }
                 sb.append('}');
-                String sb2 = sb.toString();
-                return sb2;
+                return sb.toString();
             case 16:
                 first = this.payload;
                 second = this.extra;
@@ -459,12 +458,12 @@ public final class TypedHolder implements m2.g_2 {
     public final void executeTask(r1.f result) {
         r1.k_2 executor = (r1.k_2) this.extra;
         f4.b_2 callback = (f4.b_2) this.payload;
-        int i = result.b;
+        int code = result.b;
         // A b of 0 hands result.a to the callback. Any other value is passed on as a code.
-        if (i == 0) {
+        if (code == 0) {
             executor.execute(new A3.c_2(6, callback, result.a, false));
         } else {
-            executor.execute(new C1.i_2(i, 3, callback));
+            executor.execute(new C1.i_2(code, 3, callback));
         }
     }
 

@@ -40,7 +40,6 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
     @Override
     public Object empty() {
         // The empty result is a zero-length array.
-        short[] array=new short[0];
-        return array;
+        return new short[0];
     }
 }

@@ -45,14 +45,13 @@ public final class WebViewChangedEffect extends k4.i_2 implements Function2 {
 		ResultKt.throwOnFailure(result);
 
 		Ref.ObjectRef webViewHolder = this.webViewHolder;
-		String logLabel = "AppWebView";
 		// This is logged even when the holder is empty.
-		Log.d(logLabel, "AppWebView: mWebviewChanged: " + webViewHolder.element);
-		Object obj = webViewHolder.element;
+		Log.d("AppWebView", "AppWebView: mWebviewChanged: " + webViewHolder.element);
+		Object held = webViewHolder.element;
 		// An empty holder leaves viewHolder.webView as it was, so this effect never clears it to
 		// null.
-		if (obj != null) {
-			webView = (WebView) obj;
+		if (held != null) {
+			webView = (WebView) held;
 			viewHolder.webView = webView;
 		}
 
