@@ -47,7 +47,6 @@ import v0.J_2;
 
 import x0.C_2;
 import x0.G;
-import x0.y0_2;
 
 /**
  * The meaning of payload and extra depends on kind, which each constructor sets. Methods cast both
@@ -341,7 +340,7 @@ public final class TypedHolder implements m2.g_2 {
     @Override
     public final m2.b_2 o(m2.a_2 key) {
         // This returns null when the cache has no entry for the key.
-        m2.d_2 entry = (m2.d_2) ((m2.e_2) this.extra).g(key);
+        m2.d_2 entry = ((m2.e_2) this.extra).g(key);
         if (entry != null) {
             return new m2.b_2(entry.a, entry.b);
         }
@@ -354,7 +353,7 @@ public final class TypedHolder implements m2.g_2 {
 
     public final boolean hasAnyListeners() {
         // This is true when either set's e is non-empty.
-        return !((y0_2) ((w_2) this.extra).e).isEmpty() || !((y0_2) ((w_2) this.payload).e).isEmpty();
+        return !((w_2) this.extra).e.isEmpty() || !((w_2) this.payload).e.isEmpty();
     }
 
     public final void initAttributes(AttributeSet attributeSet, int i) {
@@ -685,7 +684,7 @@ public final class TypedHolder implements m2.g_2 {
             extraSet.k(node);
             return;
         }
-        boolean contains = ((y0_2) payloadSet.e).contains(node);
+        boolean contains = payloadSet.e.contains(node);
         if (!contains) {
             extraSet.k(node);
         }

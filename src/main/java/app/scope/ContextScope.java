@@ -19,7 +19,7 @@ public final class ContextScope implements AutoCloseable, CoroutineScope {
 
     @Override
     public final void close() {
-        Job job = (Job) this.context.get(Job.Key);
+        Job job = this.context.get(Job.Key);
         if (job != null) {
             job.cancel(null);
         }

@@ -48,7 +48,7 @@ public final class EasySyreRoSerializer implements ModelSerializer {
         // flags 2, so data falls back to "".
         int flags = 0;
 
-        TypeDescriptor descriptor = (TypeDescriptor) getDescriptor();
+        TypeDescriptor descriptor = getDescriptor();
         ElementDecoder decoderElements = decoder.beginStructure(descriptor);
 
         LazyValue[] childSerializers = EasySyreRo.$childSerializers;

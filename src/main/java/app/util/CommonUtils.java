@@ -1322,7 +1322,7 @@ public abstract class CommonUtils {
 				// URLDecoder also turns '+' into a space. Every character other than letters,
 				// digits, '.', '_' and '-' then becomes '_', so "r%C3%A9sum%C3%A9.pdf" becomes
 				// "r_sum_.pdf".
-				String decoded = URLDecoder.decode((String) groups.get(1), "UTF-8");
+				String decoded = URLDecoder.decode(groups.get(1), "UTF-8");
 				Pattern pattern = Pattern.compile("[^a-zA-Z0-9._-]");
 				String sanitized = pattern.matcher(decoded).replaceAll("_");
 				fileName = sanitized;
