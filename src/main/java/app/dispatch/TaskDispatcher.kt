@@ -264,7 +264,7 @@ class TaskDispatcher(
                         }
                     }
                 }
-            } while (W.t_2.a(payload as W.t_2))
+            } while (W.t_2.a(payload))
             Unit
         }
         20 -> (payload as Z0.x_2).let {

@@ -1100,7 +1100,7 @@ abstract class IconResources {
                 clickInputManager.b = 1
             }
             clickInputManager.d = current
-            val down = (input.a as List<*>)[0] as r_2
+            val down = input.a[0] as r_2
             val clickCount = clickInputManager.b
             val singleClick = F.s_2.d
             // 1 click maps to F.s_2.d, 2 clicks to F.s_2.e, and 3 or more to F.s_2.f.
