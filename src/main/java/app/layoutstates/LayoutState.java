@@ -11,10 +11,10 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class LayoutState {
-    public float translationX;
-    public float translationY;
-    public float translationZ;
-    public float elevation;
+    public float minWidth;
+    public float minHeight;
+    public float maxWidth;
+    public float maxHeight;
 
     public int layoutId = -1;
     public n_2 constraintSet;
@@ -22,10 +22,10 @@ public final class LayoutState {
     public LayoutState(Context context, XmlResourceParser xmlResourceParser) {
         // NaN marks a value the XML did not set, and each getDimension below passes the current
         // field as its default, so an absent attribute stays NaN.
-        this.translationX = Float.NaN;
-        this.translationY = Float.NaN;
-        this.translationZ = Float.NaN;
-        this.elevation = Float.NaN;
+        this.minWidth = Float.NaN;
+        this.minHeight = Float.NaN;
+        this.maxWidth = Float.NaN;
+        this.maxHeight = Float.NaN;
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(Xml.asAttributeSet(xmlResourceParser), r_2.i);
         int indexCount = obtainStyledAttributes.getIndexCount();
         // Only attributes present in the XML are visited, so fields with no attribute keep their
@@ -44,13 +44,13 @@ public final class LayoutState {
                     this.constraintSet.b((ConstraintLayout) LayoutInflater.from(context).inflate(this.layoutId, (ViewGroup) null));
                 }
             } else if (index == 1) {
-                this.elevation = obtainStyledAttributes.getDimension(index, this.elevation);
+                this.maxHeight = obtainStyledAttributes.getDimension(index, this.maxHeight);
             } else if (index == 2) {
-                this.translationY = obtainStyledAttributes.getDimension(index, this.translationY);
+                this.minHeight = obtainStyledAttributes.getDimension(index, this.minHeight);
             } else if (index == 3) {
-                this.translationZ = obtainStyledAttributes.getDimension(index, this.translationZ);
+                this.maxWidth = obtainStyledAttributes.getDimension(index, this.maxWidth);
             } else if (index == 4) {
-                this.translationX = obtainStyledAttributes.getDimension(index, this.translationX);
+                this.minWidth = obtainStyledAttributes.getDimension(index, this.minWidth);
             } else {
                 Log.v("ConstraintLayoutStates", "Unknown tag");
             }

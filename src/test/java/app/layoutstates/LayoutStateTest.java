@@ -24,10 +24,10 @@ public class LayoutStateTest {
                 .addAttribute(R.attr.region_widthLessThan, "300px")
                 .build();
         LayoutState state = new LayoutState(RuntimeEnvironment.getApplication(), variant);
-        assertEquals(100f, state.elevation, 0f);
-        assertEquals(20f, state.translationY, 0f);
-        assertEquals(300f, state.translationZ, 0f);
-        assertTrue(Float.isNaN(state.translationX));
+        assertEquals(100f, state.maxHeight, 0f);
+        assertEquals(20f, state.minHeight, 0f);
+        assertEquals(300f, state.maxWidth, 0f);
+        assertTrue(Float.isNaN(state.minWidth));
         assertEquals(-1, state.layoutId);
     }
 
@@ -39,6 +39,6 @@ public class LayoutStateTest {
                 .build();
         LayoutState state = new LayoutState(RuntimeEnvironment.getApplication(), variant);
         assertEquals(R.string.app_name, state.layoutId);
-        assertEquals(8f, state.translationX, 0f);
+        assertEquals(8f, state.minWidth, 0f);
     }
 }
