@@ -69,9 +69,9 @@ class TaskDispatcher(
             Unit
         }
         8 -> {
-            val autoMirror = payload as I.a_2
+            val ripple = payload as I.a_2
             // Flips the stored Boolean; a non-Boolean value throws ClassCastException.
-            autoMirror.m.value = !(autoMirror.m.value as Boolean)
+            ripple.m.value = !(ripple.m.value as Boolean)
             Unit
         }
         9 -> {
@@ -82,35 +82,35 @@ class TaskDispatcher(
         }
         10 -> throw NullPointerException()
         11 -> {
-            val mutableContentHandlers = payload as M.l0_2
+            val pending = payload as M.l0_2
             // Sized to the list so that the map need not grow while entries are added.
-            val mutableStateMapOf = n.H(
-                mutableContentHandlers.a.size
+            val keyMap = n.H(
+                pending.a.size
             )
-            val list = mutableContentHandlers.a
+            val list = pending.a
 
             // Groups the entries by key; a key seen more than once collects its entries in an n.D_2.
             for (index in 0 until list.size) {
-                val origin = list[index] as M.Q_2
+                val keyInfo = list[index] as M.Q_2
                 // Entries with a non-null b are keyed by the pair of a and b, so the same a with
                 // different b values stays separate.
-                val handler: Any = if (origin.b != null) M.P_2(origin.a, origin.b) else origin.a
-                val raw = mutableStateMapOf.f(handler)
+                val key: Any = if (keyInfo.b != null) M.P_2(keyInfo.a, keyInfo.b) else keyInfo.a
+                val raw = keyMap.f(key)
                 // A negative index means the key is absent, and its bitwise inverse is the slot to
                 // insert at; for example raw = -4 gives slot 3.
                 val absent = raw < 0
                 val existing = if (absent) {
                     null
                 } else {
-                    mutableStateMapOf.c[raw]
+                    keyMap.c[raw]
                 }
 
-                var value: Any = origin
+                var value: Any = keyInfo
 
                 when {
                     existing == null -> Unit
                     existing is n.D_2 -> {
-                        existing.a(origin)
+                        existing.a(keyInfo)
                         value = existing
                     }
                     else -> {
@@ -118,7 +118,7 @@ class TaskDispatcher(
                         // holding both, in list order.
                         val linked = n.D_2(2)
                         linked.a(existing)
-                        linked.a(origin)
+                        linked.a(keyInfo)
 
                         value = linked
                     }
@@ -126,14 +126,14 @@ class TaskDispatcher(
 
                 if (absent) {
                     val i = raw.inv()
-                    mutableStateMapOf.b[i] = handler
-                    mutableStateMapOf.c[i] = value
+                    keyMap.b[i] = key
+                    keyMap.c[i] = value
                 } else {
-                    mutableStateMapOf.c[raw] = value
+                    keyMap.c[raw] = value
                 }
             }
 
-            O.a_2(mutableStateMapOf)
+            O.a_2(keyMap)
         }
         12 -> {
             val broadcastFrameClock = payload as M.z0
@@ -165,8 +165,8 @@ class TaskDispatcher(
             Unit
         }
         13 -> {
-            val forceDefaultActionMode = payload as A4.j_2
-            (forceDefaultActionMode.e as View).context.getSystemService("input_method") as InputMethodManager
+            val viewOwner = payload as A4.j_2
+            (viewOwner.e as View).context.getSystemService("input_method") as InputMethodManager
         }
         14 -> BaseInputConnection((payload as O0.B_2).a_3, false)
         15 -> (payload as T0.b_2).run {
