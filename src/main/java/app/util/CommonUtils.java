@@ -669,7 +669,7 @@ public abstract class CommonUtils {
 		return Math.round(value);
 	}
 
-	public static final void MainScreenContent(final BrowserViewModel viewModel, final AppSettings settings, final r4.f noInternetContent,
+	public static final void MainScreenContent(final BrowserViewModel viewModel, final AppSettings settings, final r4.f splashContent,
 			final r4.a_2 onRefreshClick, final r4.a_2 onFinishRequest, final M.o_2 composer, final int changed) {
 		composer.U(803261273);
 		int dirty;
@@ -682,7 +682,7 @@ public abstract class CommonUtils {
 			dirty |= composer.i(settings) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= composer.i(noInternetContent) ? 256 : 128;
+			dirty |= composer.i(splashContent) ? 256 : 128;
 		}
 		if ((changed & 0xc00) == 0) {
 			dirty |= composer.i(onRefreshClick) ? 2048 : 1024;
@@ -838,7 +838,7 @@ public abstract class CommonUtils {
 				saveableInitValue = new ImageDecodeTask(0, settings);
 				composer.c0(saveableInitValue);
 			}
-			T0_2 showNoInternet = (a0_2) m3.a_2.F(inputs, null, (r4.a_2) saveableInitValue, composer, 0, 6);
+			T0_2 showSplash = (a0_2) m3.a_2.F(inputs, null, (r4.a_2) saveableInitValue, composer, 0, 6);
 			V0.c_2 density = (V0.c_2) composer.k(h0_2.h);
 			Object topBarSizeValue = composer.H();
 			if (topBarSizeValue == empty) {
@@ -853,7 +853,7 @@ public abstract class CommonUtils {
 							new ScreenBodyContent(onRefreshClick, settings, navigator, onFinishRequest, screenStatus, noInternetScreen, edgeToEdge,
 									topAppBar, topBarSize, pullToRefresh, allowDownloads, multipleWindows, openDownloadsExternally, cache,
 									showP2rWithoutRefresh, progressBar, desktopMode, adBlocker), composer), composer, 805306806);
-			boolean visible = (Boolean) showNoInternet.getValue();
+			boolean visible = (Boolean) showSplash.getValue();
 			p.t_2 enterTransition = p.o_2.c();
 			long one = 1;
 			U_2 animationSpec = q.d_2.k(400.0F, new V0.j_2(one & 0xffffffffL | one << 32), 1);
@@ -861,13 +861,13 @@ public abstract class CommonUtils {
 			W.c_2 fadeSpec = new W.c_2(2, easing);
 			androidx.compose.animation.a_2.b(visible, null, enterTransition,
 					new p.u_2(new H(null, new F_2(fadeSpec, animationSpec), null, null, false, null, 61)).a(p.o_2.b()), null,
-					U.e_2.d(-1522809983, new NoInternetContent(settings, noInternetContent, showNoInternet, 0), composer), composer, 200064, 18);
+					U.e_2.d(-1522809983, new NoInternetContent(settings, splashContent, showSplash, 0), composer), composer, 200064, 18);
 		} else {
 			composer.N();
 		}
 		s0_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new ComposableRestarter(viewModel, settings, noInternetContent, onRefreshClick, onFinishRequest, changed, 3);
+			scope.d = new ComposableRestarter(viewModel, settings, splashContent, onRefreshClick, onFinishRequest, changed, 3);
 		}
 	}
 
