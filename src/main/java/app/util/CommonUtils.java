@@ -1334,18 +1334,18 @@ public abstract class CommonUtils {
 	}
 
 	/**
-	 * maxWidth and maxHeight are capped by a limit chosen from the last two arguments. min and max
-	 * are minHeight and height clamped to 262142, with Integer.MAX_VALUE kept as unbounded. focus
-	 * is max, or min when max is unbounded.
+	 * minWidth and maxWidth are capped by a limit chosen from the last two arguments. min and max
+	 * are minHeight and maxHeight clamped to 262142, with Integer.MAX_VALUE kept as unbounded.
+	 * focus is max, or min when max is unbounded.
 	 */
-	public static long packConstraints(final int maxWidth, final int maxHeight, final int minHeight, final int height) {
+	public static long packConstraints(final int minWidth, final int maxWidth, final int minHeight, final int maxHeight) {
 		int maxAllowed = 262142;
 		int min = Math.min(minHeight, 262142);
 		int max;
-		if (height == Integer.MAX_VALUE) {
+		if (maxHeight == Integer.MAX_VALUE) {
 			max = Integer.MAX_VALUE;
 		} else {
-			max = Math.min(height, 262142);
+			max = Math.min(maxHeight, 262142);
 		}
 		int focus;
 		if (max == Integer.MAX_VALUE) {
@@ -1354,8 +1354,8 @@ public abstract class CommonUtils {
 			focus = max;
 		}
 		// Cap tiers by focus: below 8191 the cap stays 262142; below 32767 it is 65534; below
-		// 65535 it is 32766; otherwise it is 8190. A height of 10000 therefore caps maxWidth at
-		// 65534.
+		// 65535 it is 32766; otherwise it is 8190. A maxHeight of 10000 therefore caps the widths
+		// at 65534.
 		if (focus >= 8191) {
 			if (focus < 32767) {
 				maxAllowed = 65534;
@@ -1369,9 +1369,9 @@ public abstract class CommonUtils {
 				maxAllowed = 8190;
 			}
 		}
-		// An unbounded maxHeight stays Integer.MAX_VALUE instead of being capped.
-		int otherMax = maxHeight != Integer.MAX_VALUE ? Math.min(maxAllowed, maxHeight) : Integer.MAX_VALUE;
-		return V0.b_2.a(Math.min(maxAllowed, maxWidth), otherMax, min, max);
+		// An unbounded maxWidth stays Integer.MAX_VALUE instead of being capped.
+		int otherMax = maxWidth != Integer.MAX_VALUE ? Math.min(maxAllowed, maxWidth) : Integer.MAX_VALUE;
+		return V0.b_2.a(Math.min(maxAllowed, minWidth), otherMax, min, max);
 	}
 
 	/**
