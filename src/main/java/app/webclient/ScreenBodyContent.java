@@ -28,46 +28,46 @@ public final class ScreenBodyContent implements Function3 {
     public final Function0 onRetry;
     public final AppConfig appConfig;
     public final Navigator navigator;
-    public final Function0 screenCallback;
-    public final MutableState loadedState;
-    public final MutableState offlineState;
-    public final MutableState customInsetsState;
-    public final MutableState topInsetEnabledState;
-    public final MutableState topInsetState;
-    public final MutableState firstOptionState;
-    public final MutableState secondOptionState;
-    public final MutableState thirdOptionState;
-    public final MutableState fourthOptionState;
-    public final MutableState fifthOptionState;
-    public final MutableState sixthOptionState;
-    public final MutableState seventhOptionState;
-    public final MutableState eighthOptionState;
-    public final MutableState ninthOptionState;
+    public final Function0 onFinishRequest;
+    public final MutableState onlineState;
+    public final MutableState noInternetScreenState;
+    public final MutableState edgeToEdgeState;
+    public final MutableState topAppBarState;
+    public final MutableState topBarSizeState;
+    public final MutableState pullToRefreshState;
+    public final MutableState allowDownloadsState;
+    public final MutableState multipleWindowsState;
+    public final MutableState openDownloadsExternallyState;
+    public final MutableState cacheState;
+    public final MutableState showP2rWithoutRefreshState;
+    public final MutableState progressBarState;
+    public final MutableState desktopModeState;
+    public final MutableState adBlockerState;
 
-    public ScreenBodyContent(Function0 onRetry, AppConfig appConfig, Navigator navigator, Function0 screenCallback,
-            MutableState loadedState, MutableState offlineState, MutableState customInsetsState,
-            MutableState topInsetEnabledState, MutableState topInsetState, MutableState firstOptionState,
-            MutableState secondOptionState, MutableState thirdOptionState, MutableState fourthOptionState,
-            MutableState fifthOptionState, MutableState sixthOptionState, MutableState seventhOptionState,
-            MutableState eighthOptionState, MutableState ninthOptionState) {
+    public ScreenBodyContent(Function0 onRetry, AppConfig appConfig, Navigator navigator, Function0 onFinishRequest,
+            MutableState onlineState, MutableState noInternetScreenState, MutableState edgeToEdgeState,
+            MutableState topAppBarState, MutableState topBarSizeState, MutableState pullToRefreshState,
+            MutableState allowDownloadsState, MutableState multipleWindowsState, MutableState openDownloadsExternallyState,
+            MutableState cacheState, MutableState showP2rWithoutRefreshState, MutableState progressBarState,
+            MutableState desktopModeState, MutableState adBlockerState) {
         this.onRetry = onRetry;
         this.appConfig = appConfig;
         this.navigator = navigator;
-        this.screenCallback = screenCallback;
-        this.loadedState = loadedState;
-        this.offlineState = offlineState;
-        this.customInsetsState = customInsetsState;
-        this.topInsetEnabledState = topInsetEnabledState;
-        this.topInsetState = topInsetState;
-        this.firstOptionState = firstOptionState;
-        this.secondOptionState = secondOptionState;
-        this.thirdOptionState = thirdOptionState;
-        this.fourthOptionState = fourthOptionState;
-        this.fifthOptionState = fifthOptionState;
-        this.sixthOptionState = sixthOptionState;
-        this.seventhOptionState = seventhOptionState;
-        this.eighthOptionState = eighthOptionState;
-        this.ninthOptionState = ninthOptionState;
+        this.onFinishRequest = onFinishRequest;
+        this.onlineState = onlineState;
+        this.noInternetScreenState = noInternetScreenState;
+        this.edgeToEdgeState = edgeToEdgeState;
+        this.topAppBarState = topAppBarState;
+        this.topBarSizeState = topBarSizeState;
+        this.pullToRefreshState = pullToRefreshState;
+        this.allowDownloadsState = allowDownloadsState;
+        this.multipleWindowsState = multipleWindowsState;
+        this.openDownloadsExternallyState = openDownloadsExternallyState;
+        this.cacheState = cacheState;
+        this.showP2rWithoutRefreshState = showP2rWithoutRefreshState;
+        this.progressBarState = progressBarState;
+        this.desktopModeState = desktopModeState;
+        this.adBlockerState = adBlockerState;
     }
 
     @Override
@@ -84,9 +84,9 @@ public final class ScreenBodyContent implements Function3 {
         // Skips unless forced (bit 0) or the padding bits differ from 18, the value for
         // all-unchanged.
         if (composer.K(changed & 1, (changed & 0x13) != 18)) {
-            // loadedState holds the connectivity status (true online) and offlineState the
-            // NO_INTERNET_SCREEN flag: offline with the feature on shows the error screen.
-            if (!(Boolean) loadedState.getValue() && (Boolean) offlineState.getValue()) {
+            // onlineState holds the connectivity status (true online) and noInternetScreenState
+            // the NO_INTERNET_SCREEN flag: offline with the feature on shows the error screen.
+            if (!(Boolean) onlineState.getValue() && (Boolean) noInternetScreenState.getValue()) {
                 // Each branch opens and closes its own group with a distinct key so the composer
                 // can tell the branches apart.
                 composer.S(-1361821072);
@@ -98,27 +98,27 @@ public final class ScreenBodyContent implements Function3 {
                 composer.p(false);
                 Y.m_2 modifierCompanion = Y.m_2.a;
                 // Either a custom top inset or the scaffold's inner padding
-                Y.p_2 contentModifier = ((Boolean) customInsetsState.getValue()).booleanValue()
-                        ? ((Boolean) topInsetEnabledState.getValue()).booleanValue()
+                Y.p_2 contentModifier = ((Boolean) edgeToEdgeState.getValue()).booleanValue()
+                        ? ((Boolean) topAppBarState.getValue()).booleanValue()
                         ? androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F,
-                                ((V0.f) topInsetState.getValue()).d, 0.0F, 0.0F, 13)
+                                ((V0.f) topBarSizeState.getValue()).d, 0.0F, 0.0F, 13)
                         : modifierCompanion : androidx.compose.foundation.layout.b_2.g(modifierCompanion, innerPadding);
-                boolean firstOption = (Boolean) firstOptionState.getValue();
-                boolean secondOption = (Boolean) secondOptionState.getValue();
-                boolean thirdOption = (Boolean) thirdOptionState.getValue();
-                boolean fourthOption = (Boolean) fourthOptionState.getValue();
-                boolean fifthOption = (Boolean) fifthOptionState.getValue();
-                boolean sixthOption = (Boolean) sixthOptionState.getValue();
-                boolean seventhOption = (Boolean) seventhOptionState.getValue();
+                boolean pullToRefresh = (Boolean) pullToRefreshState.getValue();
+                boolean allowDownloads = (Boolean) allowDownloadsState.getValue();
+                boolean multipleWindows = (Boolean) multipleWindowsState.getValue();
+                boolean openDownloadsExternally = (Boolean) openDownloadsExternallyState.getValue();
+                boolean cache = (Boolean) cacheState.getValue();
+                boolean showP2rWithoutRefresh = (Boolean) showP2rWithoutRefreshState.getValue();
+                boolean progressBar = (Boolean) progressBarState.getValue();
                 AppConfig config = appConfig;
                 ScreenOptions screenOptions = config.screenOptions;
-                boolean eighthOption = (Boolean) eighthOptionState.getValue();
-                boolean ninthOption = (Boolean) ninthOptionState.getValue();
-                // The option flags are passed in a different order from their field names, with
-                // the seventh first and the sixth before the fifth; keep this order.
-                CommonUtils.AppWebViewScreen(contentModifier, (c4.v_2) navigator, (settings.AppSettings) config, seventhOption, firstOption,
-                        secondOption, thirdOption, fourthOption, sixthOption, fifthOption, (r4.a_2) screenCallback,
-                        screenOptions, eighthOption, ninthOption, composer, 0, 0);
+                boolean desktopMode = (Boolean) desktopModeState.getValue();
+                boolean adBlocker = (Boolean) adBlockerState.getValue();
+                // The flags reach AppWebViewScreen in a different order from its parameter names:
+                // progressBar first, and showP2rWithoutRefresh before cache; keep this order.
+                CommonUtils.AppWebViewScreen(contentModifier, (c4.v_2) navigator, (settings.AppSettings) config, progressBar, pullToRefresh,
+                        allowDownloads, multipleWindows, openDownloadsExternally, showP2rWithoutRefresh, cache, (r4.a_2) onFinishRequest,
+                        screenOptions, desktopMode, adBlocker, composer, 0, 0);
             }
         } else {
             composer.N();
