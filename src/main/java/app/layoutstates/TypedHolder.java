@@ -47,7 +47,6 @@ import v0.J_2;
 
 import x0.C_2;
 import x0.G;
-import x0.y0_2;
 
 /**
  * The meaning of payload and extra depends on kind, which each constructor sets. Methods cast both
@@ -174,9 +173,9 @@ public final class TypedHolder implements m2.g_2 {
      * Each listed kind gets its own pair of containers. Any other kind gets the two synchronized
      * weak-key maps that notifyResults snapshots.
      */
-    public TypedHolder(int i) {
-        this.kind = i;
-        switch (i) {
+    public TypedHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 5:
                 d3.d_2 defaultValue = d3.d_2.c;
                 this.payload = new SparseIntArray();
@@ -299,8 +298,7 @@ public final class TypedHolder implements m2.g_2 {
                     }
                 }
                 sb.append('}');
-                String sb2 = sb.toString();
-                return sb2;
+                return sb.toString();
             case 16:
                 first = this.payload;
                 second = this.extra;
@@ -342,7 +340,7 @@ public final class TypedHolder implements m2.g_2 {
     @Override
     public final m2.b_2 o(m2.a_2 key) {
         // This returns null when the cache has no entry for the key.
-        m2.d_2 entry = (m2.d_2) ((m2.e_2) this.extra).g(key);
+        m2.d_2 entry = ((m2.e_2) this.extra).g(key);
         if (entry != null) {
             return new m2.b_2(entry.a, entry.b);
         }
@@ -355,7 +353,7 @@ public final class TypedHolder implements m2.g_2 {
 
     public final boolean hasAnyListeners() {
         // This is true when either set's e is non-empty.
-        return !((y0_2) ((w_2) this.extra).e).isEmpty() || !((y0_2) ((w_2) this.payload).e).isEmpty();
+        return !((w_2) this.extra).e.isEmpty() || !((w_2) this.payload).e.isEmpty();
     }
 
     public final void initAttributes(AttributeSet attributeSet, int i) {
@@ -459,12 +457,12 @@ public final class TypedHolder implements m2.g_2 {
     public final void executeTask(r1.f result) {
         r1.k_2 executor = (r1.k_2) this.extra;
         f4.b_2 callback = (f4.b_2) this.payload;
-        int i = result.b;
+        int code = result.b;
         // A b of 0 hands result.a to the callback. Any other value is passed on as a code.
-        if (i == 0) {
+        if (code == 0) {
             executor.execute(new A3.c_2(6, callback, result.a, false));
         } else {
-            executor.execute(new C1.i_2(i, 3, callback));
+            executor.execute(new C1.i_2(code, 3, callback));
         }
     }
 
@@ -686,7 +684,7 @@ public final class TypedHolder implements m2.g_2 {
             extraSet.k(node);
             return;
         }
-        boolean contains = ((y0_2) payloadSet.e).contains(node);
+        boolean contains = payloadSet.e.contains(node);
         if (!contains) {
             extraSet.k(node);
         }

@@ -15,10 +15,11 @@ import Y.m_2;
 import Y.p_2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.util.Log;
 import android.webkit.GeolocationPermissions;
 
-import app.util2.CommonUtils;
+import app.util.CommonUtils;
 import app.webview.Dialogs;
 import app.webview.HideCustomViewListener;
 
@@ -111,23 +112,22 @@ public final class AppWebViewHandler implements Function2 {
                 return Unit.INSTANCE;
 
             case 2:
-                String str = (String) obj;
+                String origin = (String) obj;
                 GeolocationPermissions.Callback callback = (GeolocationPermissions.Callback) obj2;
 
-                // A result of 0 is taken as the location permission already being held.
-                if (D_2.checkSelfPermission((Context) this.target, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                if (D_2.checkSelfPermission((Context) this.target, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                     Log.d("AppWebView", "AppWebView: Location permission already granted, granting to webview");
 
                     if (callback != null) {
                         // Grants the origin without retaining the decision. A null callback is
                         // skipped.
-                        callback.invoke(str, true, false);
+                        callback.invoke(origin, true, false);
                     }
                 } else {
                     // Origin and callback are saved into stateA and stateB before the request is
                     // launched. The callback is not answered on this path.
                     Log.d("AppWebView", "AppWebView: asking for location permission");
-                    ((a0_2) this.stateA).setValue(str);
+                    ((a0_2) this.stateA).setValue(origin);
                     ((a0_2) this.stateB).setValue(callback);
 
                     ((g_2) this.owner).F0("android.permission.ACCESS_FINE_LOCATION");

@@ -27,7 +27,7 @@ import app.progress.ProgressStyle;
 import app.state.ComposeWebViewScope;
 import app.ui.state.AnimationState;
 import app.util.IconResources;
-import app.util2.CommonUtils;
+import app.util.CommonUtils;
 import app.webclient.DialogDismissAction;
 import app.webclient.ImageDecodeTask;
 import app.webclient.MainScreenLambda;
@@ -264,7 +264,7 @@ public final class AppWebViewKt {
             }
          } catch (Exception e) {
             Log.e("AppWebView", "AppWebView: cannot open " + url, e);
-            Toast.makeText(context, "Unable to Open...", 0).show();
+            Toast.makeText(context, "Unable to Open...", Toast.LENGTH_SHORT).show();
          }
          return true;
       }

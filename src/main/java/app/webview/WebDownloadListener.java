@@ -2,6 +2,7 @@ package app.webview;
 
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -11,7 +12,7 @@ import android.webkit.DownloadListener;
 import android.webkit.URLUtil;
 import android.widget.Toast;
 
-import app.util2.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * A download the page starts: opened outside the app (ACTION_VIEW) when openExternally, else saved
@@ -41,7 +42,7 @@ public final class WebDownloadListener implements DownloadListener {
          return;
       }
       if (this.storageLauncher != null && Build.VERSION.SDK_INT < 29
-            && f4.D_2.checkSelfPermission(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            && f4.D_2.checkSelfPermission(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
          this.storageLauncher.F0("android.permission.WRITE_EXTERNAL_STORAGE");
          return;
       }
@@ -63,10 +64,10 @@ public final class WebDownloadListener implements DownloadListener {
          request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
          request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, name);
          ((DownloadManager) this.context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
-         Toast.makeText(this.context, "Downloading " + name + " (" + CommonUtils.formatFileSize(contentLength) + ")", 0).show();
+         Toast.makeText(this.context, "Downloading " + name + " (" + CommonUtils.formatFileSize(contentLength) + ")", Toast.LENGTH_SHORT).show();
       } catch (Exception e) {
          Log.e("AppWebView", "AppWebView: download failed", e);
-         Toast.makeText(this.context, "Download failed", 0).show();
+         Toast.makeText(this.context, "Download failed", Toast.LENGTH_SHORT).show();
       }
    }
 }

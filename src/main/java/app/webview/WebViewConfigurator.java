@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 import app.state.ComposeWebViewScope;
-import app.util2.CommonUtils;
+import app.util.CommonUtils;
 import app.view.ViewHolder;
 
 import java.io.File;
@@ -95,7 +95,7 @@ public final class WebViewConfigurator implements r4.c_2 {
             message = "Download failed";
          }
          String text = message;
-         this.webView.post(() -> Toast.makeText(context, text, 0).show());
+         this.webView.post(() -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show());
       }
    }
 }

@@ -1,4 +1,4 @@
-package app.util2;
+package app.util;
 
 import A4.j_2;
 import A4.l_2;
@@ -410,7 +410,7 @@ public abstract class CommonUtils {
 			context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
 		} catch (Exception e) {
 			e.printStackTrace();
-			Toast.makeText(context, "Unable to Open...", 0).show();
+			Toast.makeText(context, "Unable to Open...", Toast.LENGTH_SHORT).show();
 		}
 	}
 
@@ -669,7 +669,7 @@ public abstract class CommonUtils {
 		return Math.round(value);
 	}
 
-	public static final void MainScreenContent(final BrowserViewModel viewModel, final AppSettings settings, final r4.f noInternetContent,
+	public static final void MainScreenContent(final BrowserViewModel viewModel, final AppSettings settings, final r4.f splashContent,
 			final r4.a_2 onRefreshClick, final r4.a_2 onFinishRequest, final M.o_2 composer, final int changed) {
 		composer.U(803261273);
 		int dirty;
@@ -682,7 +682,7 @@ public abstract class CommonUtils {
 			dirty |= composer.i(settings) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= composer.i(noInternetContent) ? 256 : 128;
+			dirty |= composer.i(splashContent) ? 256 : 128;
 		}
 		if ((changed & 0xc00) == 0) {
 			dirty |= composer.i(onRefreshClick) ? 2048 : 1024;
@@ -838,7 +838,7 @@ public abstract class CommonUtils {
 				saveableInitValue = new ImageDecodeTask(0, settings);
 				composer.c0(saveableInitValue);
 			}
-			T0_2 showNoInternet = (a0_2) m3.a_2.F(inputs, null, (r4.a_2) saveableInitValue, composer, 0, 6);
+			T0_2 showSplash = (a0_2) m3.a_2.F(inputs, null, (r4.a_2) saveableInitValue, composer, 0, 6);
 			V0.c_2 density = (V0.c_2) composer.k(h0_2.h);
 			Object topBarSizeValue = composer.H();
 			if (topBarSizeValue == empty) {
@@ -853,7 +853,7 @@ public abstract class CommonUtils {
 							new ScreenBodyContent(onRefreshClick, settings, navigator, onFinishRequest, screenStatus, noInternetScreen, edgeToEdge,
 									topAppBar, topBarSize, pullToRefresh, allowDownloads, multipleWindows, openDownloadsExternally, cache,
 									showP2rWithoutRefresh, progressBar, desktopMode, adBlocker), composer), composer, 805306806);
-			boolean visible = (Boolean) showNoInternet.getValue();
+			boolean visible = (Boolean) showSplash.getValue();
 			p.t_2 enterTransition = p.o_2.c();
 			long one = 1;
 			U_2 animationSpec = q.d_2.k(400.0F, new V0.j_2(one & 0xffffffffL | one << 32), 1);
@@ -861,13 +861,13 @@ public abstract class CommonUtils {
 			W.c_2 fadeSpec = new W.c_2(2, easing);
 			androidx.compose.animation.a_2.b(visible, null, enterTransition,
 					new p.u_2(new H(null, new F_2(fadeSpec, animationSpec), null, null, false, null, 61)).a(p.o_2.b()), null,
-					U.e_2.d(-1522809983, new NoInternetContent(settings, noInternetContent, showNoInternet, 0), composer), composer, 200064, 18);
+					U.e_2.d(-1522809983, new NoInternetContent(settings, splashContent, showSplash, 0), composer), composer, 200064, 18);
 		} else {
 			composer.N();
 		}
 		s0_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new ComposableRestarter(viewModel, settings, noInternetContent, onRefreshClick, onFinishRequest, changed, 3);
+			scope.d = new ComposableRestarter(viewModel, settings, splashContent, onRefreshClick, onFinishRequest, changed, 3);
 		}
 	}
 
@@ -1322,7 +1322,7 @@ public abstract class CommonUtils {
 				// URLDecoder also turns '+' into a space. Every character other than letters,
 				// digits, '.', '_' and '-' then becomes '_', so "r%C3%A9sum%C3%A9.pdf" becomes
 				// "r_sum_.pdf".
-				String decoded = URLDecoder.decode((String) groups.get(1), "UTF-8");
+				String decoded = URLDecoder.decode(groups.get(1), "UTF-8");
 				Pattern pattern = Pattern.compile("[^a-zA-Z0-9._-]");
 				String sanitized = pattern.matcher(decoded).replaceAll("_");
 				fileName = sanitized;
@@ -1334,18 +1334,18 @@ public abstract class CommonUtils {
 	}
 
 	/**
-	 * maxWidth and maxHeight are capped by a limit chosen from the last two arguments. min and max
-	 * are minHeight and height clamped to 262142, with Integer.MAX_VALUE kept as unbounded. focus
-	 * is max, or min when max is unbounded.
+	 * minWidth and maxWidth are capped by a limit chosen from the last two arguments. min and max
+	 * are minHeight and maxHeight clamped to 262142, with Integer.MAX_VALUE kept as unbounded.
+	 * focus is max, or min when max is unbounded.
 	 */
-	public static long packConstraints(final int maxWidth, final int maxHeight, final int minHeight, final int height) {
+	public static long packConstraints(final int minWidth, final int maxWidth, final int minHeight, final int maxHeight) {
 		int maxAllowed = 262142;
 		int min = Math.min(minHeight, 262142);
 		int max;
-		if (height == Integer.MAX_VALUE) {
+		if (maxHeight == Integer.MAX_VALUE) {
 			max = Integer.MAX_VALUE;
 		} else {
-			max = Math.min(height, 262142);
+			max = Math.min(maxHeight, 262142);
 		}
 		int focus;
 		if (max == Integer.MAX_VALUE) {
@@ -1354,8 +1354,8 @@ public abstract class CommonUtils {
 			focus = max;
 		}
 		// Cap tiers by focus: below 8191 the cap stays 262142; below 32767 it is 65534; below
-		// 65535 it is 32766; otherwise it is 8190. A height of 10000 therefore caps maxWidth at
-		// 65534.
+		// 65535 it is 32766; otherwise it is 8190. A maxHeight of 10000 therefore caps the widths
+		// at 65534.
 		if (focus >= 8191) {
 			if (focus < 32767) {
 				maxAllowed = 65534;
@@ -1369,9 +1369,9 @@ public abstract class CommonUtils {
 				maxAllowed = 8190;
 			}
 		}
-		// An unbounded maxHeight stays Integer.MAX_VALUE instead of being capped.
-		int otherMax = maxHeight != Integer.MAX_VALUE ? Math.min(maxAllowed, maxHeight) : Integer.MAX_VALUE;
-		return V0.b_2.a(Math.min(maxAllowed, maxWidth), otherMax, min, max);
+		// An unbounded maxWidth stays Integer.MAX_VALUE instead of being capped.
+		int otherMax = maxWidth != Integer.MAX_VALUE ? Math.min(maxAllowed, maxWidth) : Integer.MAX_VALUE;
+		return V0.b_2.a(Math.min(maxAllowed, minWidth), otherMax, min, max);
 	}
 
 	/**
