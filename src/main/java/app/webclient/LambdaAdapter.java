@@ -66,11 +66,11 @@ public final class LambdaAdapter implements r4.c_2 {
                 return y_2.a;
             }
             case 3: {
-                int intValue = (Integer) input;
+                int index = (Integer) input;
                 P4.h descriptor = (P4.h) this.state;
-                // intValue must be a valid index into both e and f, or
+                // index must be a valid index into both e and f, or
                 // ArrayIndexOutOfBoundsException is thrown.
-                return descriptor.e[intValue] + ": " + descriptor.f[intValue].d();
+                return descriptor.e[index] + ": " + descriptor.f[index].d();
             }
             case 4: {
                 s4.j_2.e((P4.a_2) input, "$this$buildSerialDescriptor");
@@ -78,9 +78,9 @@ public final class LambdaAdapter implements r4.c_2 {
                 return y_2.a;
             }
             case 5: {
-                int intValue = (Integer) input;
+                int index = (Integer) input;
                 c0_2 descriptor = (c0_2) this.state;
-                return descriptor.e[intValue] + ": " + descriptor.h(intValue).d();
+                return descriptor.e[index] + ": " + descriptor.h(index).d();
             }
             case 6: {
                 P4.a_2 builder = (P4.a_2) input;

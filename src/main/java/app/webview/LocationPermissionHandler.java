@@ -34,9 +34,9 @@ public final class LocationPermissionHandler implements r4.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
-        Log.d("AppWebView", "AppWebView: locationPermissionResult: " + booleanValue);
-        if (booleanValue) {
+        boolean granted = ((Boolean) obj).booleanValue();
+        Log.d("AppWebView", "AppWebView: locationPermissionResult: " + granted);
+        if (granted) {
             String origin = (String) this.originState.getValue();
             GeolocationPermissions.Callback callback = (GeolocationPermissions.Callback) this.callbackState.getValue();
             if (origin != null && callback != null) {
