@@ -25,6 +25,6 @@ public final class h implements r4.e_2 {
                 layoutNode.compositeKeyHash = (Integer) value;
                 break;
         }
-        return e4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

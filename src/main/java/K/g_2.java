@@ -2,7 +2,7 @@ package K;
 
 import I0.M_2;
 
-import e4.y_2;
+import kotlin.Unit;
 
 public final class g_2 extends s4.k_2 implements r4.e_2 {
    public final int e;
@@ -34,7 +34,7 @@ public final class g_2 extends s4.k_2 implements r4.e_2 {
                M_2 style = (M_2) g;
                r4.e_2 content = (r4.e_2) this.h;
                a_2.a(this.f_2, style, content, composer, updated);
-               return y_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -44,7 +44,7 @@ public final class g_2 extends s4.k_2 implements r4.e_2 {
                M_2 style = (M_2) g;
                r4.e_2 content = (r4.e_2) this.h;
                u_2.b(this.f_2, style, content, composer, updated);
-               return y_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -53,7 +53,7 @@ public final class g_2 extends s4.k_2 implements r4.e_2 {
                int updated = M.b_2.w(i | 1);
                long value = this.f_2;
                B.f.a((F.n_2) g, (Y.p_2) this.h, value, composer, updated);
-               return y_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

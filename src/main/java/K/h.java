@@ -5,7 +5,7 @@ import M.a0_2;
 import M.g0_2;
 import M.i0_2;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import q.h0_2;
 
@@ -39,7 +39,7 @@ public final class h extends s4.k_2 implements r4.c_2 {
                   long offset = a.a_2.J(scaledX, scaledY);
                   state.setValue(new e0.e_2(offset));
                }
-               return y_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -69,7 +69,7 @@ public final class h extends s4.k_2 implements r4.c_2 {
                   // The flag tells h whether the factor was zero.
                   target.h(elapsed, factor == 0.0F);
                }
-               return y_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -10,7 +10,7 @@ import J.x0_2;
 import M.a0_2;
 import M.m0_2;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import t.E0_2;
 import t.H0_2;
@@ -40,7 +40,7 @@ public final class j_2 extends s4.k_2 implements r4.e_2 {
    @Override
    public final Object g(Object input, Object extra) {
       boolean fallback = false;
-      y_2 unit = y_2.a;
+      Unit unit = Unit.INSTANCE;
       Object thirdArg = h;
       Object secondArg = this.g;
       Object firstArg = this.f;

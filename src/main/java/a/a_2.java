@@ -63,7 +63,7 @@ public abstract class a_2 {
       if (scope != null) {
          scope.d = (r4.e_2) (next, flags) -> {
             D(darkTheme, seedColor, dynamicColor, content, (M.o_2) next, M.b_2.w(changed | 1));
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
          };
       }
    }

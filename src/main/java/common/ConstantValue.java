@@ -17,7 +17,7 @@ public final class ConstantValue implements console.ConsoleMessageListener {
             case 24:
                 return Boolean.TRUE;
             default:
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

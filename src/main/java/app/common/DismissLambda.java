@@ -15,7 +15,7 @@ public final class DismissLambda implements r4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 5:
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return M.b_2.p(Boolean.FALSE);
         }

@@ -16,7 +16,7 @@ public final class ComposeLambdaKeys implements r4.e_2 {
     @Override
     public final Object g(Object o, Object o1) {
         if (this.kind == 21) {
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         M.o_2 composer = (M.o_2) o;
         int changed = (Integer) o1;
@@ -25,7 +25,7 @@ public final class ComposeLambdaKeys implements r4.e_2 {
         } else {
             composer.N();
         }
-        return e4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private String text() {

@@ -712,7 +712,7 @@ public abstract class CommonUtils {
 			c4.v_2 navigator = (c4.v_2) navigatorValue;
 			composer.p(false);
 			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-			e4.y_2 unit = e4.y_2.a;
+			kotlin.Unit unit = kotlin.Unit.INSTANCE;
 			boolean settingsChanged = composer.i(settings);
 			Object settingsEffectValue = composer.H();
 			if (settingsChanged || settingsEffectValue == empty) {
@@ -1153,7 +1153,7 @@ public abstract class CommonUtils {
 	public static final Object bringIntoView(final x0.l_2 delegatable, final r4.a_2 boundsProvider, final k4.c_2 continuation) {
 		o_2 self = (o_2) delegatable;
 		boolean attached = self.d.q_3;
-		e4.y_2 unit = e4.y_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		// A detached node forwards nothing and completes at once with the unit value.
 		if (!attached) {
 			return unit;

@@ -3,7 +3,7 @@ package app.webclient;
 import app.webview.Dialogs;
 import app.settings.AppSettings;
 
-import e4.y_2;
+import kotlin.Unit;
 
 /**
  * Calls u4.a_2.b with target as AppSettings for kind 0, or shows a popup dialog with target as a
@@ -36,13 +36,13 @@ public final class BinaryLambda implements r4.e_2 {
                 integer.getClass();
                 int changed = M.b_2.w(flags | 1);
                 app.util2.CommonUtils.WebContent((settings.AppSettings) target, firstFn, secondFn, composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 integer.intValue();
                 int changed = M.b_2.w(flags | 1);
                 Dialogs.permissionDialog((String) target, firstFn, secondFn, composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

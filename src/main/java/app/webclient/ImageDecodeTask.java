@@ -26,7 +26,7 @@ import app.webview.PopupDialogState;
 import feature.AppFeature;
 import app.settings.AppSettings;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import i5.A_2;
 
@@ -56,7 +56,7 @@ public final class ImageDecodeTask implements r4.a_2 {
     @Override
     public final Object a() {
         try {
-            y_2 unit = y_2.a;
+            Unit unit = Unit.INSTANCE;
             Object state = this.state;
             switch (this.kind) {
                 case 0: {

@@ -15,7 +15,7 @@ import android.webkit.WebView;
 import app.data.AppRepository;
 import app.viewmodel.AppViewModel;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import f0.J_2;
 
@@ -53,7 +53,7 @@ public final class LambdaAdapter implements r4.c_2 {
                 J_2 scope = (J_2) input;
                 s4.j_2.e(scope, "$this$graphicsLayer");
                 scope.a(((Number) ((q.c_2) this.state).c()).floatValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 P4.a_2 builder = (P4.a_2) input;
@@ -63,7 +63,7 @@ public final class LambdaAdapter implements r4.c_2 {
                 P4.a_2.a(builder, "value",
                         d5.l_2.i("kotlinx.serialization.Polymorphic<" + ((s4.e_2) serializer.a_3).b() + ">",
                         P4.k_2.k, new P4.g_2[0]));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int intValue = (Integer) input;
@@ -75,7 +75,7 @@ public final class LambdaAdapter implements r4.c_2 {
             case 4: {
                 s4.j_2.e((P4.a_2) input, "$this$buildSerialDescriptor");
                 ((Y_2) this.state).getClass();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int intValue = (Integer) input;
@@ -89,13 +89,13 @@ public final class LambdaAdapter implements r4.c_2 {
                 P4.a_2.a(builder, "first", descriptor.a.b());
                 P4.a_2.a(builder, "second", descriptor.b.b());
                 P4.a_2.a(builder, "third", descriptor.c.b());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 F0.h drawer = (F0.h) input;
                 F0.r_2.d(drawer, (String) this.state);
                 F0.r_2.e(drawer, 5);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // An identity check prints a collection that contains itself as "(this
@@ -122,7 +122,7 @@ public final class LambdaAdapter implements r4.c_2 {
                 g2.f cache = (g2.f) this.state;
                 // The exception's content is ignored; only the flag is set.
                 cache.n = true;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 s4.j_2.e((Context) input, "it");
@@ -134,7 +134,7 @@ public final class LambdaAdapter implements r4.c_2 {
             default: {
                 s4.j_2.e((k0_2) input, "$this$KeyboardActions");
                 ((d0.k_2) (d0.i_2) this.state).e(6);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

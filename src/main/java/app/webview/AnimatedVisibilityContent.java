@@ -114,6 +114,6 @@ public final class AnimatedVisibilityContent implements r4.f {
       }
 
       composer.p(true);
-      return e4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

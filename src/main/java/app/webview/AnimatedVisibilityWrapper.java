@@ -27,6 +27,6 @@ public final class AnimatedVisibilityWrapper implements r4.e_2 {
       // Sets bit 0 to force the restarted call to recompose instead of skipping.
       int changed = M.b_2.w(this.flags | 1);
       Dialogs.animatedProgress(this.modifier, this.visible, this.fraction, this.content, composer, changed);
-      return e4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -80,6 +80,6 @@ public final class AppWebViewActions implements r4.a_2, r4.c_2 {
             break;
          }
       }
-      return e4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

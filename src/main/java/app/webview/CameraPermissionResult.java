@@ -62,6 +62,6 @@ public final class CameraPermissionResult implements r4.c_2 {
          this.permissionName.setValue("Camera");
          this.permissionDialog.setValue(true);
       }
-      return e4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -90,6 +90,6 @@ public final class ChromeClientConfigurator implements r4.c_2 {
         // The file chooser and the download handler share holder and onFileChooser, so a pending
         // request set by one is visible to the other.
         callbacks.fileChooserListener = new FileChooserHandler(this.activity, this.holder, this.onFileChooser, this.stateZ, this.stateA2, this.stateB2, this.stateC2, this.onPermissionRequest);
-        return e4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

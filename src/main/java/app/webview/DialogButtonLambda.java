@@ -32,7 +32,7 @@ public final class DialogButtonLambda implements r4.e_2 {
                composer.N();
             }
 
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             M.o_2 composer = (M.o_2) o;
@@ -43,7 +43,7 @@ public final class DialogButtonLambda implements r4.e_2 {
                composer.N();
             }
 
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             M.o_2 composer = (M.o_2) o;
@@ -54,7 +54,7 @@ public final class DialogButtonLambda implements r4.e_2 {
                composer.N();
             }
 
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             M.o_2 composer = (M.o_2) o;
@@ -65,7 +65,7 @@ public final class DialogButtonLambda implements r4.e_2 {
                composer.N();
             }
 
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             M.o_2 composer = (M.o_2) o;
@@ -76,7 +76,7 @@ public final class DialogButtonLambda implements r4.e_2 {
                composer.N();
             }
 
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             M.o_2 composer = (M.o_2) o;
@@ -87,7 +87,7 @@ public final class DialogButtonLambda implements r4.e_2 {
                composer.N();
             }
 
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Every id above 5 lands here and shows the web-auth dismiss label.
          default: {
@@ -99,7 +99,7 @@ public final class DialogButtonLambda implements r4.e_2 {
                composer.N();
             }
 
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

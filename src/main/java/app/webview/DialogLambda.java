@@ -27,12 +27,12 @@ public final class DialogLambda implements r4.e_2 {
             // Bit 0 forces the restarted call to recompose rather than skip.
             int changed = M.b_2.w(this.flags | 1);
             Dialogs.confirmDialog(this.onConfirm, this.onDismiss, composer, changed);
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             int changed = M.b_2.w(this.flags | 1);
             Dialogs.actionDialog(this.onConfirm, this.onDismiss, composer, changed);
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

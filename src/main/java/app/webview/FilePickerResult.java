@@ -28,7 +28,7 @@ public final class FilePickerResult implements r4.c_2 {
       ValueCallback callback = (ValueCallback) this.fileCallback.getValue();
       this.fileCallback.setValue(null);
       if (callback == null) {
-         return e4.y_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       Uri[] uris = null;
       if (result != null) {
@@ -49,6 +49,6 @@ public final class FilePickerResult implements r4.c_2 {
          }
       }
       callback.onReceiveValue(uris);
-      return e4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -46,6 +46,6 @@ public final class HideCustomViewListener implements r4.a_2 {
       } else {
          AppWebViewKt.exitFullscreen((Activity) this.first, (a0_2) this.second, this.stateA, this.stateB);
       }
-      return e4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -39,6 +39,6 @@ public final class KeyboardActionsLambda implements r4.c_2 {
       String value = (String) this.valueState.getValue();
       String secondValue = (String) this.secondValueState.getValue();
       this.onDone.g(value, secondValue);
-      return e4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -66,6 +66,6 @@ public final class LocationPermissionHandler implements r4.c_2 {
                 Toast.makeText(this.context, "Location permission denied", 0).show();
             }
         }
-        return e4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class PasswordVisibilityIcon implements r4.e_2 {
       } else {
          composer.N();
       }
-      return e4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -33,6 +33,6 @@ public final class PermissionRequestListener implements r4.c_2 {
          Log.d("AppWebView", "AppWebView: asking for camera permission for page request");
          this.cameraLauncher.F0("android.permission.CAMERA");
       }
-      return e4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

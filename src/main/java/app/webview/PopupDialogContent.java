@@ -30,7 +30,7 @@ public final class PopupDialogContent implements r4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        e4.y_2 unit = e4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WebView webView = this.view;
         Y.m_2 modifier = Y.m_2.a;
         switch (this.kind) {

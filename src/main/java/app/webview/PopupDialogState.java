@@ -32,6 +32,6 @@ public final class PopupDialogState implements r4.a_2 {
    @Override
    public final Object a() {
       dismiss();
-      return e4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -36,6 +36,6 @@ public final class PopupScopeLauncher implements r4.e_2 {
         // Each call starts a new coroutine; earlier ones are not cancelled, so updates may
         // overlap.
         E4.w_2.s(launchScope, null, null, new PopupScopeLaunchBlock(intValue, allowDialogs2, perm, firstState, secondState, null), 3);
-        return e4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

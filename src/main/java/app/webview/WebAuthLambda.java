@@ -23,6 +23,6 @@ public final class WebAuthLambda implements r4.e_2 {
    @Override
    public final Object g(Object o, Object o1) {
       Dialogs.webAuthDialog(this.modifier, this.key, this.onDismiss, this.onSubmit, (M.o_2) o, M.b_2.w(this.changed | 1), this.defaults);
-      return e4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

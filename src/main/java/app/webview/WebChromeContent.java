@@ -59,7 +59,7 @@ public final class WebChromeContent implements r4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        e4.y_2 unit = e4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.confirmStateOrSubmit;
         Object obj4 = this.activityOrKeyboard;
         Object obj5 = this.urlOrFocusManager;

@@ -46,7 +46,7 @@ public final class WebViewConfigurator implements r4.c_2 {
       if (this.allowDownloads) {
          webView.setDownloadListener(new WebDownloadListener(webView.getContext(), this.openExternally, null));
       }
-      return e4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /** What the page reaches as window.Android; its methods run on a WebView binder thread. */

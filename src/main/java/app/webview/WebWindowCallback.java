@@ -38,17 +38,17 @@ public final class WebWindowCallback implements r4.c_2 {
                 boolean isRemoved = windows.remove(webView);
                 Log.d("AppWebView", "onCloseWindow: isRemoved: " + isRemoved);
                 this.state.setValue(f4.n_2.c0(windows));
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String it = (String) obj;
                 s4.j_2.e(it, "it");
                 this.state.setValue(it);
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String it2 = (String) obj;
                 s4.j_2.e(it2, "it");
                 this.state.setValue(it2);
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
