@@ -18,7 +18,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import app.webview.FileChooserHandler;
 import app.webview.HideCustomViewListener;
@@ -51,10 +51,10 @@ public final class ChromeClientBridge extends WebChromeClient {
         WebWindowCallback l = listeners.closeWindowListener;
         // r stays null only when no listener ran, so the default runs only then and never after a
         // listener.
-        UnitValue r = null;
+        Unit r = null;
         if (l != null) {
             l.invoke(useWebView);
-            r = UnitValue.INSTANCE;
+            r = Unit.INSTANCE;
         }
         if (r == null) {
             super.onCloseWindow(useWebView);
@@ -80,11 +80,11 @@ public final class ChromeClientBridge extends WebChromeClient {
     @Override
     public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
         AppWebViewHandler l = listeners.geolocationListener;
-        UnitValue r = null;
+        Unit r = null;
         if (l != null) {
             // The default is skipped here, so the listener has to answer the callback itself.
             l.invoke(origin, callback);
-            r = UnitValue.INSTANCE;
+            r = Unit.INSTANCE;
         }
         if (r == null) {
             super.onGeolocationPermissionsShowPrompt(origin, callback);
@@ -101,10 +101,10 @@ public final class ChromeClientBridge extends WebChromeClient {
     public void onPermissionRequest(PermissionRequest request) {
         // With a listener set, the request is left for the listener to grant or deny.
         PermissionRequestListener l = listeners.permissionListener;
-        UnitValue r = null;
+        Unit r = null;
         if (l != null) {
             l.invoke(request);
-            r = UnitValue.INSTANCE;
+            r = Unit.INSTANCE;
         }
         if (r == null) {
             super.onPermissionRequest(request);
@@ -138,10 +138,10 @@ public final class ChromeClientBridge extends WebChromeClient {
     @Override
     public void onShowCustomView(View view, CustomViewCallback callback) {
         WebChromeContent l = listeners.customViewListener;
-        UnitValue r = null;
+        Unit r = null;
         if (l != null) {
             l.invoke(view, callback);
-            r = UnitValue.INSTANCE;
+            r = Unit.INSTANCE;
         }
         if (r == null) {
             super.onShowCustomView(view, callback);
@@ -151,10 +151,10 @@ public final class ChromeClientBridge extends WebChromeClient {
     @Override
     public void onHideCustomView() {
         HideCustomViewListener l = listeners.hideCustomViewListener;
-        UnitValue r = null;
+        Unit r = null;
         if (l != null) {
             l.invoke();
-            r = UnitValue.INSTANCE;
+            r = Unit.INSTANCE;
         }
         if (r == null) {
             super.onHideCustomView();
@@ -172,10 +172,10 @@ public final class ChromeClientBridge extends WebChromeClient {
         // Called on every progress change, so the listener sees each step rather than only
         // completion.
         PopupScopeLauncher l = listeners.progressListener;
-        UnitValue r = null;
+        Unit r = null;
         if (l != null) {
             l.invoke(view, newProgress);
-            r = UnitValue.INSTANCE;
+            r = Unit.INSTANCE;
         }
         if (r == null) {
             super.onProgressChanged(view, newProgress);

@@ -17,7 +17,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import app.ui.compose.DialogContent;
 import app.webclient.CompositeLambda;
@@ -48,10 +48,10 @@ public final class WebClientBridge extends WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         // The explicit cast means a listener of any other type fails here with ClassCastException.
         DialogContent l = (DialogContent) host.pageStartedListener;
-        UnitValue r = null;
+        Unit r = null;
         if (l != null) {
             l.invoke(view, url, favicon);
-            r = UnitValue.INSTANCE;
+            r = Unit.INSTANCE;
         }
         if (r == null) {
             super.onPageStarted(view, url, favicon);
@@ -80,10 +80,10 @@ public final class WebClientBridge extends WebViewClient {
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         // Only this overload reaches errorListener; the int-code form always gets the default.
         DialogContent l = (DialogContent) host.errorListener;
-        UnitValue r = null;
+        Unit r = null;
         if (l != null) {
             l.invoke(view, request, error);
-            r = UnitValue.INSTANCE;
+            r = Unit.INSTANCE;
         }
         if (r == null) {
             super.onReceivedError(view, request, error);
@@ -107,10 +107,10 @@ public final class WebClientBridge extends WebViewClient {
         // The default is skipped when a listener is set, so the listener has to proceed or cancel
         // the handler itself.
         DialogContent l = (DialogContent) host.sslErrorListener;
-        UnitValue r = null;
+        Unit r = null;
         if (l != null) {
             l.invoke(view, handler, error);
-            r = UnitValue.INSTANCE;
+            r = Unit.INSTANCE;
         }
         if (r == null) {
             super.onReceivedSslError(view, handler, error);
@@ -121,11 +121,11 @@ public final class WebClientBridge extends WebViewClient {
     public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
         // The parameter named host shadows the field, hence this.host.
         HttpAuthListener l = (HttpAuthListener) this.host.httpAuthListener;
-        UnitValue r = null;
+        Unit r = null;
         if (l != null) {
             // The handler is left to the listener, which has to proceed or cancel it.
             l.invoke(view, handler, host, realm);
-            r = UnitValue.INSTANCE;
+            r = Unit.INSTANCE;
         }
         if (r == null) {
             super.onReceivedHttpAuthRequest(view, handler, host, realm);
@@ -147,10 +147,10 @@ public final class WebClientBridge extends WebViewClient {
     @Override
     public void onPageCommitVisible(WebView view, String url) {
         PageCommitListener l = (PageCommitListener) host.pageCommitListener;
-        UnitValue r = null;
+        Unit r = null;
         if (l != null) {
             l.invoke(view, url);
-            r = UnitValue.INSTANCE;
+            r = Unit.INSTANCE;
         }
         if (r == null) {
             super.onPageCommitVisible(view, url);

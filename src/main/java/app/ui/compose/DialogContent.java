@@ -17,7 +17,7 @@ import android.webkit.WebView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import painting.ImagePainter;
 
@@ -83,7 +83,7 @@ public final class DialogContent implements ThreeArgFunction {
                 } else {
                     composer.N();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 WebView view = (WebView) object;
@@ -100,7 +100,7 @@ public final class DialogContent implements ThreeArgFunction {
                             null);
                 }
                 Log.d("AppWebView", "AppWebView: JS Hooked!!!");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 WebView view = (WebView) object;
@@ -109,7 +109,7 @@ public final class DialogContent implements ThreeArgFunction {
                 // Errors are only logged here, and loading is left to the WebView's default
                 // handling.
                 Log.d("AppWebView", "AppWebView: error: " + String.valueOf(error != null ? error.getDescription() : null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 WebView view = (WebView) object;
@@ -122,7 +122,7 @@ public final class DialogContent implements ThreeArgFunction {
                     // Any SSL error stops the load. A null handler is tolerated.
                     handler.cancel();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ButtonScope scope = (ButtonScope) object;
@@ -137,7 +137,7 @@ public final class DialogContent implements ThreeArgFunction {
                 } else {
                     composer.N();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ButtonScope scope = (ButtonScope) object;
@@ -152,7 +152,7 @@ public final class DialogContent implements ThreeArgFunction {
                 } else {
                     composer.N();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ButtonScope scope = (ButtonScope) object;
@@ -165,7 +165,7 @@ public final class DialogContent implements ThreeArgFunction {
                 } else {
                     composer.N();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ButtonScope scope = (ButtonScope) object;
@@ -178,7 +178,7 @@ public final class DialogContent implements ThreeArgFunction {
                 } else {
                     composer.N();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ButtonScope scope = (ButtonScope) object;
@@ -191,7 +191,7 @@ public final class DialogContent implements ThreeArgFunction {
                 } else {
                     composer.N();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ButtonScope scope = (ButtonScope) object;
@@ -204,7 +204,7 @@ public final class DialogContent implements ThreeArgFunction {
                 } else {
                     composer.N();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ButtonScope scope = (ButtonScope) object;
@@ -217,7 +217,7 @@ public final class DialogContent implements ThreeArgFunction {
                 } else {
                     composer.N();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ButtonScope scope = (ButtonScope) object;
@@ -230,7 +230,7 @@ public final class DialogContent implements ThreeArgFunction {
                 } else {
                     composer.N();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ import ui.UiModifier;
 
 import helpers.ComposeUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import graphics.ColorUtils;
 
@@ -75,7 +75,7 @@ public final class NavBarContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         int itemIndex = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = value2;
         Object first = this.value1;
         switch (this.index) {
@@ -102,7 +102,7 @@ public final class NavBarContent implements ThreeArgFunction {
             }
             case 2: {
                 Throwable cause = (Throwable) object;
-                UnitValue value = (UnitValue) object2;
+                Unit value = (Unit) object2;
                 CoroutineContext context = (CoroutineContext) object3;
                 AtomicReferenceFieldUpdater updater = AsyncNode.FIELD_UPDATER;
                 AsyncRequest request = (AsyncRequest) second;
