@@ -1,7 +1,7 @@
 // Stand-in for activity-compose's BackHandler SideEffect lambda under its shrunk name: keeps the callback's enabled flag current.
 package B;
 
-public final class M_2 implements r4.a_2 {
+public final class M_2 implements kotlin.jvm.functions.Function0 {
     private final c.c_2 callback;
     private final boolean enabled;
 
@@ -11,7 +11,7 @@ public final class M_2 implements r4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.setEnabled(enabled);
         return kotlin.Unit.INSTANCE;
     }

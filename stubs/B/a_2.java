@@ -3,7 +3,7 @@ package B;
 
 import kotlin.jvm.functions.Function0;
 
-public final class a_2 implements r4.a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final Function0 wrapped;
 
@@ -13,7 +13,7 @@ public final class a_2 implements r4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return wrapped.invoke();
     }
 }

@@ -4,7 +4,7 @@ package B;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class j_2 implements r4.a_2 {
+public final class j_2 implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final Object a;
     private final Object b;
@@ -16,7 +16,7 @@ public final class j_2 implements r4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
             return ((Function1) a).invoke(b);
         }

@@ -1,7 +1,7 @@
 // Stand-in for a merged drag-end lambda on a TextDragObserver: kind 0 onStop, kind 1 onCancel.
 package B;
 
-public final class s0_2 implements r4.a_2 {
+public final class s0_2 implements kotlin.jvm.functions.Function0 {
     private final y0_2 observer;
     private final int kind;
 
@@ -11,7 +11,7 @@ public final class s0_2 implements r4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
             observer.a();
         } else {

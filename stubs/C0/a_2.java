@@ -4,5 +4,5 @@ package C0;
 import kotlin.coroutines.Continuation;
 
 public interface a_2 {
-    Object m(x0.e0_2 childCoordinates, r4.a_2 boundsProvider, Continuation continuation);
+    Object m(x0.e0_2 childCoordinates, kotlin.jvm.functions.Function0 boundsProvider, Continuation continuation);
 }

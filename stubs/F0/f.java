@@ -2,11 +2,11 @@
 package F0;
 
 public final class f {
-    public final r4.a_2 a;
-    public final r4.a_2 b;
+    public final kotlin.jvm.functions.Function0 a;
+    public final kotlin.jvm.functions.Function0 b;
     public final boolean c;
 
-    public f(r4.a_2 value, r4.a_2 maxValue, boolean reverseScrolling) {
+    public f(kotlin.jvm.functions.Function0 value, kotlin.jvm.functions.Function0 maxValue, boolean reverseScrolling) {
         a = value;
         b = maxValue;
         c = reverseScrolling;

@@ -3,14 +3,14 @@ package c;
 
 import java.util.UUID;
 
-public final class b_2 implements r4.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     public static final b_2 f = new b_2();
 
     private b_2() {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return UUID.randomUUID().toString();
     }
 }

@@ -7,7 +7,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-public final class d_2 implements r4.a_2 {
+public final class d_2 implements kotlin.jvm.functions.Function0 {
     private final A4.j_2 builder;
     private final int kind;
 
@@ -17,7 +17,7 @@ public final class d_2 implements r4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Context context = (Context) builder.e;
         if (kind == 0) {
             // 20% of the app's memory class (15% on low-RAM devices).

@@ -5,7 +5,7 @@ import java.net.URL;
 
 import kotlin.jvm.functions.Function1;
 
-public final class e_2 implements r4.a_2 {
+public final class e_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public e_2(int kind) {
@@ -13,7 +13,7 @@ public final class e_2 implements r4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return (Function1<String, Object>) url -> {
             try {
                 return new URL(url).openConnection();

@@ -5,7 +5,7 @@ import app.serialization.descriptors.StructureKind;
 import kinds.PrimitiveKind;
 import kinds.SerialKind;
 
-public final class IndexedLambda implements r4.a_2 {
+public final class IndexedLambda implements kotlin.jvm.functions.Function0 {
     private final int kind;
 
     public IndexedLambda(int kind) {
@@ -17,7 +17,7 @@ public final class IndexedLambda implements r4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 25:
                 return descriptor("JsonPrimitive", PrimitiveKind.STRING, new String[0]);

@@ -1,9 +1,9 @@
 // Stand-in for Compose's LayoutNode constructor lambda: makes a layout node view in the composing view's context.
 package x0;
 
-public final class z_2 implements r4.a_2 {
+public final class z_2 implements kotlin.jvm.functions.Function0 {
     @Override
-    public Object a() {
+    public Object invoke() {
         return new G(M.o_2.composingRoot().getContext());
     }
 }

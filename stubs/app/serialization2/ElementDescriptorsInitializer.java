@@ -3,7 +3,7 @@ package app.serialization2;
 
 import app.serialization.descriptors.SerialDescriptor;
 
-public final class ElementDescriptorsInitializer implements r4.a_2 {
+public final class ElementDescriptorsInitializer implements kotlin.jvm.functions.Function0 {
     private final int size;
     private final String serialName;
     private final SerialDescriptor descriptor;
@@ -15,7 +15,7 @@ public final class ElementDescriptorsInitializer implements r4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         SerialDescriptor[] elements = new SerialDescriptor[size];
         for (int i = 0; i < size; i++) {
             elements[i] = new R4.c0_2(serialName + "." + descriptor.getElementName(i), P4.l_2.n, new String[0], new P4.g_2[0]);

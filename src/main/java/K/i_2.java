@@ -11,7 +11,7 @@ public final class i_2 extends s4.m_2 implements y4.c_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       return get();
    }
 

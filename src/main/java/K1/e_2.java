@@ -11,7 +11,7 @@ public final class e_2 extends IndexedFunction {
     }
 
     @Override
-    public Object a() {
-        return kind == 13 ? new ArrayListSerializer(NavigationBarItemPropsSerializer.INSTANCE) : super.a();
+    public Object invoke() {
+        return kind == 13 ? new ArrayListSerializer(NavigationBarItemPropsSerializer.INSTANCE) : super.invoke();
     }
 }

@@ -6,7 +6,7 @@ import com.obvabex.websitetoapp.client_app.MainActivity;
  * The main screen's two activity callbacks: kind 0 refreshes (the no-internet screen's retry) by
  * recreating the activity; kind 1 finishes it (Back on the first page).
  */
-public final class ActivityLambda implements r4.a_2 {
+public final class ActivityLambda implements kotlin.jvm.functions.Function0 {
     public final MainActivity activity;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ActivityLambda implements r4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
             activity.recreate();
         } else {

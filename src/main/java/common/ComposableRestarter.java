@@ -17,13 +17,13 @@ public final class ComposableRestarter implements Function2 {
     public final BrowserViewModel viewModel;
     public final AppSettings settings;
     public final r4.f content;
-    public final r4.a_2 onRefreshClick;
-    public final r4.a_2 onFinishRequest;
+    public final kotlin.jvm.functions.Function0 onRefreshClick;
+    public final kotlin.jvm.functions.Function0 onFinishRequest;
     public final int changed;
     public final int kind;
 
-    public ComposableRestarter(BrowserViewModel viewModel, AppSettings settings, r4.f content, r4.a_2 onRefreshClick,
-            r4.a_2 onFinishRequest, int changed, int kind) {
+    public ComposableRestarter(BrowserViewModel viewModel, AppSettings settings, r4.f content, kotlin.jvm.functions.Function0 onRefreshClick,
+            kotlin.jvm.functions.Function0 onFinishRequest, int changed, int kind) {
         this.viewModel = viewModel;
         this.settings = settings;
         this.content = content;

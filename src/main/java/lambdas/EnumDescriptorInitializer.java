@@ -4,7 +4,7 @@ import app.serialization2.EnumSerializer;
 import app.serialization2.GeneratedSerialDescriptor;
 
 /** EnumSerializer's lazy descriptor (kind 1): one element per constant, named by the constant. */
-public final class EnumDescriptorInitializer implements r4.a_2 {
+public final class EnumDescriptorInitializer implements kotlin.jvm.functions.Function0 {
     private final EnumSerializer serializer;
     private final String serialName;
 
@@ -14,7 +14,7 @@ public final class EnumDescriptorInitializer implements r4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         GeneratedSerialDescriptor descriptor = new GeneratedSerialDescriptor(serialName, serializer.values.length);
         for (Enum<?> value : serializer.values) {
             descriptor.addElement(value.name(), false);

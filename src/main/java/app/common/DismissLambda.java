@@ -4,7 +4,7 @@ package app.common;
  * Defaults of the web-auth dialog: kind 5 is the no-op onDismiss, kind 6 creates the
  * password-visibility state (hidden).
  */
-public final class DismissLambda implements r4.a_2 {
+public final class DismissLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DismissLambda(int kind) {
@@ -12,7 +12,7 @@ public final class DismissLambda implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 5:
                 return kotlin.Unit.INSTANCE;

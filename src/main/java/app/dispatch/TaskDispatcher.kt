@@ -283,7 +283,7 @@ class TaskDispatcher(
             (payload as d0.t_2).I0()
             Unit
         }
-        24 -> (payload as x0.z_2).a()
+        24 -> (payload as x0.z_2).invoke()
         25 -> payload()
         26 -> (payload as l0.I_2).let {
             // Increments the counter only when n still equals it, so a stale n leaves it

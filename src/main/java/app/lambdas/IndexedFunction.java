@@ -21,7 +21,7 @@ import modifiers.WrapSizeType;
  * (K1.e_2, EnumSerializerProvider, SerializerFactory, SerializerInitializer and
  * EnumSerializerInitializer are this class under their names). Enums decode by constant name.
  */
-public class IndexedFunction implements r4.a_2 {
+public class IndexedFunction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public IndexedFunction(int kind) {
@@ -33,7 +33,7 @@ public class IndexedFunction implements r4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 3:
                 return of(ContainerAlignment.class);

@@ -981,9 +981,9 @@ abstract class IconResources {
                     val progressBounds = properties.g(F0.p_2.t)
                     val rangeInfo = progressBounds as F0.f?
 
-                    if (collectionInfo != null && rangeInfo != null && (rangeInfo.b.a() as Number).toFloat() > 0.0f) {
+                    if (collectionInfo != null && rangeInfo != null && (rangeInfo.b.invoke() as Number).toFloat() > 0.0f) {
                         // A node qualifies when it has an F0.g_2.e value and an F0.p_2.t value
-                        // whose b.a() is above 0. Its children are handled by the recursive call,
+                        // whose b.invoke() is above 0. Its children are handled by the recursive call,
                         // not by this stack.
                         val childLevel = level + 1
                         source.i(E0.k_2(item, childLevel, bounds, coordinator))

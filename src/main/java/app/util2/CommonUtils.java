@@ -510,7 +510,7 @@ public abstract class CommonUtils {
 				effectValue = new M_2(backCallback, enabled);
 				composer.c0(effectValue);
 			}
-			M.b_2.g((r4.a_2) effectValue, composer);
+			M.b_2.g((kotlin.jvm.functions.Function0) effectValue, composer);
 			B_2 owner = (B_2) composer.k(c.f.a);
 			Context context = null;
 			if (owner == null) {
@@ -598,7 +598,7 @@ public abstract class CommonUtils {
 		return value > 2.147483647E09 ? Integer.MAX_VALUE : value < -2.147483648E09 ? Integer.MIN_VALUE : (int) Math.round(value);
 	}
 
-	public static final void WebContent(final AppSettings settings, final r4.a_2 onRefreshClick, final r4.a_2 onFinishRequest, final M.o_2 composer, final int changed) {
+	public static final void WebContent(final AppSettings settings, final kotlin.jvm.functions.Function0 onRefreshClick, final kotlin.jvm.functions.Function0 onFinishRequest, final M.o_2 composer, final int changed) {
 		U.d_2 themeContent = ScreenLambdas.content;
 		composer.U(2047079650);
 		int dirty;
@@ -670,7 +670,7 @@ public abstract class CommonUtils {
 	}
 
 	public static final void MainScreenContent(final BrowserViewModel viewModel, final AppSettings settings, final r4.f noInternetContent,
-			final r4.a_2 onRefreshClick, final r4.a_2 onFinishRequest, final M.o_2 composer, final int changed) {
+			final kotlin.jvm.functions.Function0 onRefreshClick, final kotlin.jvm.functions.Function0 onFinishRequest, final M.o_2 composer, final int changed) {
 		composer.U(803261273);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -838,7 +838,7 @@ public abstract class CommonUtils {
 				saveableInitValue = new ImageDecodeTask(0, settings);
 				composer.c0(saveableInitValue);
 			}
-			T0_2 showNoInternet = (a0_2) m3.a_2.F(inputs, null, (r4.a_2) saveableInitValue, composer, 0, 6);
+			T0_2 showNoInternet = (a0_2) m3.a_2.F(inputs, null, (kotlin.jvm.functions.Function0) saveableInitValue, composer, 0, 6);
 			V0.c_2 density = (V0.c_2) composer.k(h0_2.h);
 			Object topBarSizeValue = composer.H();
 			if (topBarSizeValue == empty) {
@@ -883,7 +883,7 @@ public abstract class CommonUtils {
 
 	public static final void AppWebViewScreen(final Y.p_2 modifier, final c4.v_2 navigator, final AppSettings settings, final boolean pullToRefresh,
 			final boolean allowDownloads, final boolean multipleWindows, final boolean openDownloadsExternally, final boolean cache,
-			final boolean showP2rWithoutRefresh, final boolean progressBar, final r4.a_2 onFinishRequest, final PageCallbacks callbacks,
+			final boolean showP2rWithoutRefresh, final boolean progressBar, final kotlin.jvm.functions.Function0 onFinishRequest, final PageCallbacks callbacks,
 			final boolean desktopMode, final boolean adBlocker, final M.o_2 composer, final int changed, final int changed1) {
 		composer.U(-1288931832);
 		int dirty;
@@ -1150,7 +1150,7 @@ public abstract class CommonUtils {
 	}
 
 	// Finds the nearest ancestor node of type C0.a_2 and forwards the request to it.
-	public static final Object bringIntoView(final x0.l_2 delegatable, final r4.a_2 boundsProvider, final k4.c_2 continuation) {
+	public static final Object bringIntoView(final x0.l_2 delegatable, final kotlin.jvm.functions.Function0 boundsProvider, final k4.c_2 continuation) {
 		o_2 self = (o_2) delegatable;
 		boolean attached = self.d.q_3;
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;

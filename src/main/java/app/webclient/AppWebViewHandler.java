@@ -79,7 +79,7 @@ public final class AppWebViewHandler implements Function2 {
                 o_2 composer = (o_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    CommonUtils.MainScreenContent((MainViewModel) this.target, ((AppSettings) this.owner), ScreenLambdas.content, (r4.a_2) this.stateA, (r4.a_2) this.stateB, composer, 0);
+                    CommonUtils.MainScreenContent((MainViewModel) this.target, ((AppSettings) this.owner), ScreenLambdas.content, (kotlin.jvm.functions.Function0) this.stateA, (kotlin.jvm.functions.Function0) this.stateB, composer, 0);
                 } else {
                     composer.N();
                 }

@@ -12,11 +12,11 @@ import kotlin.Unit;
 public final class BinaryLambda implements r4.e_2 {
     public final int kind;
     public final Object target;
-    public final r4.a_2 firstFn;
-    public final r4.a_2 secondFn;
+    public final kotlin.jvm.functions.Function0 firstFn;
+    public final kotlin.jvm.functions.Function0 secondFn;
     public final int flags;
 
-    public BinaryLambda(Object target, r4.a_2 firstFn, r4.a_2 secondFn, int flags, int kind) {
+    public BinaryLambda(Object target, kotlin.jvm.functions.Function0 firstFn, kotlin.jvm.functions.Function0 secondFn, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.firstFn = firstFn;

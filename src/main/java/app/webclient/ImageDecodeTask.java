@@ -41,10 +41,10 @@ import s2.V_2;
 import s2.z0;
 
 /**
- * Each kind reads state as a different type. All throwables, including checked ones, leave a()
+ * Each kind reads state as a different type. All throwables, including checked ones, leave invoke()
  * unchanged through sneakyThrow.
  */
-public final class ImageDecodeTask implements r4.a_2 {
+public final class ImageDecodeTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object state;
 
@@ -54,7 +54,7 @@ public final class ImageDecodeTask implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             Unit unit = Unit.INSTANCE;
             Object state = this.state;

@@ -117,7 +117,7 @@ public final class ScreenBodyContent implements Function3 {
                 // The option flags are passed in a different order from their field names, with
                 // the seventh first and the sixth before the fifth; keep this order.
                 CommonUtils.AppWebViewScreen(contentModifier, (c4.v_2) navigator, (settings.AppSettings) config, seventhOption, firstOption,
-                        secondOption, thirdOption, fourthOption, sixthOption, fifthOption, (r4.a_2) screenCallback,
+                        secondOption, thirdOption, fourthOption, sixthOption, fifthOption, (kotlin.jvm.functions.Function0) screenCallback,
                         screenOptions, eighthOption, ninthOption, composer, 0, 0);
             }
         } else {

@@ -66,7 +66,7 @@ public final class WebViewPageContent implements Function2 {
         o_2 composer2 = (o_2) composer;
         // Arguments must follow webViewPage's parameter order. flagC gets bit 0 set before b_2.w,
         // while flagD is passed through b_2.w as is.
-        CommonUtils.AppWebViewScreen(this.modifier, this.scope, this.webViewState, this.enabledA, this.enabledB, this.enabledC, this.enabledD, this.enabledE, this.enabledF, this.enabledG, (r4.a_2) this.onAction, this.callbacks, this.flagA, this.flagB, composer2, b_2.w(this.flagC | 1),
+        CommonUtils.AppWebViewScreen(this.modifier, this.scope, this.webViewState, this.enabledA, this.enabledB, this.enabledC, this.enabledD, this.enabledE, this.enabledF, this.enabledG, (kotlin.jvm.functions.Function0) this.onAction, this.callbacks, this.flagA, this.flagB, composer2, b_2.w(this.flagC | 1),
             b_2.w(this.flagD));
         return Unit.INSTANCE;
     }

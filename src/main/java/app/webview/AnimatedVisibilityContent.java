@@ -79,7 +79,7 @@ public final class AnimatedVisibilityContent implements r4.f {
                composer.c0(progress);
             }
 
-            M0_2.a((r4.a_2) progress, null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
+            M0_2.a((kotlin.jvm.functions.Function0) progress, null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
             composer.p(false);
             break;
          }
@@ -92,7 +92,7 @@ public final class AnimatedVisibilityContent implements r4.f {
                composer.c0(progress);
             }
 
-            M0_2.c((r4.a_2) progress, null, 0L, 0L, 0, 0.0F, null, composer, 0);
+            M0_2.c((kotlin.jvm.functions.Function0) progress, null, 0L, 0L, 0, 0.0F, null, composer, 0);
             composer.p(false);
             break;
          }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * loads the WebView; 1 and 2 the fullscreen consent's Allow and Cancel; 3 the permission dialog's
  * Open Settings; 4 the web-auth dialog's dismiss.
  */
-public final class AppWebViewActions implements r4.a_2, r4.c_2 {
+public final class AppWebViewActions implements kotlin.jvm.functions.Function0, r4.c_2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -52,7 +52,7 @@ public final class AppWebViewActions implements r4.a_2, r4.c_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 1:
             Log.d("AppWebView", "AppWebView: fullscreen allowed for " + this.first);

@@ -70,7 +70,7 @@ public final class AppWebViewKt {
     */
    public static final void AppWebView(Y.p_2 modifier, c4.v_2 navigator, String url, String userAgent, boolean allowDownloads,
          boolean multipleWindows, boolean openDownloadsExternally, boolean cache, boolean progressBar, boolean showP2rWithoutRefresh,
-         boolean pullToRefresh, r4.a_2 onFinishRequest, PageCallbacks callbacks, boolean desktopMode, boolean adBlocker,
+         boolean pullToRefresh, kotlin.jvm.functions.Function0 onFinishRequest, PageCallbacks callbacks, boolean desktopMode, boolean adBlocker,
          M.o_2 composer, int changed, int changed1) {
       composer.S(-1406212913);
       V_2 empty = M.k_2.a;

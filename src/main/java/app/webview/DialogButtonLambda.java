@@ -8,9 +8,9 @@ import J.O0_2;
  */
 public final class DialogButtonLambda implements r4.e_2 {
    public final int id;
-   public final r4.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
 
-   public DialogButtonLambda(r4.a_2 onClick, int id) {
+   public DialogButtonLambda(kotlin.jvm.functions.Function0 onClick, int id) {
       super();
       this.id = id;
       this.onClick = onClick;

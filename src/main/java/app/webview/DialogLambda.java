@@ -6,11 +6,11 @@ package app.webview;
  */
 public final class DialogLambda implements r4.e_2 {
    public final int id;
-   public final r4.a_2 onConfirm;
-   public final r4.a_2 onDismiss;
+   public final kotlin.jvm.functions.Function0 onConfirm;
+   public final kotlin.jvm.functions.Function0 onDismiss;
    public final int flags;
 
-   public DialogLambda(r4.a_2 onConfirm, r4.a_2 onDismiss, int flags, int id) {
+   public DialogLambda(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int flags, int id) {
       super();
       this.id = id;
       this.onConfirm = onConfirm;

@@ -107,7 +107,7 @@ public abstract class Dialogs {
       }
    }
 
-   public static final void confirmDialog(r4.a_2 onConfirm, r4.a_2 onDismiss, M.o_2 composer, int changed) {
+   public static final void confirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, M.o_2 composer, int changed) {
       s4.j_2.e(onConfirm, "onConfirm");
       s4.j_2.e(onDismiss, "onDismiss");
       composer.U(477668781);
@@ -138,7 +138,7 @@ public abstract class Dialogs {
       }
    }
 
-   public static final void permissionDialog(String permissionName, r4.a_2 onOpenSettings, r4.a_2 onDismiss, M.o_2 composer, int changed) {
+   public static final void permissionDialog(String permissionName, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onDismiss, M.o_2 composer, int changed) {
       s4.j_2.e(permissionName, "permissionName");
       s4.j_2.e(onOpenSettings, "onOpenSettings");
       s4.j_2.e(onDismiss, "onDismiss");
@@ -174,7 +174,7 @@ public abstract class Dialogs {
       }
    }
 
-   public static final void actionDialog(r4.a_2 onConfirm, r4.a_2 onDismiss, M.o_2 composer, int changed) {
+   public static final void actionDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, M.o_2 composer, int changed) {
       s4.j_2.e(onConfirm, "onConfirm");
       s4.j_2.e(onDismiss, "onDismiss");
       composer.U(-849387539);
@@ -203,7 +203,7 @@ public abstract class Dialogs {
       }
    }
 
-   public static final void webAuthDialog(Y.p_2 modifier, String key, r4.a_2 onDismiss, r4.e_2 onSubmit, M.o_2 composer, int changed, int defaults) {
+   public static final void webAuthDialog(Y.p_2 modifier, String key, kotlin.jvm.functions.Function0 onDismiss, r4.e_2 onSubmit, M.o_2 composer, int changed, int defaults) {
       composer.U(1194364665);
       // The modifier slot is always marked as settled, since a default modifier is used whenever
       // the body runs.
@@ -224,7 +224,7 @@ public abstract class Dialogs {
       }
 
       int dismissDefault = defaults & 4;
-      r4.a_2 resolvedDismiss;
+      kotlin.jvm.functions.Function0 resolvedDismiss;
       if (dismissDefault != 0) {
          dirty |= 0x180;
          resolvedDismiss = onDismiss;
@@ -266,7 +266,7 @@ public abstract class Dialogs {
                composer.c0(cached);
             }
 
-            resolvedDismiss = (r4.a_2) cached;
+            resolvedDismiss = (kotlin.jvm.functions.Function0) cached;
          }
 
          if (submitDefault != 0) {
@@ -287,14 +287,14 @@ public abstract class Dialogs {
             composer.c0(firstInit);
          }
 
-         a0_2 firstState = (a0_2) m3.a_2.F(new Object[0], null, (r4.a_2) firstInit, composer, 0, 6);
+         a0_2 firstState = (a0_2) m3.a_2.F(new Object[0], null, (kotlin.jvm.functions.Function0) firstInit, composer, 0, 6);
          Object secondInit = composer.H();
          if (keyChanged || secondInit == empty) {
             secondInit = new InitialFieldState(resolvedKey, 2);
             composer.c0(secondInit);
          }
 
-         a0_2 secondState = (a0_2) m3.a_2.F(new Object[0], null, (r4.a_2) secondInit, composer, 0, 6);
+         a0_2 secondState = (a0_2) m3.a_2.F(new Object[0], null, (kotlin.jvm.functions.Function0) secondInit, composer, 0, 6);
          Object thirdInit = composer.H();
          // The third saved field has no key dependency and is created only on first composition.
          if (thirdInit == empty) {
@@ -302,7 +302,7 @@ public abstract class Dialogs {
             composer.c0(thirdInit);
          }
 
-         a0_2 thirdState = (a0_2) m3.a_2.F(new Object[0], null, (r4.a_2) thirdInit, composer, 0, 6);
+         a0_2 thirdState = (a0_2) m3.a_2.F(new Object[0], null, (kotlin.jvm.functions.Function0) thirdInit, composer, 0, 6);
          d0.i_2 focusManager = (d0.i_2) composer.k(h0_2.i);
          M0_2 keyboardController = (M0_2) composer.k(h0_2.p);
          U.d_2 confirmButton = U.e_2.d(1333457217, new AppWebViewHandler(keyboardController, resolvedSubmit, firstState, secondState, 3), composer);

@@ -13,7 +13,7 @@ import y0.i0_2;
  * Two Function0 bodies: kind 0 is the web-auth Login button (hide the keyboard, submit both
  * fields), kind 1 leaves fullscreen when the page hides its custom view.
  */
-public final class HideCustomViewListener implements r4.a_2 {
+public final class HideCustomViewListener implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -37,7 +37,7 @@ public final class HideCustomViewListener implements r4.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       if (this.kind == 0) {
          if (this.first != null) {
             ((i0_2) this.first).a();

@@ -29,10 +29,10 @@ public final class PasswordVisibilityIcon implements r4.e_2 {
             boolean changedState = composer.g(this.visible);
             Object toggle = composer.H();
             if (changedState || toggle == M.k_2.a) {
-               toggle = (r4.a_2) new DialogDismissAction(this.visible, 3)::invoke;
+               toggle = (kotlin.jvm.functions.Function0) new DialogDismissAction(this.visible, 3)::invoke;
                composer.c0(toggle);
             }
-            O0_2.c((r4.a_2) toggle, null, false, null, null, U.e_2.d(-1315962711, new PasswordVisibilityIcon(this.visible, 1), composer), composer, 196608, 30);
+            O0_2.c((kotlin.jvm.functions.Function0) toggle, null, false, null, null, U.e_2.d(-1315962711, new PasswordVisibilityIcon(this.visible, 1), composer), composer, 196608, 30);
          } else {
             String label = ((Boolean) this.visible.getValue()).booleanValue() ? "Hide" : "Show";
             i1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -12,7 +12,7 @@ import java.util.List;
  * One shown popup window: its close button and the dialog's dismiss take it out of the popup list
  * and destroy its WebView.
  */
-public final class PopupDialogState implements r4.a_2 {
+public final class PopupDialogState implements kotlin.jvm.functions.Function0 {
    public final a0_2 popupList;
    public final WebView view;
 
@@ -30,7 +30,7 @@ public final class PopupDialogState implements r4.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       dismiss();
       return kotlin.Unit.INSTANCE;
    }

@@ -1,7 +1,7 @@
 package app.webview;
 
 // Turns a percentage into a 0..1 progress value.
-public final class ProgressFraction implements r4.a_2 {
+public final class ProgressFraction implements kotlin.jvm.functions.Function0 {
    public final int id;
    public final float percent;
 
@@ -12,7 +12,7 @@ public final class ProgressFraction implements r4.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.id) {
          case 0:
             return this.percent / 100.0F;

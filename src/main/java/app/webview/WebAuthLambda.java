@@ -6,12 +6,12 @@ package app.webview;
 public final class WebAuthLambda implements r4.e_2 {
    public final Y.p_2 modifier;
    public final String key;
-   public final r4.a_2 onDismiss;
+   public final kotlin.jvm.functions.Function0 onDismiss;
    public final r4.e_2 onSubmit;
    public final int changed;
    public final int defaults;
 
-   public WebAuthLambda(Y.p_2 modifier, String key, r4.a_2 onDismiss, r4.e_2 onSubmit, int changed, int defaults) {
+   public WebAuthLambda(Y.p_2 modifier, String key, kotlin.jvm.functions.Function0 onDismiss, r4.e_2 onSubmit, int changed, int defaults) {
       this.modifier = modifier;
       this.key = key;
       this.onDismiss = onDismiss;

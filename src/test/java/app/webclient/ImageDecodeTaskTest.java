@@ -61,7 +61,7 @@ public class ImageDecodeTaskTest {
     }
 
     private static f2.g_2 decode(Object decoder) {
-        return (f2.g_2) new ImageDecodeTask(decoder instanceof f2.t_2 ? 9 : 8, decoder).a();
+        return (f2.g_2) new ImageDecodeTask(decoder instanceof f2.t_2 ? 9 : 8, decoder).invoke();
     }
 
     private o2.m_2 options(p2.g_2 size, p2.f scale) {
@@ -92,7 +92,7 @@ public class ImageDecodeTaskTest {
     @Test
     public void serializationDescriptorsOfPolymorphicAndUnit() {
         N4.d_2 polymorphic = new N4.d_2(new s4.e_2(CharSequence.class));
-        P4.b_2 descriptor = (P4.b_2) new ImageDecodeTask(1, polymorphic).a();
+        P4.b_2 descriptor = (P4.b_2) new ImageDecodeTask(1, polymorphic).invoke();
         assertEquals("kotlinx.serialization.Polymorphic<CharSequence>", descriptor.d());
         assertSame(P4.c_2.k, descriptor.getKind());
         assertEquals(List.of("type", "value"), List.of(descriptor.getElementName(0), descriptor.getElementName(1)));
@@ -100,8 +100,8 @@ public class ImageDecodeTaskTest {
         assertEquals("kotlinx.serialization.Polymorphic<CharSequence>", descriptor.h(1).d());
         assertSame(P4.k_2.k, descriptor.h(1).getKind());
 
-        P4.h unit = (P4.h) new ImageDecodeTask(4, new R4.Y_2("kotlin.Unit", kotlin.Unit.INSTANCE)).a();
+        P4.h unit = (P4.h) new ImageDecodeTask(4, new R4.Y_2("kotlin.Unit", kotlin.Unit.INSTANCE)).invoke();
         assertEquals(List.of("kotlin.Unit", P4.l_2.n, 0), List.of(unit.d(), unit.getKind(), unit.getElementsCount()));
-        assertEquals(R4.a0_2.f(unit, unit.j), new ImageDecodeTask(3, unit).a());
+        assertEquals(R4.a0_2.f(unit, unit.j), new ImageDecodeTask(3, unit).invoke());
     }
 }
