@@ -4,7 +4,7 @@ package B;
 import androidx.activity.result.ActivityResultRegistry;
 import kotlin.jvm.functions.Function1;
 
-public final class A0_2 implements r4.c_2 {
+public final class A0_2 implements kotlin.jvm.functions.Function1 {
     private final c.a_2 holder;
     private final ActivityResultRegistry registry;
     private final String key;
@@ -20,7 +20,7 @@ public final class A0_2 implements r4.c_2 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         s4.j_2.e((M.G) scope, "$this$DisposableEffect");
         // The callback reads the state at delivery, so the latest onResult gets the result.
         holder.launcher = registry.register(key, contract, result -> ((Function1) onResult.getValue()).invoke(result));

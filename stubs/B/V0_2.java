@@ -3,7 +3,7 @@ package B;
 
 import kotlin.jvm.functions.Function1;
 
-public final class V0_2 implements r4.c_2 {
+public final class V0_2 implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final Function1 wrapped;
 
@@ -13,7 +13,7 @@ public final class V0_2 implements r4.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return wrapped.invoke(value);
     }
 }

@@ -4,7 +4,7 @@ package B;
 import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class k_2 implements r4.c_2 {
+public final class k_2 implements kotlin.jvm.functions.Function1 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -18,7 +18,7 @@ public final class k_2 implements r4.c_2 {
     }
 
     @Override
-    public Object i(Object input) {
+    public Object invoke(Object input) {
         if (kind == 9) {
             OnBackPressedCallback callback = (OnBackPressedCallback) c;
             ((b.A_2) a).addCallback((LifecycleOwner) b, callback);

@@ -1,7 +1,7 @@
 // Stand-in for a merged drag lambda on a TextDragObserver: kind 0 onDragStart(offset) → onStart, kind 1 a pointer change → onDrag with its position delta.
 package B;
 
-public final class r0_2 implements r4.c_2 {
+public final class r0_2 implements kotlin.jvm.functions.Function1 {
     private final y0_2 observer;
     private final int kind;
 
@@ -11,7 +11,7 @@ public final class r0_2 implements r4.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         if (kind == 0) {
             observer.c(value instanceof e0.e_2 ? ((e0.e_2) value).a : (Long) value);
         } else {

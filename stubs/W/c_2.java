@@ -3,7 +3,7 @@ package W;
 
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements r4.c_2 {
+public final class c_2 implements kotlin.jvm.functions.Function1 {
     private final Object captured;
 
     /** kind 2 is the only one the app makes; captured is targetOffsetY */
@@ -12,7 +12,7 @@ public final class c_2 implements r4.c_2 {
     }
 
     @Override
-    public Object i(Object size) {
+    public Object invoke(Object size) {
         int height = (int) ((Long) size).longValue();
         int y = (Integer) ((Function1) captured).invoke(height);
         return new V0.j_2(y & 0xffffffffL);

@@ -2,10 +2,10 @@
 package W;
 
 public final class s_2 {
-    public final r4.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
     public final n.MutableScatterSet g = new n.MutableScatterSet();
 
-    public s_2(r4.c_2 onChanged) {
+    public s_2(kotlin.jvm.functions.Function1 onChanged) {
         a = onChanged;
     }
 }

@@ -10,43 +10,39 @@ import scheme.DynamicScheme;
 public class b_2 {
     public final String name;
     /** palette, tone */
-    public final r4.c_2 b;
-    public final r4.c_2 c;
+    public final Function1 b;
+    public final Function1 c;
     /** is a background role */
     public final boolean d;
     /** background, second background, wanted contrast */
-    public final r4.c_2 e;
-    public final r4.c_2 f;
+    public final Function1 e;
+    public final Function1 f;
     public final dynamiccolor.ContrastCurve g;
     /** opacity (none from this constructor) */
-    public final r4.c_2 h;
+    public final Function1 h;
     /** colour per scheme, filled by its readers */
     public final HashMap<Object, Object> i = new HashMap<>();
 
     public b_2(String name, Function1 palette, Function1 tone, boolean isBackground, Function1 background,
             Function1 secondBackground, dynamiccolor.ContrastCurve contrastCurve) {
         this.name = name;
-        this.b = fn(palette);
-        this.c = fn(tone);
+        this.b = palette;
+        this.c = tone;
         this.d = isBackground;
-        this.e = fn(background);
-        this.f = fn(secondBackground);
+        this.e = background;
+        this.f = secondBackground;
         this.g = contrastCurve;
         this.h = null;
-    }
-
-    private static r4.c_2 fn(Function1 function) {
-        return function == null || function instanceof r4.c_2 ? (r4.c_2) function : function::invoke;
     }
 
     /** The tone in this scheme. */
     public double a(a4.a_2 scheme) {
         DynamicScheme s = (DynamicScheme) scheme;
-        double tone = ((Number) c.i(s)).doubleValue();
+        double tone = ((Number) c.invoke(s)).doubleValue();
         if (e == null) {
             return tone;
         }
-        double bg = ((b_2) e.i(s)).a(s);
+        double bg = ((b_2) e.invoke(s)).a(s);
         double desired = g == null ? 1.0 : g.get(s.contrastLevel);
         if (ratio(bg, tone) < desired || s.contrastLevel < 0.0) {
             tone = foreground(bg, desired);
@@ -58,7 +54,7 @@ public class b_2 {
         if (f == null) {
             return tone;
         }
-        double bg2 = ((b_2) f.i(s)).a(s);
+        double bg2 = ((b_2) f.invoke(s)).a(s);
         double upper = Math.max(bg, bg2);
         double lower = Math.min(bg, bg2);
         if (ratio(upper, tone) >= desired && ratio(lower, tone) >= desired) {

@@ -1,5 +1,5 @@
 // Stand-in for ComposeWebKit's console-message handler type: a function of the ConsoleMessage.
 package console;
 
-public interface ConsoleMessageListener extends r4.c_2 {
+public interface ConsoleMessageListener extends kotlin.jvm.functions.Function1 {
 }

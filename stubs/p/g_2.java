@@ -1,11 +1,11 @@
 // Stand-in for the default slide-out offset lambda (`l`): full height in, minus half of it out.
 package p;
 
-public final class g_2 implements r4.c_2 {
+public final class g_2 implements kotlin.jvm.functions.Function1 {
     public static final g_2 l = new g_2();
 
     @Override
-    public Object i(Object fullHeight) {
+    public Object invoke(Object fullHeight) {
         return -((Integer) fullHeight) / 2;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import q.h0_2;
 
-public final class h extends s4.k_2 implements r4.c_2 {
+public final class h extends s4.k_2 implements kotlin.jvm.functions.Function1 {
    public final int e;
    public final float f;
    public final Object g;
@@ -22,7 +22,7 @@ public final class h extends s4.k_2 implements r4.c_2 {
    }
 
    @Override
-   public final Object i(Object input) {
+   public final Object invoke(Object input) {
       switch (e) {
          case 0:
             {

@@ -12,7 +12,7 @@ public final class ConstantValue implements console.ConsoleMessageListener {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 24:
                 return Boolean.TRUE;

@@ -18,10 +18,10 @@ public class KPiecesTest {
     public void offsetScalingWritesOnlyAChangedOffset() {
         M.a0_2 state = (M.a0_2) M.b_2.p(new e0.e_2(0L));
         h scale = new h(2f, state);
-        scale.i(new e0.e_2(a.a_2.J(10f, -4f)));
+        scale.invoke(new e0.e_2(a.a_2.J(10f, -4f)));
         Object scaled = state.getValue();
         assertEquals(new e0.e_2(a.a_2.J(20f, -8f)), scaled);
-        scale.i(new e0.e_2(a.a_2.J(10f, -4f)));
+        scale.invoke(new e0.e_2(a.a_2.J(10f, -4f)));
         assertSame(scaled, state.getValue());
     }
 
@@ -31,14 +31,14 @@ public class KPiecesTest {
         states.d = "expanded";
         q.h0_2 transition = new q.h0_2(states);
         transition.g.h(1_000L);
-        new h(transition, 2f).i(3_000L);
+        new h(transition, 2f).invoke(3_000L);
         assertEquals(1_000L, transition.f.e.c);
         assertEquals("expanded", states.c);
         // A zero scale keeps the raw elapsed time; the first frame becomes the start time.
         transition.g.h(1_000L);
-        new h(transition, 0f).i(3_000L);
+        new h(transition, 0f).invoke(3_000L);
         assertEquals(2_000L, transition.f.e.c);
-        new h(transition, 2f).i(9_000L);
+        new h(transition, 2f).invoke(9_000L);
         assertEquals(0L, transition.f.e.c);
     }
 

@@ -236,7 +236,7 @@ class TaskDispatcher(
 
                                             for (slot in 0 until slots) {
                                                 if ((word and 0xffL) < 128L) {
-                                                    scope.a.i(
+                                                    scope.a.invoke(
                                                         keys[(group shl 3) + slot]
                                                     )
                                                 }

@@ -562,7 +562,7 @@ abstract class IconResources {
         @JvmStatic
         fun rememberActivityLauncher(
             contract: m3.a_2,
-            onResultFunction: r4.c_2,
+            onResultFunction: (Any?) -> Any?,
             composer: M.o_2,
             changed: Int,
         ): c.g_2 {
@@ -620,7 +620,7 @@ abstract class IconResources {
                 composer.c0(effect)
                 effectValue = effect
             }
-            val effectFunction = effectValue as r4.c_2
+            val effectFunction = effectValue as (Any?) -> Any?
             val registryChanged = composer.g(registry) or composer.g(callerId)
             val keysChanged = composer.g(contract) or registryChanged
             val disposable = composer.H()
@@ -1547,7 +1547,7 @@ abstract class IconResources {
             var match = cache.get(scheme) as X3.b_2?
             if (match == null) {
                 val tone = accent.a(scheme)
-                val palette = accent.b.i(scheme) as Z3.b_2
+                val palette = accent.b.invoke(scheme) as Z3.b_2
                 match = X3.a_2.c(palette.a, palette.b, tone)
                 // The cache is cleared once it holds more than 4 entries, so it never keeps more
                 // than 5.
@@ -1564,7 +1564,7 @@ abstract class IconResources {
             return I_2.c(
                 if (opacity != null) {
                     (0xffffff and argb) or
-                            (D_2.k(Math.rint((opacity.i(scheme) as Number).toDouble() * 255).toInt(), 0, 255) shl 24)
+                            (D_2.k(Math.rint((opacity.invoke(scheme) as Number).toDouble() * 255).toInt(), 0, 255) shl 24)
                 } else {
                     argb
                 },

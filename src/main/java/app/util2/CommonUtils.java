@@ -577,7 +577,7 @@ public abstract class CommonUtils {
 				disposableValue = new B.k_2(dispatcher, lifecycleOwner, backCallback, 9);
 				composer.c0(disposableValue);
 			}
-			M.b_2.c(lifecycleOwner, dispatcher, (r4.c_2) disposableValue, composer);
+			M.b_2.c(lifecycleOwner, dispatcher, (kotlin.jvm.functions.Function1) disposableValue, composer);
 		}
 		// The stored lambda keeps the original arguments so the scope can re-run this function
 		// with them.
@@ -820,7 +820,7 @@ public abstract class CommonUtils {
 				initializerValue = new LambdaAdapter(0, context);
 				composer.c0(initializerValue);
 			}
-			r4.c_2 initializer = (r4.c_2) initializerValue;
+			kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) initializerValue;
 			ViewModelStoreOwner storeOwner = N1.a_2.a(composer);
 			if (storeOwner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1279,9 +1279,9 @@ public abstract class CommonUtils {
 								}
 								F0.a_2 action = (F0.a_2) actionValue;
 								if (action != null) {
-									r4.c_2 handler = (r4.c_2) action.b;
+									kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) action.b;
 									if (handler != null) {
-										handler.i(new I0.g_2(text.toString()));
+										handler.invoke(new I0.g_2(text.toString()));
 									}
 								}
 							}

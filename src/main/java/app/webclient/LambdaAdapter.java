@@ -26,7 +26,7 @@ import java.util.Map;
  * Each kind expects its own type for state and input. Pairing a kind with the wrong types fails
  * with ClassCastException.
  */
-public final class LambdaAdapter implements r4.c_2 {
+public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object state;
 
@@ -36,7 +36,7 @@ public final class LambdaAdapter implements r4.c_2 {
     }
 
     @Override
-    public final Object i(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0: {
                 s4.j_2.e((M1.b_2) input, "$this$viewModel");

@@ -169,7 +169,7 @@ public final class AppWebViewKt {
          H1.d0_2.t(compositeKeyHash, composer, compositeKeyHash, x0.i_2.f);
       }
       M.b_2.t(composer, materialized, x0.i_2.c);
-      androidx.compose.ui.viewinterop.a_2.a((r4.c_2) factoryValue, androidx.compose.foundation.layout.c_2.c(Y.m_2.a, 1.0F), (r4.c_2) updateValue, composer, 0);
+      androidx.compose.ui.viewinterop.a_2.a((kotlin.jvm.functions.Function1) factoryValue, androidx.compose.foundation.layout.c_2.c(Y.m_2.a, 1.0F), (kotlin.jvm.functions.Function1) updateValue, composer, 0);
 
       // The pull-to-refresh indicator; with SHOW_P2R_WITHOUT_REFRESH it also shows for loads the user did not pull.
       composer.S(1052806722);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref;
  * granted), else answers the page's pending PermissionRequest, else offers to reload the page.
  * When CAMERA can no longer be asked, the settings dialog is shown.
  */
-public final class CameraPermissionResult implements r4.c_2 {
+public final class CameraPermissionResult implements kotlin.jvm.functions.Function1 {
    public final Activity activity;
    public final Ref.ObjectRef pending;
    public final a0_2 chooserState;
@@ -36,7 +36,7 @@ public final class CameraPermissionResult implements r4.c_2 {
    }
 
    @Override
-   public final Object i(Object obj) {
+   public final Object invoke(Object obj) {
       boolean granted = (Boolean) obj;
       Log.d("AppWebView", "AppWebView: cameraPermissionResult: " + granted);
       FileChooserState waiting = (FileChooserState) this.chooserState.getValue();

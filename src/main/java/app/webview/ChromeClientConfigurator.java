@@ -9,7 +9,7 @@ import android.content.Context;
  * Installs every WebChromeClient callback in one place, so the popup list, fullscreen states and
  * file chooser states are shared between the handlers that read and write them.
  */
-public final class ChromeClientConfigurator implements r4.c_2 {
+public final class ChromeClientConfigurator implements kotlin.jvm.functions.Function1 {
 
     public final boolean allowDialogs;
     public final boolean allowGestures;
@@ -72,7 +72,7 @@ public final class ChromeClientConfigurator implements r4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         app.webview2.ChromeListeners callbacks = (app.webview2.ChromeListeners) obj;
         s4.j_2.e(callbacks, "$this$configureWebChromeClients");
         callbacks.createWindowListener = new PopupWindowCreator(this.context, this.url, this.allowDialogs, this.allowGestures, this.onPermission, this.popupList);

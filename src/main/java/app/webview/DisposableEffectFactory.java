@@ -8,7 +8,7 @@ import android.app.Activity;
  * Builds the disposer for a DisposableEffect, passing on every state it needs to release when the
  * effect leaves composition.
  */
-public final class DisposableEffectFactory implements r4.c_2 {
+public final class DisposableEffectFactory implements kotlin.jvm.functions.Function1 {
 
     public final kotlin.jvm.internal.Ref.ObjectRef holder;
     public final a0_2 stateA;
@@ -27,7 +27,7 @@ public final class DisposableEffectFactory implements r4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // The receiver check throws if the effect scope is null, before any disposer is built.
         s4.j_2.e((M.G) obj, "$this$DisposableEffect");
         return new WebViewDisposer(this.holder, this.stateA, this.activity, this.stateB, this.stateC, this.stateD);

@@ -11,7 +11,7 @@ import android.webkit.ValueCallback;
  * Result of the file chooser: hands the picked files (or the captured photo/video) to the page's
  * callback; a cancelled chooser answers null. The callback is cleared either way.
  */
-public final class FilePickerResult implements r4.c_2 {
+public final class FilePickerResult implements kotlin.jvm.functions.Function1 {
    public final a0_2 fileCallback;
    public final a0_2 photoUri;
    public final a0_2 videoUri;
@@ -23,7 +23,7 @@ public final class FilePickerResult implements r4.c_2 {
    }
 
    @Override
-   public final Object i(Object obj) {
+   public final Object invoke(Object obj) {
       Intent result = (Intent) obj;
       ValueCallback callback = (ValueCallback) this.fileCallback.getValue();
       this.fileCallback.setValue(null);

@@ -10,7 +10,7 @@ import y0.i0_2;
 /**
  * Keyboard "done" action that hides the keyboard and submits both field values.
  */
-public final class KeyboardActionsLambda implements r4.c_2 {
+public final class KeyboardActionsLambda implements kotlin.jvm.functions.Function1 {
    public final M0_2 focusManager;
    public final r4.e_2 onDone;
    public final a0_2 valueState;
@@ -25,7 +25,7 @@ public final class KeyboardActionsLambda implements r4.c_2 {
    }
 
    @Override
-   public final Object i(Object o) {
+   public final Object invoke(Object o) {
       s4.j_2.e((k0_2) o, "$this$KeyboardActions");
       M0_2 controller = this.focusManager;
       // The controller is optional; when absent, submission still happens without hiding the

@@ -12,7 +12,7 @@ import android.widget.Toast;
  * Handles the result of the location permission request for a page's geolocation prompt, using the
  * origin and callback kept in state by the prompt handler.
  */
-public final class LocationPermissionHandler implements r4.c_2 {
+public final class LocationPermissionHandler implements kotlin.jvm.functions.Function1 {
 
     public final Activity activity;
     public final a0_2 callbackState;
@@ -33,7 +33,7 @@ public final class LocationPermissionHandler implements r4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Log.d("AppWebView", "AppWebView: locationPermissionResult: " + booleanValue);
         if (booleanValue) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
  * onPermissionRequest handler (camera/microphone for the page): grants at once when the app holds
  * CAMERA; otherwise keeps the request for CameraPermissionResult and asks for CAMERA.
  */
-public final class PermissionRequestListener implements r4.c_2 {
+public final class PermissionRequestListener implements kotlin.jvm.functions.Function1 {
    public final Context context;
    public final Ref.ObjectRef pending;
    public final c.g_2 cameraLauncher;
@@ -22,7 +22,7 @@ public final class PermissionRequestListener implements r4.c_2 {
    }
 
    @Override
-   public final Object i(Object obj) {
+   public final Object invoke(Object obj) {
       PermissionRequest request = (PermissionRequest) obj;
       this.pending.element = request;
       if (f4.D_2.e(this.context, "android.permission.CAMERA") == 0) {

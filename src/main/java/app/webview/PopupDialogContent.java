@@ -86,7 +86,7 @@ public final class PopupDialogContent implements r4.e_2 {
                         factory = new app.webclient.LambdaAdapter(11, webView);
                         boxComposer.c0(factory);
                     }
-                    r4.c_2 viewFactory = (r4.c_2) factory;
+                    kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factory;
                     Y.p_2 viewModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     Object update = boxComposer.H();
                     if (update == empty) {
@@ -95,7 +95,7 @@ public final class PopupDialogContent implements r4.e_2 {
                         update = new common.ConstantValue(25);
                         boxComposer.c0(update);
                     }
-                    androidx.compose.ui.viewinterop.a_2.a(viewFactory, viewModifier, (r4.c_2) update, boxComposer, 432);
+                    androidx.compose.ui.viewinterop.a_2.a(viewFactory, viewModifier, (kotlin.jvm.functions.Function1) update, boxComposer, 432);
                     Y.p_2 aligned = androidx.compose.foundation.layout.b_2.h(boxScope.a(), 8);
                     long background = f0.r_2.b(((J.E_2) boxComposer.k(J.G.a)).p, 0.9f);
                     A.g_2 shape = A.h.a;

@@ -142,7 +142,7 @@ public final class WebChromeContent implements r4.e_2 {
                         obj6 = new app.webclient.LambdaAdapter(12, focusManager);
                         composer.c0(obj6);
                     }
-                    r4.c_2 onNext = (r4.c_2) obj6;
+                    kotlin.jvm.functions.Function1 onNext = (kotlin.jvm.functions.Function1) obj6;
                     l0_2 firstActions = new l0_2(null, onNext, 59);
                     Y.p_2 firstModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     boolean changedFirst = composer.g(firstFieldState);
@@ -151,7 +151,7 @@ public final class WebChromeContent implements r4.e_2 {
                         obj7 = new WebWindowCallback(firstFieldState, 1);
                         composer.c0(obj7);
                     }
-                    x0_2.a(str, (r4.c_2) obj7, firstModifier, false, false, null, Dialogs.extraTitle, null, null, null, null, null, null, false, null, firstOptions, firstActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
+                    x0_2.a(str, (kotlin.jvm.functions.Function1) obj7, firstModifier, false, false, null, Dialogs.extraTitle, null, null, null, null, null, null, false, null, firstOptions, firstActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
                     a0_2 secondFieldState = this.urlState;
                     String url = (String) secondFieldState.getValue();
                     a0_2 visibleState = this.fullscreenState;
@@ -170,7 +170,7 @@ public final class WebChromeContent implements r4.e_2 {
                         obj8 = new KeyboardActionsLambda(keyboard, onSubmit, firstFieldState, secondFieldState);
                         composer.c0(obj8);
                     }
-                    r4.c_2 onDone = (r4.c_2) obj8;
+                    kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) obj8;
                     l0_2 secondActions = new l0_2(onDone, null, 62);
                     Y.p_2 secondModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     boolean changedSecond = composer.g(secondFieldState);
@@ -179,7 +179,7 @@ public final class WebChromeContent implements r4.e_2 {
                         obj9 = new WebWindowCallback(secondFieldState, 2);
                         composer.c0(obj9);
                     }
-                    x0_2.a(url, (r4.c_2) obj9, secondModifier, false, false, null, Dialogs.extraBody, null, null, U.e_2.d(-1315962710, new PasswordVisibilityIcon(visibleState, 0), composer), null, null, null, false, transformation, secondOptions, secondActions, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8142264);
+                    x0_2.a(url, (kotlin.jvm.functions.Function1) obj9, secondModifier, false, false, null, Dialogs.extraBody, null, null, U.e_2.d(-1315962710, new PasswordVisibilityIcon(visibleState, 0), composer), null, null, null, false, transformation, secondOptions, secondActions, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8142264);
                     composer.p(true);
                 } else {
                     composer.N();

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * JavaScript interface that the page-start script calls (print, blob downloads) and, when
  * downloads are allowed, the download listener.
  */
-public final class WebViewConfigurator implements r4.c_2 {
+public final class WebViewConfigurator implements kotlin.jvm.functions.Function1 {
    public final ViewHolder navigator;
    public final boolean allowDownloads;
    public final boolean openExternally;
@@ -39,7 +39,7 @@ public final class WebViewConfigurator implements r4.c_2 {
    }
 
    @Override
-   public final Object i(Object obj) {
+   public final Object invoke(Object obj) {
       WebView webView = (WebView) obj;
       this.navigator.webView = webView;
       webView.addJavascriptInterface(new AndroidInterface(webView, this.allowDownloads), "Android");

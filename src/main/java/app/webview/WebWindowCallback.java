@@ -12,7 +12,7 @@ import java.util.List;
  * Shared single-argument callback; kind 0 handles onCloseWindow, kinds 1 and 2 write text field
  * input into state.
  */
-public final class WebWindowCallback implements r4.c_2 {
+public final class WebWindowCallback implements kotlin.jvm.functions.Function1 {
 
     // 0: remove a closed window, otherwise store the given text
     public final int kind;
@@ -24,7 +24,7 @@ public final class WebWindowCallback implements r4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 WebView webView = (WebView) obj;

@@ -92,7 +92,7 @@ public class WebClientRulesTest {
         assertEquals(1, shadowOf(manager).getRequestCount());
 
         // Downloads off: no download listener, and the bridge saves no blob.
-        new WebViewConfigurator(null, new ViewHolder(), false, null, false).i(webView);
+        new WebViewConfigurator(null, new ViewHolder(), false, null, false).invoke(webView);
         assertNull(shadowOf(webView).getDownloadListener());
         ((WebViewConfigurator.AndroidInterface) shadowOf(webView).getJavascriptInterface("Android")).updateCurrentJsFile("data:text/plain;base64,SGVsbG8=");
         assertEquals(1, downloads.list().length);
