@@ -3,7 +3,7 @@ package B;
 
 import kotlin.jvm.functions.Function1;
 
-public final class N0_2 implements r4.e_2 {
+public final class N0_2 implements kotlin.jvm.functions.Function2 {
     private final int kind;
     private final Function1 b;
     private final Object c;
@@ -15,7 +15,7 @@ public final class N0_2 implements r4.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return b.invoke(c);
     }
 }

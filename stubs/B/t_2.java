@@ -1,7 +1,7 @@
 // Stand-in for a merged onDrag(change, dragAmount) lambda (kind 1): hands the drag amount to the TextDragObserver.
 package B;
 
-public final class t_2 implements r4.e_2 {
+public final class t_2 implements kotlin.jvm.functions.Function2 {
     private final int kind;
     private final y0_2 observer;
 
@@ -11,7 +11,7 @@ public final class t_2 implements r4.e_2 {
     }
 
     @Override
-    public Object g(Object change, Object dragAmount) {
+    public Object invoke(Object change, Object dragAmount) {
         observer.b(((e0.e_2) dragAmount).a);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ public final class n_2 implements page.PageCommitListener {
     }
 
     @Override
-    public Object g(Object view, Object url) {
+    public Object invoke(Object view, Object url) {
         Log.d("AppWebView", "AppWebView: page commit visible: " + url);
         return kotlin.Unit.INSTANCE;
     }

@@ -18,13 +18,12 @@ public class d_2 implements lambdas.ComposableLambda {
         this.block = block;
     }
 
-    /** invoke(composer, changed) */
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         M.o_2 c = ((M.o_2) composer).U(key);
         Object result = ((Function2) block).invoke(c, changed);
         M.s0_2 scope = c.r();
-        scope.d = (next, flags) -> g(next, ((Integer) changed) | 1);
+        scope.d = (next, flags) -> invoke(next, ((Integer) changed) | 1);
         return result;
     }
 

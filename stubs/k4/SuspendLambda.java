@@ -1,11 +1,11 @@
 // Stand-in for kotlin's SuspendLambda with the shrunk `j(completion, value)` as create: hands the body to the
 // real coroutine machinery (as a ContinuationImpl, so the raw Function2 its subclasses implement stays one type),
-// and is a Function2 under both names (r4.e_2 and kotlin's).
+// and is kotlin's Function2.
 package k4;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements r4.e_2 {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.functions.Function2 {
     public SuspendLambda(int arity, Continuation completion) {
         super(completion);
     }
@@ -16,10 +16,5 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     @Override
     public Continuation create(Object value, Continuation completion) {
         return j(completion, value);
-    }
-
-    @Override
-    public Object g(Object p1, Object p2) {
-        return ((kotlin.jvm.functions.Function2) this).invoke(p1, p2);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for ComposeWebKit's page-commit handler type: a function of (WebView, url).
 package page;
 
-public interface PageCommitListener extends r4.e_2 {
+public interface PageCommitListener extends kotlin.jvm.functions.Function2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeUiNode setters (merged by kind): 0 modifier, 1 locals, 2 measure policy, 3 composite key hash.
 package x0;
 
-public final class h implements r4.e_2 {
+public final class h implements kotlin.jvm.functions.Function2 {
     private final int kind;
 
     h(int kind) {
@@ -9,7 +9,7 @@ public final class h implements r4.e_2 {
     }
 
     @Override
-    public Object g(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         G layoutNode = (G) node;
         switch (kind) {
             case 0:

@@ -1,7 +1,7 @@
 // Stand-in for activity-compose's BackHandler restart lambda (shrunk name), beside CommonUtils (R8 merged BackHandler there): runs it again.
 package B;
 
-public final class O_2 implements r4.e_2 {
+public final class O_2 implements kotlin.jvm.functions.Function2 {
     private final boolean enabled;
     private final j_2 onBack;
     private final int changed;
@@ -13,7 +13,7 @@ public final class O_2 implements r4.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.util2.CommonUtils.BackHandler(enabled, onBack, (M.o_2) composer, M.b_2.w(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

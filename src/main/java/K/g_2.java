@@ -4,14 +4,14 @@ import I0.M_2;
 
 import kotlin.Unit;
 
-public final class g_2 extends s4.k_2 implements r4.e_2 {
+public final class g_2 extends s4.k_2 implements kotlin.jvm.functions.Function2 {
    public final int e;
    public final long f_2;
    public final Object g;
    public final Object h;
    public final int i;
 
-   public g_2(long value, M_2 style, r4.e_2 content, int changed, int variant) {
+   public g_2(long value, M_2 style, kotlin.jvm.functions.Function2 content, int changed, int variant) {
       super(2);
       e = variant;
       f_2 = value;
@@ -21,7 +21,7 @@ public final class g_2 extends s4.k_2 implements r4.e_2 {
    }
 
    @Override
-   public final Object g(Object input, Object extra) {
+   public final Object invoke(Object input, Object extra) {
       // e selects the target. 0 recomposes a_2.a, 1 recomposes u_2.b, and anything else calls
       // B.f.a with g and h.
       switch (e) {
@@ -32,7 +32,7 @@ public final class g_2 extends s4.k_2 implements r4.e_2 {
                // Sets the lowest bit of the stored changed flags before passing them back.
                int updated = M.b_2.w(i | 1);
                M_2 style = (M_2) g;
-               r4.e_2 content = (r4.e_2) this.h;
+               kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.h;
                a_2.a(this.f_2, style, content, composer, updated);
                return Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class g_2 extends s4.k_2 implements r4.e_2 {
                ((Number) extra).intValue();
                int updated = M.b_2.w(i | 1);
                M_2 style = (M_2) g;
-               r4.e_2 content = (r4.e_2) this.h;
+               kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.h;
                u_2.b(this.f_2, style, content, composer, updated);
                return Unit.INSTANCE;
             }

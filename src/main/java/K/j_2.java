@@ -23,7 +23,7 @@ import x0.z_2;
 
 import y0.h0_2;
 
-public final class j_2 extends s4.k_2 implements r4.e_2 {
+public final class j_2 extends s4.k_2 implements kotlin.jvm.functions.Function2 {
    public final int e;
    public final Object f;
    public final Object g;
@@ -38,7 +38,7 @@ public final class j_2 extends s4.k_2 implements r4.e_2 {
    }
 
    @Override
-   public final Object g(Object input, Object extra) {
+   public final Object invoke(Object input, Object extra) {
       boolean fallback = false;
       Unit unit = Unit.INSTANCE;
       Object thirdArg = h;
@@ -81,7 +81,7 @@ public final class j_2 extends s4.k_2 implements r4.e_2 {
                   }
                   M.b_2.t(composer, materialized, x0.i_2.c);
                   Integer zero = 0;
-                  ((r4.e_2) thirdArg).g(composer, zero);
+                  ((kotlin.jvm.functions.Function2) thirdArg).invoke(composer, zero);
                   // Closes the node opened above and must pair with V().
                   composer.p(true);
                }

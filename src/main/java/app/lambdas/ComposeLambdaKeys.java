@@ -6,7 +6,7 @@ import J.i1_2;
  * The web view dialogs' fixed texts (kinds 12 to 20, composable content) and, kind 21, the
  * web-auth dialog's default onSubmit, which does nothing.
  */
-public final class ComposeLambdaKeys implements r4.e_2 {
+public final class ComposeLambdaKeys implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ComposeLambdaKeys(int kind) {
@@ -14,7 +14,7 @@ public final class ComposeLambdaKeys implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         if (this.kind == 21) {
             return kotlin.Unit.INSTANCE;
         }

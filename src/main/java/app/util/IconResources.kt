@@ -786,13 +786,13 @@ abstract class IconResources {
             coroutine: J4.q_2,
             fromUndispatched: Boolean,
             parentContext: J4.q_2,
-            block: r4.e_2,
+            block: (Any?, Any?) -> Any?,
         ): Any? {
             val result: Any? = try {
                 if (block !is k4.a_2) {
                     g4.c_2.v(block, parentContext, coroutine)
                 } else {
-                    block.g(parentContext, coroutine)
+                    block.invoke(parentContext, coroutine)
                 }
             } catch (dispatchException: B_2) {
                 // A B_2 failure is recorded as the coroutine's exceptional completion, and its
@@ -977,7 +977,7 @@ abstract class IconResources {
 
                     val role = config.d.g(F0.g_2.e)
 
-                    val collectionInfo = role as r4.e_2?
+                    val collectionInfo = role as ((Any?, Any?) -> Any?)?
                     val progressBounds = properties.g(F0.p_2.t)
                     val rangeInfo = progressBounds as F0.f?
 

@@ -719,14 +719,14 @@ public abstract class CommonUtils {
 				settingsEffectValue = new app.webclient.AppConfigInitCoroutine(settings, null);
 				composer.c0(settingsEffectValue);
 			}
-			M.b_2.e(composer, unit, (r4.e_2) settingsEffectValue);
+			M.b_2.e(composer, unit, (kotlin.jvm.functions.Function2) settingsEffectValue);
 			boolean loadInputsChanged = composer.i(viewModel) | composer.i(settings);
 			Object loadEffectValue = composer.H();
 			if (loadInputsChanged || loadEffectValue == empty) {
 				loadEffectValue = new WebViewLoadCoroutine(viewModel, settings, null);
 				composer.c0(loadEffectValue);
 			}
-			r4.e_2 loadEffect = (r4.e_2) loadEffectValue;
+			kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadEffectValue;
 			// The load effect is keyed on settings.reloadKey.
 			M.b_2.e(composer, settings.reloadKey, loadEffect);
 			click.ClickProps settingsHolder = ((AppWebViewState) uiState.getValue()).clickEvent;
@@ -736,7 +736,7 @@ public abstract class CommonUtils {
 				actionEffectValue = new ClickActionHandler(context, navigator, uiState, null);
 				composer.c0(actionEffectValue);
 			}
-			M.b_2.e(composer, settingsHolder, (r4.e_2) actionEffectValue);
+			M.b_2.e(composer, settingsHolder, (kotlin.jvm.functions.Function2) actionEffectValue);
 			Object pullToRefreshValue = composer.H();
 			ArrayList features = settings.features;
 			// Each feature flag is read from settings.features only on first composition and then

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Calls u4.a_2.b with target as AppSettings for kind 0, or shows a popup dialog with target as a
  * String for any other kind. Both pass flags with bit 0 set through M.b_2.w.
  */
-public final class BinaryLambda implements r4.e_2 {
+public final class BinaryLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final kotlin.jvm.functions.Function0 firstFn;
@@ -25,7 +25,7 @@ public final class BinaryLambda implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         M.o_2 composer = (M.o_2) o;
         Integer integer = (Integer) o1;

@@ -5,7 +5,7 @@ import app.ui.state.AnimationState;
 /**
  * Restart lambda that recomposes animatedProgress with the same arguments.
  */
-public final class AnimatedVisibilityWrapper implements r4.e_2 {
+public final class AnimatedVisibilityWrapper implements kotlin.jvm.functions.Function2 {
    public final Y.p_2 modifier;
    public final boolean visible;
    public final float fraction;
@@ -22,7 +22,7 @@ public final class AnimatedVisibilityWrapper implements r4.e_2 {
    }
 
    @Override
-   public final Object g(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       M.o_2 composer = (M.o_2) o;
       // Sets bit 0 to force the restarted call to recompose instead of skipping.
       int changed = M.b_2.w(this.flags | 1);

@@ -6,7 +6,7 @@ import J.O0_2;
  * Content for one dialog button; id picks the label and the button style, and onClick is the
  * action.
  */
-public final class DialogButtonLambda implements r4.e_2 {
+public final class DialogButtonLambda implements kotlin.jvm.functions.Function2 {
    public final int id;
    public final kotlin.jvm.functions.Function0 onClick;
 
@@ -17,7 +17,7 @@ public final class DialogButtonLambda implements r4.e_2 {
    }
 
    @Override
-   public final Object g(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       switch (this.id) {
          case 0: {
             M.o_2 composer = (M.o_2) o;

@@ -4,7 +4,7 @@ package app.webview;
  * Restart lambda shared by two dialogs: id 0 recomposes confirmDialog, any other id recomposes
  * actionDialog.
  */
-public final class DialogLambda implements r4.e_2 {
+public final class DialogLambda implements kotlin.jvm.functions.Function2 {
    public final int id;
    public final kotlin.jvm.functions.Function0 onConfirm;
    public final kotlin.jvm.functions.Function0 onDismiss;
@@ -19,7 +19,7 @@ public final class DialogLambda implements r4.e_2 {
    }
 
    @Override
-   public final Object g(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       int id = this.id;
       M.o_2 composer = (M.o_2) o;
       switch (id) {

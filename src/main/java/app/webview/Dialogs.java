@@ -203,7 +203,7 @@ public abstract class Dialogs {
       }
    }
 
-   public static final void webAuthDialog(Y.p_2 modifier, String key, kotlin.jvm.functions.Function0 onDismiss, r4.e_2 onSubmit, M.o_2 composer, int changed, int defaults) {
+   public static final void webAuthDialog(Y.p_2 modifier, String key, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSubmit, M.o_2 composer, int changed, int defaults) {
       composer.U(1194364665);
       // The modifier slot is always marked as settled, since a default modifier is used whenever
       // the body runs.
@@ -236,7 +236,7 @@ public abstract class Dialogs {
       }
 
       int submitDefault = defaults & 8;
-      r4.e_2 resolvedSubmit;
+      kotlin.jvm.functions.Function2 resolvedSubmit;
       if (submitDefault != 0) {
          dirty |= 0xc00;
          resolvedSubmit = onSubmit;
@@ -276,7 +276,7 @@ public abstract class Dialogs {
                composer.c0(cached);
             }
 
-            resolvedSubmit = (r4.e_2) cached;
+            resolvedSubmit = (kotlin.jvm.functions.Function2) cached;
          }
 
          // The first two saved fields are re-initialised when the key changes.

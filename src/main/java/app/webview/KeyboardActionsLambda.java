@@ -12,11 +12,11 @@ import y0.i0_2;
  */
 public final class KeyboardActionsLambda implements kotlin.jvm.functions.Function1 {
    public final M0_2 focusManager;
-   public final r4.e_2 onDone;
+   public final kotlin.jvm.functions.Function2 onDone;
    public final a0_2 valueState;
    public final a0_2 secondValueState;
 
-   public KeyboardActionsLambda(M0_2 focusManager, r4.e_2 onDone, a0_2 valueState, a0_2 secondValueState) {
+   public KeyboardActionsLambda(M0_2 focusManager, kotlin.jvm.functions.Function2 onDone, a0_2 valueState, a0_2 secondValueState) {
       super();
       this.focusManager = focusManager;
       this.onDone = onDone;
@@ -38,7 +38,7 @@ public final class KeyboardActionsLambda implements kotlin.jvm.functions.Functio
       // submitted.
       String value = (String) this.valueState.getValue();
       String secondValue = (String) this.secondValueState.getValue();
-      this.onDone.g(value, secondValue);
+      this.onDone.invoke(value, secondValue);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ import app.webclient.DialogDismissAction;
  * The password field's trailing icon: kind 0 is the IconButton that flips the visibility state,
  * kind 1 its label, "Show" while the password is masked and "Hide" while it is shown.
  */
-public final class PasswordVisibilityIcon implements r4.e_2 {
+public final class PasswordVisibilityIcon implements kotlin.jvm.functions.Function2 {
    public final a0_2 visible;
    public final int kind;
 
@@ -21,7 +21,7 @@ public final class PasswordVisibilityIcon implements r4.e_2 {
    }
 
    @Override
-   public final Object g(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       M.o_2 composer = (M.o_2) o;
       int changed = (Integer) o1;
       if (composer.K(changed & 1, (changed & 3) != 2)) {

@@ -15,7 +15,7 @@ import android.webkit.WebView;
  * Compose content for a popup window dialog; kind 0 draws the surface and nests a kind 1 instance
  * inside it for the WebView and its close button.
  */
-public final class PopupDialogContent implements r4.e_2 {
+public final class PopupDialogContent implements kotlin.jvm.functions.Function2 {
 
     // 0: dialog surface, 1: web view with close button
     public final int kind;
@@ -29,7 +29,7 @@ public final class PopupDialogContent implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WebView webView = this.view;
         Y.m_2 modifier = Y.m_2.a;

@@ -8,7 +8,7 @@ import android.webkit.WebView;
  * Progress callback that starts a coroutine in the given scope for each progress value, instead of
  * doing the work on the callback thread.
  */
-public final class PopupScopeLauncher implements r4.e_2 {
+public final class PopupScopeLauncher implements kotlin.jvm.functions.Function2 {
 
     public final boolean allowDialogs;
     public final q.c_2 onPermission;
@@ -25,7 +25,7 @@ public final class PopupScopeLauncher implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         WebView it = (WebView) obj;
         int intValue = ((Integer) obj2).intValue();
         E4.t_2 launchScope = this.scope;

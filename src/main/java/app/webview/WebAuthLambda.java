@@ -3,15 +3,15 @@ package app.webview;
 /**
  * Restart lambda that recomposes webAuthDialog with the same arguments.
  */
-public final class WebAuthLambda implements r4.e_2 {
+public final class WebAuthLambda implements kotlin.jvm.functions.Function2 {
    public final Y.p_2 modifier;
    public final String key;
    public final kotlin.jvm.functions.Function0 onDismiss;
-   public final r4.e_2 onSubmit;
+   public final kotlin.jvm.functions.Function2 onSubmit;
    public final int changed;
    public final int defaults;
 
-   public WebAuthLambda(Y.p_2 modifier, String key, kotlin.jvm.functions.Function0 onDismiss, r4.e_2 onSubmit, int changed, int defaults) {
+   public WebAuthLambda(Y.p_2 modifier, String key, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSubmit, int changed, int defaults) {
       this.modifier = modifier;
       this.key = key;
       this.onDismiss = onDismiss;
@@ -21,7 +21,7 @@ public final class WebAuthLambda implements r4.e_2 {
    }
 
    @Override
-   public final Object g(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       Dialogs.webAuthDialog(this.modifier, this.key, this.onDismiss, this.onSubmit, (M.o_2) o, M.b_2.w(this.changed | 1), this.defaults);
       return kotlin.Unit.INSTANCE;
    }

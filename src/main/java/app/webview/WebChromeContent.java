@@ -22,7 +22,7 @@ import y0.M0_2;
  * Two uses share this class: kind 0 is the fullscreen handler and kind 1 draws the two-field form,
  * so the Object fields hold different types per kind.
  */
-public final class WebChromeContent implements r4.e_2 {
+public final class WebChromeContent implements kotlin.jvm.functions.Function2 {
 
     // 0: custom view (fullscreen) request, 1: two-field form content
     public final int kind;
@@ -37,7 +37,7 @@ public final class WebChromeContent implements r4.e_2 {
      * Form constructor: focusManager, keyboardController and onSubmit are stored in the Object
      * fields that kind 0 uses for url, activity and the confirm state.
      */
-    public WebChromeContent(d0.i_2 focusManager, a0_2 state, M0_2 keyboardController, r4.e_2 onSubmit, a0_2 urlState, a0_2 fullscreenState) {
+    public WebChromeContent(d0.i_2 focusManager, a0_2 state, M0_2 keyboardController, kotlin.jvm.functions.Function2 onSubmit, a0_2 urlState, a0_2 fullscreenState) {
         this.kind = 1;
         this.urlOrFocusManager = focusManager;
         this.state = state;
@@ -58,7 +58,7 @@ public final class WebChromeContent implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.confirmStateOrSubmit;
         Object obj4 = this.activityOrKeyboard;
@@ -161,7 +161,7 @@ public final class WebChromeContent implements r4.e_2 {
                     B.m0_2 secondOptions = new B.m0_2(7, 7, 115);
                     M0_2 keyboard = (M0_2) obj4;
                     boolean changedKeyboard = composer.g(keyboard);
-                    r4.e_2 onSubmit = (r4.e_2) obj3;
+                    kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) obj3;
                     // Any change to keyboard, submit callback or either field state rebuilds the
                     // done action, so submit never reads stale fields.
                     boolean changedAny = changedKeyboard | composer.g(onSubmit) | composer.g(firstFieldState) | composer.g(secondFieldState);
