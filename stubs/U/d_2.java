@@ -27,13 +27,12 @@ public class d_2 implements lambdas.ComposableLambda {
         return result;
     }
 
-    /** invoke(receiver, composer, changed) */
     @Override
-    public final Object e(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         M.o_2 c = ((M.o_2) composer).U(key);
         Object result = ((Function3) block).invoke(receiver, c, changed);
         M.s0_2 scope = c.r();
-        scope.d = (next, flags) -> e(receiver, next, ((Integer) changed) | 1);
+        scope.d = (next, flags) -> invoke(receiver, next, ((Integer) changed) | 1);
         return result;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda interface under a readable name; U.d_2 is the implementation.
 package lambdas;
 
-public interface ComposableLambda extends kotlin.jvm.functions.Function2, r4.f {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
 }

@@ -16,13 +16,13 @@ import settings.AppSettings;
 public final class ComposableRestarter implements Function2 {
     public final BrowserViewModel viewModel;
     public final AppSettings settings;
-    public final r4.f content;
+    public final kotlin.jvm.functions.Function3 content;
     public final kotlin.jvm.functions.Function0 onRefreshClick;
     public final kotlin.jvm.functions.Function0 onFinishRequest;
     public final int changed;
     public final int kind;
 
-    public ComposableRestarter(BrowserViewModel viewModel, AppSettings settings, r4.f content, kotlin.jvm.functions.Function0 onRefreshClick,
+    public ComposableRestarter(BrowserViewModel viewModel, AppSettings settings, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 onRefreshClick,
             kotlin.jvm.functions.Function0 onFinishRequest, int changed, int kind) {
         this.viewModel = viewModel;
         this.settings = settings;

@@ -669,7 +669,7 @@ public abstract class CommonUtils {
 		return Math.round(value);
 	}
 
-	public static final void MainScreenContent(final BrowserViewModel viewModel, final AppSettings settings, final r4.f noInternetContent,
+	public static final void MainScreenContent(final BrowserViewModel viewModel, final AppSettings settings, final kotlin.jvm.functions.Function3 noInternetContent,
 			final kotlin.jvm.functions.Function0 onRefreshClick, final kotlin.jvm.functions.Function0 onFinishRequest, final M.o_2 composer, final int changed) {
 		composer.U(803261273);
 		int dirty;

@@ -14,7 +14,7 @@ import app.ui.state.AnimationState;
  * Content of the AnimatedVisibility block: a full-size box that draws the progress indicator
  * chosen by the animation state's ProgressStyle.
  */
-public final class AnimatedVisibilityContent implements r4.f {
+public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Function3 {
    public final Y.p_2 modifier;
    public final AnimationState animationState;
    public final float alphaFraction;
@@ -27,7 +27,7 @@ public final class AnimatedVisibilityContent implements r4.f {
    }
 
    @Override
-   public final Object e(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       p.i_2 scope = (p.i_2) o;
       M.o_2 composer = (M.o_2) o1;
       s4.j_2.e(scope, "$this$AnimatedVisibility");

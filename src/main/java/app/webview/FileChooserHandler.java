@@ -18,7 +18,7 @@ import java.io.File;
  * onShowFileChooser handler: prepares capture files and opens the chooser, or first asks for
  * camera permission when capture may be needed.
  */
-public final class FileChooserHandler implements r4.f {
+public final class FileChooserHandler implements kotlin.jvm.functions.Function3 {
 
     public final Activity activity;
     public final a0_2 callbackState;
@@ -41,7 +41,7 @@ public final class FileChooserHandler implements r4.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         try {
             WebView webView = (WebView) obj;
             ValueCallback callback = (ValueCallback) obj2;
