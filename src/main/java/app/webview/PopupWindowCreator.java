@@ -13,7 +13,7 @@ import java.util.List;
  * onCreateWindow handler: creates a popup WebView, hands it to the opener, and adds it to the
  * visible popup list.
  */
-public final class PopupWindowCreator implements r4.g_2 {
+public final class PopupWindowCreator implements kotlin.jvm.functions.Function4 {
 
     public final boolean allowDialogs;
     public final boolean allowGestures;
@@ -32,7 +32,7 @@ public final class PopupWindowCreator implements r4.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Context ctx = this.context;
         String url2 = this.url;
         boolean allowDialogs2 = this.allowDialogs;
