@@ -3,7 +3,7 @@ package activity;
 
 import android.content.res.Configuration;
 import android.graphics.Color;
-import function.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class SystemBarStyle {
     final int lightScrim;
@@ -12,7 +12,7 @@ public final class SystemBarStyle {
     final int nightMode = Configuration.UI_MODE_NIGHT_UNDEFINED;
 
     /** The caller applies detectDarkMode itself and passes the results to the controller. */
-    public SystemBarStyle(int lightScrim, int darkScrim, SingleArgFunction detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
     }

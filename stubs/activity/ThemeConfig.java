@@ -3,10 +3,10 @@ package activity;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import function.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class ThemeConfig {
-    public static final SingleArgFunction detectDarkMode = resources ->
+    public static final Function1 detectDarkMode = resources ->
             (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 
     private ThemeConfig() {

@@ -2,8 +2,6 @@ package helpers;
 
 import android.graphics.Color;
 
-import functions.ThreeArgFunction;
-
 import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;

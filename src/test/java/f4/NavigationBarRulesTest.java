@@ -63,7 +63,7 @@ public class NavigationBarRulesTest {
                 new JsonLexer(json), deserializer.getDescriptor()).decode(deserializer);
         Activity activity = Robolectric.setupActivity(Activity.class);
         ComposeView view = new ComposeView(activity);
-        functions.TwoArgFunction onItemClick = (index, item) -> taps.add(index);
+        kotlin.jvm.functions.Function2 onItemClick = (index, item) -> taps.add(index);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             D_2.a(null, props, onItemClick, (M.o_2) composer, 0);
             return Unit.INSTANCE;

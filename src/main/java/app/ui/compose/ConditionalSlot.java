@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import ui.UiModifier;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import checks.HolderRef;
 import checks.Intrinsics;
@@ -13,7 +13,7 @@ import checks.Intrinsics;
  * The four branches differ only in their group key. Each one ignores the receiver and returns the
  * modifier held in value, so that modifier replaces the chain rather than adding to it.
  */
-public final class ConditionalSlot implements ThreeArgFunction {
+public final class ConditionalSlot implements Function3 {
     public final int index;
     public final HolderRef value;
 

@@ -25,7 +25,7 @@ import images.ImageComposable;
 
 import app.util.IconResources;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 
@@ -38,7 +38,7 @@ import scopes.ButtonScope;
  * conditional modifier, an icon slot, WebView events and dialog button labels. Argument types
  * differ per branch, so each caller must pass the types its branch casts to.
  */
-public final class DialogContent implements ThreeArgFunction {
+public final class DialogContent implements Function3 {
     public final int index;
 
     public DialogContent(int n) {

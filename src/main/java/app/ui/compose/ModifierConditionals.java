@@ -27,7 +27,7 @@ import effects.BlurLayer;
 
 import scroll.ScrollState;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 
@@ -36,7 +36,7 @@ import checks.Intrinsics;
  * with composer.S and closes it with composer.p(false) before returning, so a new branch must keep
  * that pairing.
  */
-public final class ModifierConditionals implements ThreeArgFunction {
+public final class ModifierConditionals implements Function3 {
     public final int index;
     public final DynamicModifier config;
 

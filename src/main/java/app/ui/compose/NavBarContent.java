@@ -37,10 +37,10 @@ import sync.AsyncRequest;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import functions.NoArgFunction;
-import functions.SingleArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 
@@ -61,7 +61,7 @@ import app.util.IconResources;
  * value1 and value2 hold different types in each branch: modifier configs, a reporter and its
  * argument, an async node and a request, or nav bar props and a click callback.
  */
-public final class NavBarContent implements ThreeArgFunction {
+public final class NavBarContent implements Function3 {
     public final int index;
     public final Object value1;
     public final Object value2;
@@ -97,7 +97,7 @@ public final class NavBarContent implements ThreeArgFunction {
                 Throwable cause = (Throwable) object;
                 CoroutineContext context = (CoroutineContext) object3;
                 // The throwable is not passed on. Only the context goes to the reporter.
-                ErrorReporter.report((SingleArgFunction) first, second, context);
+                ErrorReporter.report((Function1) first, second, context);
                 return unit;
             }
             case 2: {
@@ -170,7 +170,7 @@ public final class NavBarContent implements ThreeArgFunction {
                         }
                         NavigationBarItemProps itemProps = (NavigationBarItemProps) item;
                         UiModifier itemModifier = IconResources.buildModifier(ContentAlignment.DEFAULT, itemProps.modifier, composer, 6);
-                        TwoArgFunction onItemClick = (TwoArgFunction) second;
+                        Function2 onItemClick = (Function2) second;
                         // The callback is rebuilt only when the handler, the position or the item
                         // props change, so clicks report the item's current index.
                         boolean inputsChanged = composer.g(onItemClick) | composer.e(itemIndex) | composer.i(itemProps);
@@ -179,7 +179,7 @@ public final class NavBarContent implements ThreeArgFunction {
                             remembered = new NavItemCallback(onItemClick, itemIndex, itemProps);
                             composer.c0(remembered);
                         }
-                        NoArgFunction onClick = (NoArgFunction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // The group keys of these remembered lambdas must stay stable across
                         // recompositions.
                         ComposableLambda icon = ComposableLambdaFactory.remember(-340997197, new NavItemContent(props, itemProps, navColors), composer);

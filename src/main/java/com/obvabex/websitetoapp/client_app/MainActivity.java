@@ -62,7 +62,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import function.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import reflect.KClass;
 import reflect.Reflection;
@@ -81,7 +81,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         int initialScrim = DefaultColors.lightScrim;
-        SingleArgFunction singleArgFunction = ThemeConfig.detectDarkMode;
+        Function1 singleArgFunction = ThemeConfig.detectDarkMode;
         // Status bar style uses zero for both scrims, while the navigation bar below gets the
         // default light and dark scrims.
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, singleArgFunction);
