@@ -21,7 +21,7 @@ public final class A0_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        s4.j_2.e((M.G) scope, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((M.G) scope, "$this$DisposableEffect");
         // The callback reads the state at delivery, so the latest onResult gets the result.
         holder.launcher = registry.register(key, contract, result -> ((Function1) onResult.getValue()).invoke(result));
         return (M.F_2) () -> holder.launcher.unregister();

@@ -26,7 +26,7 @@ public class u_2 {
         } else if (sizeUpdater.get(this) >= array.length) {
             // For example, a full array of 4 grows to 8.
             Object[] copy = Arrays.copyOf(array, sizeUpdater.get(this) * 2);
-            s4.j_2.d(copy, "copyOf(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
             array = (K_2[]) copy;
             this.a = array;
         }
@@ -45,7 +45,7 @@ public class u_2 {
      */
     public final K_2 b(int index) {
         K_2[] array = this.a;
-        s4.j_2.b(array);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(array);
         AtomicIntegerFieldUpdater sizeUpdater = u_2.b;
         sizeUpdater.set(this, sizeUpdater.get(this) - 1);
         sift: {
@@ -57,9 +57,9 @@ public class u_2 {
                 // is skipped.
                 if (index > 0) {
                     K_2 node = array[index];
-                    s4.j_2.b(node);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(node);
                     K_2 parentNode = array[parent];
-                    s4.j_2.b(parentNode);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(parentNode);
                     if (node.compareTo(parentNode) < 0) {
                         d(index, parent);
                         c(parent);
@@ -75,13 +75,13 @@ public class u_2 {
                         break;
                     }
                     K_2[] current = this.a;
-                    s4.j_2.b(current);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                     child += 2;
                     if (child < sizeUpdater.get(this)) {
                         K_2 rightNode = current[child];
-                        s4.j_2.b(rightNode);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(rightNode);
                         K_2 leftNode = current[left];
-                        s4.j_2.b(leftNode);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(leftNode);
                         // Picks the smaller child, and ties go to the left.
                         if (rightNode.compareTo(leftNode) >= 0) {
                             child = left;
@@ -90,9 +90,9 @@ public class u_2 {
                         child = left;
                     }
                     K_2 node = current[index];
-                    s4.j_2.b(node);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(node);
                     K_2 childNode = current[child];
-                    s4.j_2.b(childNode);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(childNode);
                     // Stops once the node is not greater than its smaller child.
                     if (node.compareTo(childNode) <= 0) {
                         break;
@@ -104,7 +104,7 @@ public class u_2 {
         }
         // After the swap, the removed node sits in the old last slot.
         K_2 removed = array[sizeUpdater.get(this)];
-        s4.j_2.b(removed);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(removed);
         removed.d(null);
         // -1 marks the node as no longer in any heap.
         removed.e = -1;
@@ -120,12 +120,12 @@ public class u_2 {
         int parent;
         for (; index > 0; index = parent) {
             K_2[] array = this.a;
-            s4.j_2.b(array);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(array);
             parent = (index - 1) / 2;
             Comparable comparable = array[parent];
-            s4.j_2.b(comparable);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(comparable);
             K_2 node = array[index];
-            s4.j_2.b(node);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(node);
             if (comparable.compareTo(node) <= 0) {
                 return;
             }
@@ -138,11 +138,11 @@ public class u_2 {
      */
     public final void d(int first, int second) {
         K_2[] array = this.a;
-        s4.j_2.b(array);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(array);
         K_2 secondNode = array[second];
-        s4.j_2.b(secondNode);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(secondNode);
         K_2 firstNode = array[first];
-        s4.j_2.b(firstNode);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(firstNode);
         array[first] = secondNode;
         array[second] = firstNode;
         secondNode.e = first;

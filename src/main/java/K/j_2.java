@@ -76,7 +76,7 @@ public final class j_2 extends s4.k_2 implements kotlin.jvm.functions.Function2 
                   x0.h setHash = x0.i_2.f;
                   // The hash is written only on insert or when the stored one differs, avoiding
                   // redundant updates.
-                  if (composer.O || !s4.j_2.a(composer.H(), hash)) {
+                  if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                      d0_2.t(hash, composer, hash, setHash);
                   }
                   M.b_2.t(composer, materialized, x0.i_2.c);

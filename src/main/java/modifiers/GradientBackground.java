@@ -60,7 +60,7 @@ public final class GradientBackground {
             return false;
         }
         GradientBackground gradientBackground = (GradientBackground) obj;
-        if (!s4.j_2.a(this.colors, gradientBackground.colors)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.colors, gradientBackground.colors)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN, so two default centers or radii still compare
@@ -68,7 +68,7 @@ public final class GradientBackground {
         if (Float.compare(this.radius, gradientBackground.radius) != 0) {
             return false;
         }
-        return s4.j_2.a(this.start, gradientBackground.start) && s4.j_2.a(this.center, gradientBackground.center) && s4.j_2.a(this.end, gradientBackground.end) && Float.compare(this.startX, gradientBackground.startX) == 0 && Float.compare(this.endX, gradientBackground.endX) == 0 && Float.compare(this.startY, gradientBackground.startY) == 0 && Float.compare(this.endY, gradientBackground.endY) == 0 && this.tileModes == gradientBackground.tileModes && this.type == gradientBackground.type;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.start, gradientBackground.start) && kotlin.jvm.internal.Intrinsics.areEqual(this.center, gradientBackground.center) && kotlin.jvm.internal.Intrinsics.areEqual(this.end, gradientBackground.end) && Float.compare(this.startX, gradientBackground.startX) == 0 && Float.compare(this.endX, gradientBackground.endX) == 0 && Float.compare(this.startY, gradientBackground.startY) == 0 && Float.compare(this.endY, gradientBackground.endY) == 0 && this.tileModes == gradientBackground.tileModes && this.type == gradientBackground.type;
     }
 
     @Override

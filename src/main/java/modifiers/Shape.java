@@ -48,7 +48,7 @@ public final class Shape {
         if (this.shapeType != shape.shapeType) {
             return false;
         }
-        return s4.j_2.a(this.radius, shape.radius);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.radius, shape.radius);
     }
 
     @Override

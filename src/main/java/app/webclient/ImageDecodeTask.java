@@ -70,7 +70,7 @@ public final class ImageDecodeTask implements kotlin.jvm.functions.Function0 {
                     P4.h descriptor = d5.l_2.h("kotlinx.serialization.Polymorphic", kind, serializers,
                             new LambdaAdapter(2, serializer));
                     y4.b_2 context = serializer.a_3;
-                    s4.j_2.e(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     return new P4.b_2(descriptor, context);
                 }
                 case 2: {
@@ -221,7 +221,7 @@ public final class ImageDecodeTask implements kotlin.jvm.functions.Function0 {
                     // JPEG has no alpha channel, so when requestOptions.g allows it, RGB_565
                     // halves memory: 2 bytes per pixel instead of 4.
                     if (requestOptions.g && config == Bitmap.Config.ARGB_8888
-                            && s4.j_2.a(options.outMimeType, "image/jpeg")) {
+                            && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // RGBA_F16 is kept only when the source is already F16 and the target is not
@@ -236,7 +236,7 @@ public final class ImageDecodeTask implements kotlin.jvm.functions.Function0 {
                     p2.g_2 size = requestOptions.d;
                     // A resource at original size is scaled from the resource density to the
                     // display density, with no sampling.
-                    if (isResourceMetadata && s4.j_2.a(size, p2.g_2.c)) {
+                    if (isResourceMetadata && kotlin.jvm.internal.Intrinsics.areEqual(size, p2.g_2.c)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((f2.p_2) metadata).a;
@@ -261,7 +261,7 @@ public final class ImageDecodeTask implements kotlin.jvm.functions.Function0 {
 
                                 // Calculate the target width and height.
                                 p2.g_2 originalSize = p2.g_2.c;
-                                boolean isOriginalSize = s4.j_2.a(size, originalSize);
+                                boolean isOriginalSize = kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize);
                                 p2.f precision = requestOptions.e;
                                 int dstWidth;
                                 if (isOriginalSize) {
@@ -270,7 +270,7 @@ public final class ImageDecodeTask implements kotlin.jvm.functions.Function0 {
                                     dstWidth = r2.e_2.d(size.a, precision);
                                 }
                                 int dstHeight;
-                                if (s4.j_2.a(size, originalSize)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize)) {
                                     dstHeight = height;
                                 } else {
                                     dstHeight = r2.e_2.d(size.b, precision);
@@ -481,7 +481,7 @@ public final class ImageDecodeTask implements kotlin.jvm.functions.Function0 {
                     p2.g_2 originalSize = p2.g_2.c;
                     p2.g_2 dstSize = req.d;
                     e4.i_2 targetSize;
-                    if (s4.j_2.a(dstSize, originalSize)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(dstSize, originalSize)) {
                         // At original size, a side with no positive intrinsic length falls back to
                         // 512.
                         float height = decodedHeight > 0.0F ? decodedHeight : 512.0F;
@@ -603,7 +603,7 @@ public final class ImageDecodeTask implements kotlin.jvm.functions.Function0 {
                     return new f2.g_2(drawable, true);
                 }
                 case 10: {
-                    return s4.j_2.g((Object[]) state);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) state);
                 }
                 case 11: {
                     Log.d("AppWebView", "PopupWebViewDialog: onDismissRequest called");

@@ -39,25 +39,25 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object input) {
         switch (this.kind) {
             case 0: {
-                s4.j_2.e((M1.b_2) input, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((M1.b_2) input, "$this$viewModel");
                 Context context = (Context) this.state;
-                s4.j_2.e(context, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
                 // The context must be an Activity or the cast fails. The repository gets the
                 // application context, not the Activity itself.
                 Context applicationContext = ((Activity) context).getApplicationContext();
-                s4.j_2.d(applicationContext, "getApplicationContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 AppRepository repository = new AppRepository(applicationContext, 5);
                 return new AppViewModel(repository);
             }
             case 1: {
                 J_2 scope = (J_2) input;
-                s4.j_2.e(scope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.a(((Number) ((q.c_2) this.state).c()).floatValue());
                 return Unit.INSTANCE;
             }
             case 2: {
                 P4.a_2 builder = (P4.a_2) input;
-                s4.j_2.e(builder, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 P4.a_2.a(builder, "type", n0_2.b);
                 N4.d_2 serializer = (N4.d_2) this.state;
                 P4.a_2.a(builder, "value",
@@ -73,7 +73,7 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
                 return descriptor.e[intValue] + ": " + descriptor.f[intValue].d();
             }
             case 4: {
-                s4.j_2.e((P4.a_2) input, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((P4.a_2) input, "$this$buildSerialDescriptor");
                 ((Y_2) this.state).getClass();
                 return Unit.INSTANCE;
             }
@@ -84,7 +84,7 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
             }
             case 6: {
                 P4.a_2 builder = (P4.a_2) input;
-                s4.j_2.e(builder, "$this$buildClassSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 o0_2 descriptor = (o0_2) this.state;
                 P4.a_2.a(builder, "first", descriptor.a.b());
                 P4.a_2.a(builder, "second", descriptor.b.b());
@@ -104,7 +104,7 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
             }
             case 9: {
                 Map.Entry entry = (Map.Entry) input;
-                s4.j_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 f4.f map = (f4.f) this.state;
                 map.getClass();
                 StringBuilder builder = new StringBuilder();
@@ -125,14 +125,14 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                s4.j_2.e((Context) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) input, "it");
                 WebView webView = (WebView) this.state;
                 Log.d("AppWebView", "PopupWebViewDialog: AndroidView factory called, popupView: " + webView);
                 // Returns the same WebView instance on every call rather than creating one.
                 return webView;
             }
             default: {
-                s4.j_2.e((k0_2) input, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((k0_2) input, "$this$KeyboardActions");
                 ((d0.k_2) (d0.i_2) this.state).e(6);
                 return Unit.INSTANCE;
             }

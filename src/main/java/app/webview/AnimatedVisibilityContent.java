@@ -30,7 +30,7 @@ public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Fun
    public final Object invoke(Object o, Object o1, Object o2) {
       p.i_2 scope = (p.i_2) o;
       M.o_2 composer = (M.o_2) o1;
-      s4.j_2.e(scope, "$this$AnimatedVisibility");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       Y.p_2 filledModifier = androidx.compose.foundation.layout.c_2.c(this.modifier, 1.0F);
       v0.J_2 measurePolicy = w.o_2.d(Y.c_2.h, false);
       int compositeKeyHash = composer.P;
@@ -51,7 +51,7 @@ public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Fun
       x0.h setKeyHash = x0.i_2.f;
       // The key hash is written only on insert or when it differs from the stored one, to avoid
       // needless node updates.
-      if (composer.O || !s4.j_2.a(composer.H(), compositeKeyHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
          d0_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
 

@@ -165,7 +165,7 @@ public final class AppWebViewKt {
       }
       M.b_2.t(composer, measurePolicy, x0.i_2.e);
       M.b_2.t(composer, localMap, x0.i_2.d);
-      if (composer.O || !s4.j_2.a(composer.H(), compositeKeyHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
          H1.d0_2.t(compositeKeyHash, composer, compositeKeyHash, x0.i_2.f);
       }
       M.b_2.t(composer, materialized, x0.i_2.c);

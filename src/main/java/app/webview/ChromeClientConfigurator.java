@@ -74,7 +74,7 @@ public final class ChromeClientConfigurator implements kotlin.jvm.functions.Func
     @Override
     public final Object invoke(Object obj) {
         app.webview2.ChromeListeners callbacks = (app.webview2.ChromeListeners) obj;
-        s4.j_2.e(callbacks, "$this$configureWebChromeClients");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callbacks, "$this$configureWebChromeClients");
         callbacks.createWindowListener = new PopupWindowCreator(this.context, this.url, this.allowDialogs, this.allowGestures, this.onPermission, this.popupList);
         // Kind 0 removes the closed window from the same list that onCreateWindow appends to, so
         // both must get the same state object.

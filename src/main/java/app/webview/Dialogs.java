@@ -108,8 +108,8 @@ public abstract class Dialogs {
    }
 
    public static final void confirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, M.o_2 composer, int changed) {
-      s4.j_2.e(onConfirm, "onConfirm");
-      s4.j_2.e(onDismiss, "onDismiss");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       composer.U(477668781);
       int dirty;
       if ((changed & 6) == 0) {
@@ -139,9 +139,9 @@ public abstract class Dialogs {
    }
 
    public static final void permissionDialog(String permissionName, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onDismiss, M.o_2 composer, int changed) {
-      s4.j_2.e(permissionName, "permissionName");
-      s4.j_2.e(onOpenSettings, "onOpenSettings");
-      s4.j_2.e(onDismiss, "onDismiss");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionName, "permissionName");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       composer.U(325437890);
       int dirty;
       if ((changed & 6) == 0) {
@@ -175,8 +175,8 @@ public abstract class Dialogs {
    }
 
    public static final void actionDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, M.o_2 composer, int changed) {
-      s4.j_2.e(onConfirm, "onConfirm");
-      s4.j_2.e(onDismiss, "onDismiss");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       composer.U(-849387539);
       int dirty;
       if ((changed & 6) == 0) {

@@ -29,7 +29,7 @@ public final class DisposableEffectFactory implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke(Object obj) {
         // The receiver check throws if the effect scope is null, before any disposer is built.
-        s4.j_2.e((M.G) obj, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((M.G) obj, "$this$DisposableEffect");
         return new WebViewDisposer(this.holder, this.stateA, this.activity, this.stateB, this.stateC, this.stateD);
     }
 }

@@ -91,8 +91,8 @@ public final class FileChooserHandler implements kotlin.jvm.functions.Function3 
             } else {
                 // Remember the capture request and continue once the camera permission result arrives
                 Log.d("AppWebView", "AppWebView: requesting camera permission before capture");
-                s4.j_2.b(camera);
-                s4.j_2.b(camera2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(camera);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(camera2);
                 FileChooserState k = new FileChooserState(image, video, camera, camera2);
                 this.requestState.setValue(k);
                 // Clears the holder before the permission request, so the result handler sees no

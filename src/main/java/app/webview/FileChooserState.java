@@ -34,10 +34,10 @@ public final class FileChooserState {
             return false;
          } else if (this.wantsVideo != state.wantsVideo) {
             return false;
-         } else if (!s4.j_2.a(this.imageUri, state.imageUri)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUri, state.imageUri)) {
             return false;
          } else {
-            return s4.j_2.a(this.videoUri, state.videoUri);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.videoUri, state.videoUri);
          }
       }
    }

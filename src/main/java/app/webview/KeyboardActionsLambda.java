@@ -26,7 +26,7 @@ public final class KeyboardActionsLambda implements kotlin.jvm.functions.Functio
 
    @Override
    public final Object invoke(Object o) {
-      s4.j_2.e((k0_2) o, "$this$KeyboardActions");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((k0_2) o, "$this$KeyboardActions");
       M0_2 controller = this.focusManager;
       // The controller is optional; when absent, submission still happens without hiding the
       // keyboard.

@@ -72,7 +72,7 @@ public final class PopupDialogContent implements kotlin.jvm.functions.Function2 
                     x0.h setKeyHash = x0.i_2.f;
                     // The composite key hash is written only when inserting or when it differs
                     // from the stored one, so unchanged nodes are not updated.
-                    if (boxComposer.O || !s4.j_2.a(boxComposer.H(), Integer.valueOf(compositeKey))) {
+                    if (boxComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(boxComposer.H(), Integer.valueOf(compositeKey))) {
                         d0_2.t(compositeKey, boxComposer, compositeKey, setKeyHash);
                     }
                     M.b_2.t(boxComposer, materialized, x0.i_2.c);

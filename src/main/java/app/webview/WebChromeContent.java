@@ -80,7 +80,7 @@ public final class WebChromeContent implements kotlin.jvm.functions.Function2 {
                     SharedPreferences sharedPreferences = storage.PrefsHolder.prefs;
                     // Throws if the preferences were never set up, so they must be ready before
                     // any fullscreen request.
-                    s4.j_2.b(sharedPreferences);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(sharedPreferences);
                     allowed = sharedPreferences.getBoolean(key, false);
                 }
                 Activity activity = (Activity) obj4;
@@ -125,7 +125,7 @@ public final class WebChromeContent implements kotlin.jvm.functions.Function2 {
                     M.b_2.t(composer, measurePolicy, x0.i_2.e);
                     M.b_2.t(composer, localMap, x0.i_2.d);
                     x0.h setKeyHash = x0.i_2.f;
-                    if (composer.O || !s4.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         d0_2.t(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     M.b_2.t(composer, materialized, x0.i_2.c);

@@ -41,12 +41,12 @@ public final class WebWindowCallback implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String it = (String) obj;
-                s4.j_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return kotlin.Unit.INSTANCE;
             default:
                 String it2 = (String) obj;
-                s4.j_2.e(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
                 return kotlin.Unit.INSTANCE;
         }

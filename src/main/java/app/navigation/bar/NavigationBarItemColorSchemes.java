@@ -4,7 +4,7 @@ import H1.d0_2;
 
 import N4.e_2;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type holding item colours as strings; any of them may be null, meaning not set.
@@ -43,7 +43,7 @@ public final class NavigationBarItemColorSchemes {
         NavigationBarItemColorSchemes navigationBarItemColorSchemes = (NavigationBarItemColorSchemes) obj;
         // Null-aware comparison of all seven fields; two instances with every colour null are
         // equal.
-        if (!j_2.a(this.selectedIconColor, navigationBarItemColorSchemes.selectedIconColor) || !j_2.a(this.selectedTextColor, navigationBarItemColorSchemes.selectedTextColor) || !j_2.a(this.selectedIndicatorColor, navigationBarItemColorSchemes.selectedIndicatorColor) || !j_2.a(this.unselectedIconColor, navigationBarItemColorSchemes.unselectedIconColor) || !j_2.a(this.unselectedTextColor, navigationBarItemColorSchemes.unselectedTextColor) || !j_2.a(this.disabledIconColor, navigationBarItemColorSchemes.disabledIconColor) || !j_2.a(this.disabledTextColor, navigationBarItemColorSchemes.disabledTextColor)) {
+        if (!Intrinsics.areEqual(this.selectedIconColor, navigationBarItemColorSchemes.selectedIconColor) || !Intrinsics.areEqual(this.selectedTextColor, navigationBarItemColorSchemes.selectedTextColor) || !Intrinsics.areEqual(this.selectedIndicatorColor, navigationBarItemColorSchemes.selectedIndicatorColor) || !Intrinsics.areEqual(this.unselectedIconColor, navigationBarItemColorSchemes.unselectedIconColor) || !Intrinsics.areEqual(this.unselectedTextColor, navigationBarItemColorSchemes.unselectedTextColor) || !Intrinsics.areEqual(this.disabledIconColor, navigationBarItemColorSchemes.disabledIconColor) || !Intrinsics.areEqual(this.disabledTextColor, navigationBarItemColorSchemes.disabledTextColor)) {
             return false;
         }
         return true;

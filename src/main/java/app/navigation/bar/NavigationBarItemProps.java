@@ -4,7 +4,7 @@ import H1.d0_2;
 
 import N4.e_2;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.text.ACTextProps;
 import modifiers.DynamicModifier;
@@ -36,8 +36,8 @@ public final class NavigationBarItemProps {
         ACTextProps label = navigationBarItemProps.label;
         ClickProps syreRo = navigationBarItemProps.syreRo;
         // Re-checks the copied non-null fields before calling the full constructor.
-        j_2.e(id, "id");
-        j_2.e(syreRo, "syreRo");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(syreRo, "syreRo");
         return new NavigationBarItemProps(id, modifier, selected, enabled, icon, label, syreRo);
     }
 
@@ -49,7 +49,7 @@ public final class NavigationBarItemProps {
             return false;
         }
         NavigationBarItemProps navigationBarItemProps = (NavigationBarItemProps) obj;
-        if (j_2.a(this.id, navigationBarItemProps.id) && j_2.a(this.modifier, navigationBarItemProps.modifier) && this.selected == navigationBarItemProps.selected && this.enabled == navigationBarItemProps.enabled && j_2.a(this.icon, navigationBarItemProps.icon) && j_2.a(this.label, navigationBarItemProps.label) && j_2.a(this.syreRo, navigationBarItemProps.syreRo)) {
+        if (Intrinsics.areEqual(this.id, navigationBarItemProps.id) && Intrinsics.areEqual(this.modifier, navigationBarItemProps.modifier) && this.selected == navigationBarItemProps.selected && this.enabled == navigationBarItemProps.enabled && Intrinsics.areEqual(this.icon, navigationBarItemProps.icon) && Intrinsics.areEqual(this.label, navigationBarItemProps.label) && Intrinsics.areEqual(this.syreRo, navigationBarItemProps.syreRo)) {
             return true;
         }
         return false;

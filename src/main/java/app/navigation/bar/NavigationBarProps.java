@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.DynamicModifier;
 
@@ -48,8 +48,8 @@ public final class NavigationBarProps {
         boolean alwaysShowLabel = navigationBarProps.alwaysShowLabel;
         NavigationBarItemColorSchemes itemColors = navigationBarProps.itemColors;
         Float itemsTextSize = navigationBarProps.itemsTextSize;
-        j_2.e(id, "id");
-        j_2.e(itemColors, "itemColors");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(itemColors, "itemColors");
         return new NavigationBarProps(id, modifier, enabled, defaultIconSize, containerColor, contentColor, tonalElevation, alwaysShowLabel, arrayList, itemColors, itemsTextSize);
     }
 
@@ -62,7 +62,7 @@ public final class NavigationBarProps {
         }
         NavigationBarProps navigationBarProps = (NavigationBarProps) obj;
         // tonalElevation uses Float.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        if (j_2.a(this.id, navigationBarProps.id) && j_2.a(this.modifier, navigationBarProps.modifier) && this.enabled == navigationBarProps.enabled && j_2.a(this.defaultIconSize, navigationBarProps.defaultIconSize) && j_2.a(this.containerColor, navigationBarProps.containerColor) && j_2.a(this.contentColor, navigationBarProps.contentColor) && Float.compare(this.tonalElevation, navigationBarProps.tonalElevation) == 0 && this.alwaysShowLabel == navigationBarProps.alwaysShowLabel && j_2.a(this.items, navigationBarProps.items) && j_2.a(this.itemColors, navigationBarProps.itemColors) && j_2.a(this.itemsTextSize, navigationBarProps.itemsTextSize)) {
+        if (Intrinsics.areEqual(this.id, navigationBarProps.id) && Intrinsics.areEqual(this.modifier, navigationBarProps.modifier) && this.enabled == navigationBarProps.enabled && Intrinsics.areEqual(this.defaultIconSize, navigationBarProps.defaultIconSize) && Intrinsics.areEqual(this.containerColor, navigationBarProps.containerColor) && Intrinsics.areEqual(this.contentColor, navigationBarProps.contentColor) && Float.compare(this.tonalElevation, navigationBarProps.tonalElevation) == 0 && this.alwaysShowLabel == navigationBarProps.alwaysShowLabel && Intrinsics.areEqual(this.items, navigationBarProps.items) && Intrinsics.areEqual(this.itemColors, navigationBarProps.itemColors) && Intrinsics.areEqual(this.itemsTextSize, navigationBarProps.itemsTextSize)) {
             return true;
         }
         return false;
@@ -115,9 +115,9 @@ public final class NavigationBarProps {
      * Full constructor; rejects a null id, items or itemColors.
      */
     public NavigationBarProps(String id, DynamicModifier dynamicModifier, boolean enabled, Float defaultIconSize, String containerColor, String contentColor, float tonalElevation, boolean alwaysShowLabel, List items, NavigationBarItemColorSchemes itemColors, Float itemsTextSize) {
-        j_2.e(id, "id");
-        j_2.e(items, "items");
-        j_2.e(itemColors, "itemColors");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(itemColors, "itemColors");
         this.id = id;
         this.modifier = dynamicModifier;
         this.enabled = enabled;
@@ -140,7 +140,7 @@ public final class NavigationBarProps {
         if ((presentFields & 1) == 0) {
             // A missing id gets a random UUID, so two decodes of the same data differ in id.
             id = UUID.randomUUID().toString();
-            j_2.d(id, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
         }
         this.id = id;
         if ((presentFields & 2) == 0) {
