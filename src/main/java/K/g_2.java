@@ -4,7 +4,7 @@ import I0.M_2;
 
 import kotlin.Unit;
 
-public final class g_2 extends s4.k_2 implements kotlin.jvm.functions.Function2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int e;
    public final long f_2;
    public final Object g;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import q.h0_2;
 
-public final class h extends s4.k_2 implements kotlin.jvm.functions.Function1 {
+public final class h extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int e;
    public final float f;
    public final Object g;

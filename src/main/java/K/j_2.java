@@ -23,7 +23,7 @@ import x0.z_2;
 
 import y0.h0_2;
 
-public final class j_2 extends s4.k_2 implements kotlin.jvm.functions.Function2 {
+public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int e;
    public final Object f;
    public final Object g;
