@@ -1311,9 +1311,9 @@ abstract class IconResources {
                 composer.p(false)
                 return uiModifier
             }
-            val firstRef = s4.u_2()
-            val secondRef = s4.u_2()
-            val backgroundRef = s4.u_2()
+            val firstRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+            val secondRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+            val backgroundRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             val gradient = clearCacheModifier.h
             if (gradient != null) {
                 val colorNames = gradient.a as Iterable<*>
@@ -1379,12 +1379,12 @@ abstract class IconResources {
                         f0.A_2(colors, from, to, tileMode)
                     }
                 }
-                backgroundRef.d = androidx.compose.foundation.a_2.a(brush, f4.B_2.k(clearCacheModifier.g))
+                backgroundRef.element = androidx.compose.foundation.a_2.a(brush, f4.B_2.k(clearCacheModifier.g))
             }
-            val alignmentRef = s4.u_2()
+            val alignmentRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             val alignment = clearCacheModifier.w
             if (alignment != null) {
-                alignmentRef.d = Y.m_2.a
+                alignmentRef.element = Y.m_2.a
                 val ordinal = alignment.c.ordinal
                 val position = alignment.b
                 val fill = alignment.a
@@ -1405,7 +1405,7 @@ abstract class IconResources {
                             horizontal.equals(startAlignment)
                         }
                     } else {
-                        val current = alignmentRef.d as Y.p_2
+                        val current = alignmentRef.element as Y.p_2
                         var vertical = Y.c_2.n
                         val positionOrdinal = position.ordinal
                         val topAlignment = Y.c_2.m
@@ -1450,11 +1450,11 @@ abstract class IconResources {
                             ),
                             clearCacheModifier.s != null, C2.a_2(clearCacheModifier, 6), composer, 0,
                         ),
-                        alignmentRef.d != null, C2.c_2(alignmentRef, 0), composer, 0,
+                        alignmentRef.element != null, C2.c_2(alignmentRef, 0), composer, 0,
                     ),
-                    firstRef.d != null, C2.c_2(firstRef, 1), composer, 0,
+                    firstRef.element != null, C2.c_2(firstRef, 1), composer, 0,
                 ),
-                secondRef.d != null, C2.c_2(secondRef, 2), composer, 0,
+                secondRef.element != null, C2.c_2(secondRef, 2), composer, 0,
             )
             val text = clearCacheModifier.f
             val decoratedModifier = d5.l_2.j(
@@ -1467,7 +1467,7 @@ abstract class IconResources {
                             ),
                             text != null, C2.d_2(0, clearCacheModifier, clearCacheModifier), composer, 0,
                         ),
-                        backgroundRef.d != null, C2.c_2(backgroundRef, 3), composer, 0,
+                        backgroundRef.element != null, C2.c_2(backgroundRef, 3), composer, 0,
                     ),
                     f4.B_2.n(clearCacheModifier.l),
                 ),
@@ -1604,7 +1604,7 @@ abstract class IconResources {
 private object C2 {
     fun a_2(config: modifiers.DynamicModifier, index: Int) = app.ui.compose.ModifierConditionals(config, index)
     fun b_2(index: Int) = app.ui.compose.DialogContent(index)
-    fun c_2(ref: s4.u_2, index: Int) = app.ui.compose.ConditionalSlot(checks.HolderRef().also { it.element = ref.d }, index)
+    fun c_2(ref: kotlin.jvm.internal.Ref.ObjectRef<Any?>, index: Int) = app.ui.compose.ConditionalSlot(checks.HolderRef().also { it.element = ref.element }, index)
     fun d_2(index: Int, first: Any?, second: Any?) = app.ui.compose.NavBarContent(index, first, second)
 }
 
