@@ -25,7 +25,7 @@ public final class k_2 implements kotlin.jvm.functions.Function1 {
             return (M.F_2) callback::remove;
         }
         r0.r_2 change = (r0.r_2) input;
-        if (((s4.q_2) c).d) {
+        if (((kotlin.jvm.internal.Ref.BooleanRef) c).element) {
             change.a();
         }
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class y_2 extends k4.i_2 {
     private final x_2 orientationLock;
-    private final s4.t_2 overSlop;
+    private final kotlin.jvm.internal.Ref.LongRef overSlop;
     private final Object awaitTouchSlop;
     private final Function1 onDragStart;
     private final Function2 onDrag;
@@ -16,7 +16,7 @@ public final class y_2 extends k4.i_2 {
     private final Function0 onDragCancel;
     private r0.E_2 scope;
 
-    public y_2(x_2 orientationLock, s4.t_2 overSlop, Object awaitTouchSlop, Function1 onDragStart, Function2 onDrag,
+    public y_2(x_2 orientationLock, kotlin.jvm.internal.Ref.LongRef overSlop, Object awaitTouchSlop, Function1 onDragStart, Function2 onDrag,
             Function0 onDragCancel, Function0 onDragEnd, Continuation completion) {
         super(2, completion);
         this.orientationLock = orientationLock;
@@ -52,7 +52,7 @@ public final class y_2 extends k4.i_2 {
         }
         if (r0.q_2.b(change)) {
             long delta = e0.b_2.d(change.c, change.f);
-            overSlop.d = delta;
+            overSlop.element = delta;
             onDrag.invoke(change, new e0.e_2(delta));
         }
         if (!change.e) {

@@ -106,17 +106,17 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             {
                float value = ((Number) input).floatValue();
                ((Number) extra).floatValue();
-               s4.r_2 ref = (s4.r_2) firstArg;
-               // ref.d holds the total consumed so far, and delta is the new amount beyond it.
-               float delta = value - ref.d;
+               kotlin.jvm.internal.Ref.FloatRef ref = (kotlin.jvm.internal.Ref.FloatRef) firstArg;
+               // ref.element holds the total consumed so far, and delta is the new amount beyond it.
+               float delta = value - ref.element;
                H0_2 scrolling = (H0_2) secondArg;
                long available = scrolling.g(scrolling.c(delta));
                H0_2 inner = ((E0_2) thirdArg).a;
                float consumed = scrolling.c(scrolling.f(H0_2.a(inner, inner.j, available, 1)));
-               // Only the consumed part advances ref.d. For example, with ref.d 10 and value 15,
-               // delta is 5, and if 3 is consumed ref.d becomes 13, so the other 2 are offered
+               // Only the consumed part advances ref.element. For example, with ref.element 10 and value 15,
+               // delta is 5, and if 3 is consumed ref.element becomes 13, so the other 2 are offered
                // again next call.
-               ref.d += consumed;
+               ref.element += consumed;
                return unit;
             }
          default:

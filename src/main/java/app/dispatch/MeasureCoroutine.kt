@@ -36,7 +36,7 @@ class MeasureCoroutine(
             scope,
             t.y_2(
                 t.x_2.e,
-                s4.t_2(),
+                kotlin.jvm.internal.Ref.LongRef(),
                 null,
                 V0_2(
                     5,

@@ -1131,12 +1131,12 @@ abstract class IconResources {
             if (!started) {
                 return
             }
-            val shouldConsume = s4.q_2()
+            val shouldConsume = kotlin.jvm.internal.Ref.BooleanRef()
             // Single clicks leave drag changes unconsumed.
-            shouldConsume.d = adjustment != singleClick
+            shouldConsume.element = adjustment != singleClick
             val onDrag = B.k_2(getRawPressPosition, adjustment, shouldConsume, 4)
             val dragged = A_2.c(self, down.a, onDrag) as Boolean
-            if (dragged && shouldConsume.d) {
+            if (dragged && shouldConsume.element) {
                 val changes = self.i.w.a as List<*>
                 for (index in 0 until changes.size) {
                     val change = changes[index] as r_2
