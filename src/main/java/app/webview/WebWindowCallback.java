@@ -32,7 +32,7 @@ public final class WebWindowCallback implements kotlin.jvm.functions.Function1 {
                 // Works on a mutable copy and stores a new list, so readers of the old list never
                 // see it change.
                 ArrayList windows = f4.n_2.d0((List) this.state.getValue());
-                s4.x_2.a(windows);
+                kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(windows);
                 // Removing a window not in the list only logs false; the list is stored again
                 // unchanged.
                 boolean isRemoved = windows.remove(webView);
