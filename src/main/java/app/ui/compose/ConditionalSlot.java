@@ -7,7 +7,7 @@ import ui.UiModifier;
 import kotlin.jvm.functions.Function3;
 
 import checks.HolderRef;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four branches differ only in their group key. Each one ignores the receiver and returns the
@@ -30,39 +30,39 @@ public final class ConditionalSlot implements Function3 {
         ((Integer) object3).intValue();
         switch (index) {
             case 0: {
-                Intrinsics.e(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.S(-353700865);
                 Object element = value.element;
                 // This throws if the holder is still empty, so the holder must be filled before
                 // the conditional runs.
-                Intrinsics.b(element);
+                Intrinsics.checkNotNull(element);
                 UiModifier result = (UiModifier) element;
                 composer.p(false);
                 return result;
             }
             case 1: {
-                Intrinsics.e(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.S(-335904474);
                 Object element = value.element;
-                Intrinsics.b(element);
+                Intrinsics.checkNotNull(element);
                 UiModifier result = (UiModifier) element;
                 composer.p(false);
                 return result;
             }
             case 2: {
-                Intrinsics.e(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.S(-175877299);
                 Object element = value.element;
-                Intrinsics.b(element);
+                Intrinsics.checkNotNull(element);
                 UiModifier result = (UiModifier) element;
                 composer.p(false);
                 return result;
             }
             default: {
-                Intrinsics.e(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.S(-262255127);
                 Object element = value.element;
-                Intrinsics.b(element);
+                Intrinsics.checkNotNull(element);
                 UiModifier result = (UiModifier) element;
                 composer.p(false);
                 return result;

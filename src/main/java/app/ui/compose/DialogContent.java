@@ -27,7 +27,7 @@ import app.util.IconResources;
 
 import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scaling.ContentScales;
 
@@ -52,7 +52,7 @@ public final class DialogContent implements Function3 {
                 UiModifier modifier = (UiModifier) object;
                 Composer composer = (Composer) object2;
                 ((Integer) object3).intValue();
-                Intrinsics.e(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.S(2133060234);
                 UiModifier result = androidx.compose.animation.b_2.a(modifier);
                 composer.p(false);
@@ -62,7 +62,7 @@ public final class DialogContent implements Function3 {
                 UiModifier modifier = (UiModifier) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
-                Intrinsics.e(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // If the caller has not stated whether modifier changed (bits 1 and 2 clear), this
                 // asks the composer. It then sets 4 when the modifier changed and 2 when it did
                 // not.
@@ -128,7 +128,7 @@ public final class DialogContent implements Function3 {
                 ButtonScope scope = (ButtonScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The 0x11 mask checks the skip bit and the scope change bit. Bit 16 alone means
                 // nothing changed, so the body can be skipped.
                 if (composer.K(n & 1, (n & 0x11) != 16)) {
@@ -143,7 +143,7 @@ public final class DialogContent implements Function3 {
                 ButtonScope scope = (ButtonScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(n & 1, (n & 0x11) != 16)) {
                     // Cases 6, 8 and the default render the same "Cancel" label under different
                     // scope names.
@@ -158,7 +158,7 @@ public final class DialogContent implements Function3 {
                 ButtonScope scope = (ButtonScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.K(n & 1, (n & 0x11) != 16)) {
                     ButtonDefaults.text("Open Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
@@ -171,7 +171,7 @@ public final class DialogContent implements Function3 {
                 ButtonScope scope = (ButtonScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(n & 1, (n & 0x11) != 16)) {
                     ButtonDefaults.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
@@ -184,7 +184,7 @@ public final class DialogContent implements Function3 {
                 ButtonScope scope = (ButtonScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.K(n & 1, (n & 0x11) != 16)) {
                     ButtonDefaults.text("Reload", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
@@ -197,7 +197,7 @@ public final class DialogContent implements Function3 {
                 ButtonScope scope = (ButtonScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.K(n & 1, (n & 0x11) != 16)) {
                     ButtonDefaults.text("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
@@ -210,7 +210,7 @@ public final class DialogContent implements Function3 {
                 ButtonScope scope = (ButtonScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.K(n & 1, (n & 0x11) != 16)) {
                     ButtonDefaults.text("Login", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
@@ -223,7 +223,7 @@ public final class DialogContent implements Function3 {
                 ButtonScope scope = (ButtonScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(n & 1, (n & 0x11) != 16)) {
                     ButtonDefaults.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);

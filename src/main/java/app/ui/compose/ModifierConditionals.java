@@ -29,7 +29,7 @@ import scroll.ScrollState;
 
 import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one branch, chosen by index in the constructor. Every branch marks a group
@@ -54,7 +54,7 @@ public final class ModifierConditionals implements Function3 {
                 UiModifier modifier = (UiModifier) object;
                 Composer composer = (Composer) object2;
                 ((Integer) object3).intValue();
-                Intrinsics.e(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.S(1746419399);
                 // Width is passed without a null check, unlike the fill fractions below.
                 UiModifier result = androidx.compose.foundation.layout.c_2.l(modifier, this.config.width);
@@ -65,7 +65,7 @@ public final class ModifierConditionals implements Function3 {
                 UiModifier modifier = (UiModifier) object;
                 Composer composer = (Composer) object2;
                 ((Integer) object3).intValue();
-                Intrinsics.e(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.S(775005166);
                 UiModifier result = androidx.compose.foundation.layout.c_2.e(modifier, this.config.height);
                 composer.p(false);
@@ -75,12 +75,12 @@ public final class ModifierConditionals implements Function3 {
                 UiModifier modifier = (UiModifier) object;
                 Composer composer = (Composer) object2;
                 ((Integer) object3).intValue();
-                Intrinsics.e(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.S(516771349);
                 Float fillMaxWidth = this.config.fillMaxWidth;
                 // Intrinsics.b throws when the boxed fraction is null, so the caller must only run
                 // this branch when fillMaxWidth is set.
-                Intrinsics.b(fillMaxWidth);
+                Intrinsics.checkNotNull(fillMaxWidth);
                 UiModifier result = androidx.compose.foundation.layout.c_2.d(modifier, fillMaxWidth);
                 composer.p(false);
                 return result;
@@ -89,10 +89,10 @@ public final class ModifierConditionals implements Function3 {
                 UiModifier modifier = (UiModifier) object;
                 Composer composer = (Composer) object2;
                 ((Integer) object3).intValue();
-                Intrinsics.e(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.S(673856828);
                 Float fillMaxHeight = this.config.fillMaxHeight;
-                Intrinsics.b(fillMaxHeight);
+                Intrinsics.checkNotNull(fillMaxHeight);
                 UiModifier result = androidx.compose.foundation.layout.c_2.b(modifier, fillMaxHeight);
                 composer.p(false);
                 return result;
@@ -101,10 +101,10 @@ public final class ModifierConditionals implements Function3 {
                 UiModifier modifier = (UiModifier) object;
                 Composer composer = (Composer) object2;
                 ((Integer) object3).intValue();
-                Intrinsics.e(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.S(1166504291);
                 Float fillMaxSize = this.config.fillMaxSize;
-                Intrinsics.b(fillMaxSize);
+                Intrinsics.checkNotNull(fillMaxSize);
                 UiModifier result = androidx.compose.foundation.layout.c_2.c(modifier, fillMaxSize);
                 composer.p(false);
                 return result;
@@ -113,18 +113,18 @@ public final class ModifierConditionals implements Function3 {
                 UiModifier modifier = (UiModifier) object;
                 Composer composer = (Composer) object2;
                 ((Integer) object3).intValue();
-                Intrinsics.e(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.S(-364992335);
                 DynamicModifier config = this.config;
                 Scrollable horizontalScroll = config.horizontalScroll;
                 // horizontalScroll is checked twice because it is read again below. Both checks
                 // pass or fail together unless the field changes in between.
-                Intrinsics.b(horizontalScroll);
+                Intrinsics.checkNotNull(horizontalScroll);
                 // The scroll state is created from the initial offset with the current composer.
                 // The branch must therefore run in the same composition position every time.
                 ScrollState scrollState = androidx.compose.foundation.a_2.g(horizontalScroll.initial, composer, 0);
                 Scrollable scroll = config.horizontalScroll;
-                Intrinsics.b(scroll);
+                Intrinsics.checkNotNull(scroll);
                 boolean enabled = scroll.enabled;
                 // The horizontal call takes reverseScrolling before enabled. The vertical call in
                 // branch 6 takes them in the opposite order, so check the order before swapping
@@ -137,14 +137,14 @@ public final class ModifierConditionals implements Function3 {
                 UiModifier modifier = (UiModifier) object;
                 Composer composer = (Composer) object2;
                 ((Integer) object3).intValue();
-                Intrinsics.e(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.S(-1458132008);
                 DynamicModifier config = this.config;
                 Scrollable verticalScroll = config.verticalScroll;
-                Intrinsics.b(verticalScroll);
+                Intrinsics.checkNotNull(verticalScroll);
                 ScrollState scrollState = androidx.compose.foundation.a_2.g(verticalScroll.initial, composer, 0);
                 Scrollable scroll = config.verticalScroll;
-                Intrinsics.b(scroll);
+                Intrinsics.checkNotNull(scroll);
                 UiModifier result = androidx.compose.foundation.a_2.i(modifier, scrollState, scroll.enabled, scroll.reverseScrolling, 4);
                 composer.p(false);
                 return result;
@@ -153,10 +153,10 @@ public final class ModifierConditionals implements Function3 {
                 UiModifier modifier = (UiModifier) object;
                 Composer composer = (Composer) object2;
                 ((Integer) object3).intValue();
-                Intrinsics.e(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.S(193227069);
                 Shape clippingShape = this.config.clippingShape;
-                Intrinsics.b(clippingShape);
+                Intrinsics.checkNotNull(clippingShape);
                 // Branches 7 and 8 have the same body and differ only in their group key. Branch
                 // 10 nests 7, and the default nests 8.
                 UiModifier result = ModifierUtils.clip(modifier, ShapeConverters.toComposeShape(clippingShape));
@@ -167,10 +167,10 @@ public final class ModifierConditionals implements Function3 {
                 UiModifier modifier = (UiModifier) object;
                 Composer composer = (Composer) object2;
                 ((Integer) object3).intValue();
-                Intrinsics.e(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.S(520559271);
                 Shape clippingShape = this.config.clippingShape;
-                Intrinsics.b(clippingShape);
+                Intrinsics.checkNotNull(clippingShape);
                 UiModifier result = ModifierUtils.clip(modifier, ShapeConverters.toComposeShape(clippingShape));
                 composer.p(false);
                 return result;
@@ -179,7 +179,7 @@ public final class ModifierConditionals implements Function3 {
                 UiModifier modifier = (UiModifier) object;
                 Composer composer = (Composer) object2;
                 ((Integer) object3).intValue();
-                Intrinsics.e(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.S(1573350004);
                 UiModifier result = androidx.compose.foundation.layout.b_2.g(modifier, DpUtils.toPaddingValues(this.config.margin));
                 composer.p(false);
@@ -189,7 +189,7 @@ public final class ModifierConditionals implements Function3 {
                 UiModifier modifier = (UiModifier) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
-                Intrinsics.e(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.S(-2013084005);
                 DynamicModifier config = this.config;
                 // This applies the clip only when clippingShape is non-null, which keeps branch
@@ -203,10 +203,10 @@ public final class ModifierConditionals implements Function3 {
                 UiModifier modifier = (UiModifier) object;
                 Composer composer = (Composer) object2;
                 ((Integer) object3).intValue();
-                Intrinsics.e(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.S(204557996);
                 Float blur = this.config.blur;
-                Intrinsics.b(blur);
+                Intrinsics.checkNotNull(blur);
                 float radius = blur;
                 float zero = 0;
                 // The comparison changes nothing, so any blur value, including zero or a negative
@@ -223,7 +223,7 @@ public final class ModifierConditionals implements Function3 {
                 UiModifier modifier = (UiModifier) object;
                 Composer composer = (Composer) object2;
                 ((Integer) object3).intValue();
-                Intrinsics.e(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.S(1321435799);
                 UiModifier result = androidx.compose.foundation.layout.b_2.g(modifier, DpUtils.toPaddingValues(this.config.margin));
                 composer.p(false);
@@ -233,7 +233,7 @@ public final class ModifierConditionals implements Function3 {
                 UiModifier modifier = (UiModifier) object;
                 Composer composer = (Composer) object2;
                 ((Integer) object3).intValue();
-                Intrinsics.e(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.S(-1681676464);
                 DynamicModifier config = this.config;
                 // border is dereferenced without a check, so this branch throws unless
@@ -253,7 +253,7 @@ public final class ModifierConditionals implements Function3 {
                 UiModifier modifier = (UiModifier) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
-                Intrinsics.e(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.S(-1968625911);
                 DynamicModifier config = this.config;
                 // This has the same pattern as branch 10 but nests branch 8, so the clip is

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -83,12 +83,12 @@ public final class NavBarContent implements Function3 {
                 UiModifier modifier = (UiModifier) object;
                 Composer composer = (Composer) object2;
                 ((Integer) object3).intValue();
-                Intrinsics.e(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.S(-462067774);
                 // The color comes from first, but the shape comes from second. The two may be
                 // different configs.
                 String backgroundColor = ((DynamicModifier) first).backgroundColor;
-                Intrinsics.b(backgroundColor);
+                Intrinsics.checkNotNull(backgroundColor);
                 UiModifier result = androidx.compose.foundation.a_2.b(modifier, ComposeUtils.parseColor(backgroundColor, ColorUtils.UNSPECIFIED), DpUtils.toShape(((DynamicModifier) second).backgroundShape));
                 composer.p(false);
                 return result;
@@ -118,14 +118,14 @@ public final class NavBarContent implements Function3 {
                 ButtonScope scope = (ButtonScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
-                Intrinsics.e(scope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                 // Change bits are computed for the scope the same way as in DialogContent's icon
                 // slot.
                 int changed = (n & 6) == 0 ? n | (composer.g(scope) ? 4 : 2) : n;
                 if (composer.K(changed & 1, (changed & 0x13) != 18)) {
                     NavigationBarProps props = (NavigationBarProps) first;
                     NavigationBarItemColorSchemes itemColors = props.itemColors;
-                    Intrinsics.e(itemColors, "<this>");
+                    Intrinsics.checkNotNullParameter(itemColors, "<this>");
                     ThemeScope colorScheme = (ThemeScope) composer.k(ThemeValues.colorSchemeLocal);
                     NavColors defaults = colorScheme.cachedNavColors;
                     // Theme defaults are built once and cached on the color scheme
