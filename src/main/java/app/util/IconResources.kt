@@ -1604,7 +1604,7 @@ abstract class IconResources {
 private object C2 {
     fun a_2(config: modifiers.DynamicModifier, index: Int) = app.ui.compose.ModifierConditionals(config, index)
     fun b_2(index: Int) = app.ui.compose.DialogContent(index)
-    fun c_2(ref: kotlin.jvm.internal.Ref.ObjectRef<Any?>, index: Int) = app.ui.compose.ConditionalSlot(checks.HolderRef().also { it.element = ref.element }, index)
+    fun c_2(ref: kotlin.jvm.internal.Ref.ObjectRef<Any?>, index: Int) = app.ui.compose.ConditionalSlot(kotlin.jvm.internal.Ref.ObjectRef<Any?>().also { it.element = ref.element }, index)
     fun d_2(index: Int, first: Any?, second: Any?) = app.ui.compose.NavBarContent(index, first, second)
 }
 

@@ -6,7 +6,7 @@ import ui.UiModifier;
 
 import kotlin.jvm.functions.Function3;
 
-import checks.HolderRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConditionalSlot implements Function3 {
     public final int index;
-    public final HolderRef value;
+    public final ObjectRef value;
 
-    public ConditionalSlot(HolderRef holderRef, int n) {
+    public ConditionalSlot(ObjectRef holderRef, int n) {
         this.index = n;
         this.value = holderRef;
     }
