@@ -8,7 +8,7 @@ import java.util.List;
 @N4.e_2
 public final class GradientBackground {
     public static final GradientBackgroundCompanion Companion;
-    public static final e4.f[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List colors;
     public final Vec2 center;
     public final float endX;
@@ -45,10 +45,10 @@ public final class GradientBackground {
     static {
         GradientBackgroundCompanion gradientBackgroundCompanion = new GradientBackgroundCompanion();
         Companion = gradientBackgroundCompanion;
-        e4.g_2 mode = e4.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Only colors, tileModes and type need lazily created serializers, so the other slots stay
         // null; the indices must match the descriptor.
-        childSerializers = new e4.f[]{e4.a_2.c(mode, new SerializerFactory(15)), null, null, null, null, null, null, null, null, e4.a_2.c(mode, new SerializerFactory(16)), e4.a_2.c(mode, new SerializerFactory(17))};
+        childSerializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(mode, new SerializerFactory(15)), null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, new SerializerFactory(16)), kotlin.LazyKt.lazy(mode, new SerializerFactory(17))};
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class GradientBackgroundSerializer implements R4.C_2 {
 
     @Override
     public N4.a_2[] a() {
-        e4.f[] lazySerializers = GradientBackground.childSerializers;
+        kotlin.Lazy[] lazySerializers = GradientBackground.childSerializers;
         // The array order must match the descriptor indices: slots 0, 9 and 10 use the lazily
         // built serializers, and the float and Vec2 slots use shared instances.
         return new N4.a_2[]{(N4.a_2) lazySerializers[0].getValue(), R4.B_2.a, Vec2Serializer.INSTANCE, Vec2Serializer.INSTANCE, Vec2Serializer.INSTANCE, R4.B_2.a, R4.B_2.a, R4.B_2.a, R4.B_2.a, (N4.a_2) lazySerializers[9].getValue(), (N4.a_2) lazySerializers[10].getValue()};
@@ -47,7 +47,7 @@ public final class GradientBackgroundSerializer implements R4.C_2 {
     public Object c(Q4.b_2 decoder) {
         P4.g_2 desc = descriptor;
         Q4.a_2 composite = decoder.y(desc);
-        e4.f[] lazySerializers = GradientBackground.childSerializers;
+        kotlin.Lazy[] lazySerializers = GradientBackground.childSerializers;
 
         // Bit n of mask is set when element n is read; for example, reading only colors and type
         // gives 1 | 1024 = 1025.

@@ -15,5 +15,5 @@ public enum GradientType {
 
     public static final GradientTypeCompanion Companion = new GradientTypeCompanion();
     // Lazily created serializer for this enum.
-    public static final Object serializerLazy = e4.a_2.c(e4.g_2.PUBLICATION, new SerializerFactory(19));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19));
 }

@@ -5,6 +5,6 @@ package modifiers;
  */
 public final class GradientTypeCompanion {
     public final N4.a_2 serializer() {
-        return (N4.a_2) ((e4.f) GradientType.serializerLazy).getValue();
+        return (N4.a_2) ((kotlin.Lazy) GradientType.serializerLazy).getValue();
     }
 }

@@ -9,7 +9,7 @@ public final class Shape {
      * Only shapeType needs a lazy serializer; radius uses ShapeRadiusValuesSerializer directly, so
      * its slot is null.
      */
-    public static final e4.f[] childSerializers = {e4.a_2.c(e4.g_2.PUBLICATION, new SerializerFactory(20)), null};
+    public static final kotlin.Lazy[] childSerializers = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20)), null};
     public final ShapeRadiusValues radius;
     public final ShapeType shapeType;
 

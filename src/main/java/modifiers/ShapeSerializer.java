@@ -32,7 +32,7 @@ public final class ShapeSerializer implements R4.C_2 {
     public Object c(Q4.b_2 decoder) {
         P4.g_2 desc = descriptor;
         Q4.a_2 composite = decoder.y(desc);
-        e4.f[] lazySerializers = Shape.childSerializers;
+        kotlin.Lazy[] lazySerializers = Shape.childSerializers;
 
         int mask = 0;
         ShapeType shapeType = null;

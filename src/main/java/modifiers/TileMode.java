@@ -14,5 +14,5 @@ public enum TileMode {
 
     public static final TileModeCompanion Companion = new TileModeCompanion();
     // Lazily created serializer for this enum.
-    public static final Object serializerLazy = e4.a_2.c(e4.g_2.PUBLICATION, new SerializerFactory(18));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18));
 }

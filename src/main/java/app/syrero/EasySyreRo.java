@@ -1,9 +1,9 @@
 package app.syrero;
 
 import app.lambdas.IndexedFunction;
-import app.lazy.LazyFactory;
-import app.lazy.LazyMode;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.runtime.Checks;
 import app.serial.SerialModel;
 
@@ -18,7 +18,7 @@ public class EasySyreRo {
      * Slot 0 stays null because the string serializer is not looked up here; slot 1 is created
      * only on first getValue().
      */
-    public static final LazyValue[] $childSerializers = {null, LazyFactory.create(LazyMode.PUBLICATION, new IndexedFunction(12))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedFunction(12))};
 
     public EasySyreRo() {
         this.data = "";

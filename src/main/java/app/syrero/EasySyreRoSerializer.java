@@ -4,7 +4,7 @@ import app.descriptor.TypeDescriptor;
 import app.generated.ModelDescriptor;
 import app.generated.ModelSerializer;
 import app.generated.StringFieldSerializer;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.serial.ConfigDeserializer;
 import app.serial.UnknownIndexException;
 import app.serialization.ElementDecoder;
@@ -32,7 +32,7 @@ public final class EasySyreRoSerializer implements ModelSerializer {
 
     @Override
     public ConfigDeserializer[] childSerializers() {
-        LazyValue[] childSerializers = EasySyreRo.$childSerializers;
+        Lazy[] childSerializers = EasySyreRo.$childSerializers;
         // Index order matters: slot 0 is a plain string, slot 1 comes from the model's lazy table
         // so one instance is shared.
         return new ConfigDeserializer[]{StringFieldSerializer.INSTANCE, (ConfigDeserializer) childSerializers[1].getValue()};
@@ -51,7 +51,7 @@ public final class EasySyreRoSerializer implements ModelSerializer {
         TypeDescriptor descriptor = (TypeDescriptor) getDescriptor();
         ElementDecoder decoderElements = decoder.beginStructure(descriptor);
 
-        LazyValue[] childSerializers = EasySyreRo.$childSerializers;
+        Lazy[] childSerializers = EasySyreRo.$childSerializers;
 
 
         while (looping) {

@@ -1243,9 +1243,9 @@ public abstract class CommonUtils {
 
 	public static final d2.j_2 createImageLoader(final Context context) {
 		j_2 builder = new j_2(context);
-		e4.n_2 memoryCache = e4.a_2.d(new d2.d_2(builder, 0));
-		e4.n_2 diskCache = e4.a_2.d(new d2.d_2(builder, 1));
-		e4.n_2 callFactory = e4.a_2.d(new d2.e_2(0));
+		kotlin.Lazy memoryCache = kotlin.LazyKt.lazy(new d2.d_2(builder, 0));
+		kotlin.Lazy diskCache = kotlin.LazyKt.lazy(new d2.d_2(builder, 1));
+		kotlin.Lazy callFactory = kotlin.LazyKt.lazy(new d2.e_2(0));
 		w_2 emptyList = w_2.d;
 		d2.b_2 components = new d2.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
 		r2.i_2 options = (r2.i_2) builder.g;

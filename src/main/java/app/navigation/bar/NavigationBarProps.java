@@ -21,7 +21,7 @@ import modifiers.DynamicModifier;
 public final class NavigationBarProps {
     public static final NavigationBarPropsCompanion Companion = new NavigationBarPropsCompanion();
     // only the "items" serializer (index 8) is needed here; it is created lazily
-    public static final e4.f[] childSerializers = {null, null, null, null, null, null, null, null, e4.a_2.c(e4.g_2.PUBLICATION, new K1.e_2(13)), null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new K1.e_2(13)), null, null};
     public final String id;
     public final DynamicModifier modifier;
     public final boolean enabled;

@@ -43,7 +43,7 @@ public final class NavigationBarPropsSerializer implements C_2 {
     @Override
     public final a_2[] a() {
         // Index 8, items, uses the lazily created list serializer from NavigationBarProps.
-        e4.f[] lazySerializers = NavigationBarProps.childSerializers;
+        kotlin.Lazy[] lazySerializers = NavigationBarProps.childSerializers;
         n0_2 stringSerializer = n0_2.a;
         // tonalElevation is a non-null float and itemColors non-null; the size fields and colours
         // are nullable.
@@ -59,7 +59,7 @@ public final class NavigationBarPropsSerializer implements C_2 {
     public final Object c(b_2 decoder) {
         g_2 structureDescriptor = descriptor;
         Q4.a_2 beginStructure = decoder.y(descriptor);
-        e4.f[] lazySerializers = NavigationBarProps.childSerializers;
+        kotlin.Lazy[] lazySerializers = NavigationBarProps.childSerializers;
         // Placeholder values; absent fields are replaced by constructor defaults, for example 24.0
         // for defaultIconSize.
         float tonalElevation = 0.0f;
