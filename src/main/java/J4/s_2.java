@@ -16,7 +16,7 @@ public abstract class s_2 {
          canonicalName = k4.a_2.class.getCanonicalName();
       } catch (Throwable error) {
          // Any Throwable is captured as a value, so class initialization still completes.
-         canonicalName = e4.a_2.b(error);
+         canonicalName = kotlin.ResultKt.createFailure(error);
       }
       // A non-null result from e4.l_2.a marks a failed lookup, and the literal name is used
       // instead.
@@ -26,7 +26,7 @@ public abstract class s_2 {
       try {
          ownCanonicalName = s_2.class.getCanonicalName();
       } catch (Throwable error) {
-         ownCanonicalName = e4.a_2.b(error);
+         ownCanonicalName = kotlin.ResultKt.createFailure(error);
       }
       String ownName = (String) (e4.l_2.a(ownCanonicalName) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"
             : ownCanonicalName);
