@@ -4,7 +4,7 @@ import app.lambdas.IndexedFunction;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.SerialModel;
 
 @SerialModel
@@ -51,7 +51,7 @@ public class EasySyreRo {
             return false;
         } else {
             EasySyreRo props = (EasySyreRo)other;
-            if (!Checks.areEqual(this.data, props.data)) {
+            if (!Intrinsics.areEqual(this.data, props.data)) {
                 return false;
             } else {
                 // Enum constants are compared by identity.
