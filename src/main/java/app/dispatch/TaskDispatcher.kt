@@ -310,7 +310,7 @@ class TaskDispatcher(
             classLoader
         ).mapNotNull { url ->
             if (url.protocol == "file") {
-                e4.i_2(
+                kotlin.Pair(
                     it.c,
                     androidx.lifecycle.a0_2.r(
                         File(
@@ -561,7 +561,7 @@ class TaskDispatcher(
                     } catch (e: Throwable) {
                     }
 
-                    e4.i_2(
+                    kotlin.Pair(
                         zipFileSystem,
                         j5.f.e
                     )

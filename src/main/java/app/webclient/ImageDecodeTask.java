@@ -480,21 +480,21 @@ public final class ImageDecodeTask implements kotlin.jvm.functions.Function0 {
                     p2.f precision = req.e;
                     p2.g_2 originalSize = p2.g_2.c;
                     p2.g_2 dstSize = req.d;
-                    e4.i_2 targetSize;
+                    kotlin.Pair targetSize;
                     if (kotlin.jvm.internal.Intrinsics.areEqual(dstSize, originalSize)) {
                         // At original size, a side with no positive intrinsic length falls back to
                         // 512.
                         float height = decodedHeight > 0.0F ? decodedHeight : 512.0F;
                         Float width = decodedWidth > 0.0F ? decodedWidth : 512.0F;
                         Float boxedHeight = height;
-                        targetSize = new e4.i_2(width, boxedHeight);
+                        targetSize = new kotlin.Pair(width, boxedHeight);
                     } else {
                         Float width = f4.b_2.x(dstSize.a, precision);
                         Float height = f4.b_2.x(dstSize.b, precision);
-                        targetSize = new e4.i_2(width, height);
+                        targetSize = new kotlin.Pair(width, height);
                     }
-                    float dstWidth = ((Number) targetSize.d).floatValue();
-                    float dstHeight = ((Number) targetSize.e).floatValue();
+                    float dstWidth = ((Number) targetSize.getFirst()).floatValue();
+                    float dstHeight = ((Number) targetSize.getSecond()).floatValue();
 
                     int bmWidth;
                     int bmHeight;

@@ -108,10 +108,10 @@ public class TaskDispatcherTest {
         URLClassLoader loader = new URLClassLoader(new URL[] {jar.toURI().toURL(), dir.toURI().toURL()}, null);
         List<?> roots = (List<?>) new TaskDispatcher(25, new j5.f(loader, system)).invoke();
         assertEquals(2, roots.size());
-        assertEquals(new e4.i_2(system, i5.D_2.get(dir)), roots.get(0));
-        e4.i_2 jarRoot = (e4.i_2) roots.get(1);
-        assertSame(j5.f.e, jarRoot.e);
-        i5.J_2 zip = (i5.J_2) jarRoot.d;
+        assertEquals(new kotlin.Pair(system, i5.D_2.get(dir)), roots.get(0));
+        kotlin.Pair jarRoot = (kotlin.Pair) roots.get(1);
+        assertSame(j5.f.e, jarRoot.getSecond());
+        i5.J_2 zip = (i5.J_2) jarRoot.getFirst();
         assertEquals(i5.D_2.get(jar), zip.zipPath);
         assertEquals(List.of("/META-INF/MANIFEST.MF", "/data/hello.txt"), zip.entries.keySet().stream().map(Object::toString).toList());
     }
