@@ -100,12 +100,12 @@ public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
             case 8: {
                 // An identity check prints a collection that contains itself as "(this
                 // Collection)" instead of recursing forever.
-                return input == (f4.a_2) this.state ? "(this Collection)" : String.valueOf(input);
+                return input == (kotlin.collections.AbstractCollection) this.state ? "(this Collection)" : String.valueOf(input);
             }
             case 9: {
                 Map.Entry entry = (Map.Entry) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
-                f4.f map = (f4.f) this.state;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.state;
                 map.getClass();
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();

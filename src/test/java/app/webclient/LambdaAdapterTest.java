@@ -33,7 +33,7 @@ public class LambdaAdapterTest {
         new LambdaAdapter(7, "Logo").invoke(semantics);
         assertEquals(Map.of(F0.p_2.contentDescription, List.of("Logo"), F0.p_2.role, 5), semantics);
 
-        f4.a_2<Object> collection = new f4.a_2<Object>() {
+        kotlin.collections.AbstractCollection<Object> collection = new kotlin.collections.AbstractCollection<Object>() {
             @Override
             public int getSize() {
                 return 0;
@@ -45,7 +45,7 @@ public class LambdaAdapterTest {
             }
         };
         assertEquals("(this Collection)", new LambdaAdapter(8, collection).invoke(collection));
-        f4.f<Object, Object> map = new f4.f<Object, Object>() {
+        kotlin.collections.AbstractMap<Object, Object> map = new kotlin.collections.AbstractMap<Object, Object>() {
             @Override
             public java.util.Set<Map.Entry<Object, Object>> getEntries() {
                 return java.util.Set.of();
