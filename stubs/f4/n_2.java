@@ -51,7 +51,7 @@ public final class n_2 {
 
     public static List c0(Iterable items) {
         ArrayList result = d0(items);
-        return result.isEmpty() ? w_2.d : result;
+        return result.isEmpty() ? kotlin.collections.CollectionsKt.emptyList() : result;
     }
 
     public static ArrayList d0(Iterable items) {

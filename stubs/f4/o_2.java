@@ -67,6 +67,6 @@ public final class o_2 {
 
     /** listOf(vararg) */
     public static List t(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : w_2.d;
+        return elements.length > 0 ? Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
     }
 }

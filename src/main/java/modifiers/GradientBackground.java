@@ -25,7 +25,7 @@ public final class GradientBackground {
     public GradientBackground(int mask, List colors, float radius, Vec2 start, Vec2 center, Vec2 end, float startX, float endX, float startY, float endY, TileMode tileModes, GradientType type) {
         // Bits follow the descriptor order: 1 is colors, 2 is radius, up to 1024 for type; a clear
         // bit ignores the passed argument.
-        this.colors = (mask & 1) == 0 ? f4.w_2.d : colors;
+        this.colors = (mask & 1) == 0 ? kotlin.collections.CollectionsKt.emptyList() : colors;
         // An absent radius, endX or endY defaults to positive infinity, not zero, while startX and
         // startY default to 0.
         this.radius = (mask & 2) == 0 ? Float.POSITIVE_INFINITY : radius;

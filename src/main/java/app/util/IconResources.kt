@@ -278,7 +278,7 @@ abstract class IconResources {
                         } else {
                             val name = parser.name
                             if (name != null) {
-                                var pathNodes: List<*> = f4.w_2.d
+                                var pathNodes: List<*> = emptyList<Any?>()
                                 val pathParser = parserState.c
                                 when (name) {
                                     "group" -> {

@@ -81,7 +81,7 @@ import f0.r_2;
 
 import f4.D_2;
 import f4.b_2;
-import f4.w_2;
+import kotlin.collections.CollectionsKt;
 
 import feature.AppFeature;
 
@@ -1246,7 +1246,7 @@ public abstract class CommonUtils {
 		kotlin.Lazy memoryCache = kotlin.LazyKt.lazy(new d2.d_2(builder, 0));
 		kotlin.Lazy diskCache = kotlin.LazyKt.lazy(new d2.d_2(builder, 1));
 		kotlin.Lazy callFactory = kotlin.LazyKt.lazy(new d2.e_2(0));
-		w_2 emptyList = w_2.d;
+		List emptyList = CollectionsKt.emptyList();
 		d2.b_2 components = new d2.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
 		r2.i_2 options = (r2.i_2) builder.g;
 		Context appContext = (Context) builder.e;
@@ -1503,7 +1503,7 @@ public abstract class CommonUtils {
 	 * protocol "NONE" mark a session with no completed handshake, so they throw IOException.
 	 */
 	public static V4.k_2 handshakeFromSession(final SSLSession session) throws IOException {
-		List emptyList = w_2.d;
+		List emptyList = CollectionsKt.emptyList();
 		String cipherSuite = session.getCipherSuite();
 		if (cipherSuite == null) {
 			throw new IllegalStateException("cipherSuite == null");

@@ -50,7 +50,7 @@ public final class WebViewDisposer implements M.F_2 {
 
       // The list is replaced only after every popup was destroyed, so no stale, destroyed WebView
       // stays reachable through the state.
-      popupViews.setValue(f4.w_2.d);
+      popupViews.setValue(kotlin.collections.CollectionsKt.emptyList());
       WebView webView = (WebView) this.webViewHolder.element;
       // The holder may still be empty if the main WebView was never created, so destroy is skipped
       // on null.

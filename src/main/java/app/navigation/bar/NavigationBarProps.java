@@ -4,7 +4,7 @@ import H1.d0_2;
 
 import N4.e_2;
 
-import f4.w_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -182,7 +182,7 @@ public final class NavigationBarProps {
         }
         if ((presentFields & 256) == 0) {
             // Absent items become the shared empty list object rather than a new list.
-            itemList = w_2.d;
+            itemList = CollectionsKt.emptyList();
         } else {
             itemList = list;
         }
