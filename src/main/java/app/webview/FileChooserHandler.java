@@ -57,7 +57,7 @@ public final class FileChooserHandler implements kotlin.jvm.functions.Function3 
             String[] acceptTypes;
             String value;
             if (fileChooserParams == null || (acceptTypes = fileChooserParams.getAcceptTypes()) == null
-                    || (value = f4.n_2.V(f4.l_2.R(acceptTypes), ",", null, null, null, 62)) == null) {
+                    || (value = f4.n_2.V(kotlin.collections.ArraysKt.asList(acceptTypes), ",", null, null, null, 62)) == null) {
                 // Missing params or accept types become an empty string, which matches neither
                 // image nor video.
                 value = "";
