@@ -1,22 +1,13 @@
-// Stand-in for kotlin's CollectionsKt under its shrunk name: R first, V joinToString, Y/Z plus, c0 toList, d0 toMutableList.
+// Stand-in for kotlin's CollectionsKt under its shrunk name: V joinToString, c0 toList, d0 toMutableList.
 package f4;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
 
 public final class n_2 {
     private n_2() {
-    }
-
-    public static Object R(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
     }
 
     /** joinToString$default: mask bits 1 and 2 take "" for a missing prefix and postfix */
@@ -32,21 +23,6 @@ public final class n_2 {
                     : String.valueOf(item));
         }
         return builder.append((mask & 4) != 0 || postfix == null ? "" : postfix).toString();
-    }
-
-    public static List Y(Collection first, Iterable second) {
-        ArrayList result = new ArrayList(first);
-        for (Object item : second) {
-            result.add(item);
-        }
-        return result;
-    }
-
-    public static List Z(Collection items, Object element) {
-        ArrayList result = new ArrayList(items.size() + 1);
-        result.addAll(items);
-        result.add(element);
-        return result;
     }
 
     public static List c0(Iterable items) {

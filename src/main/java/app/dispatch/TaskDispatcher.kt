@@ -574,9 +574,6 @@ class TaskDispatcher(
         }
 
         // Directory roots come before jar roots in the combined result.
-        f4.n_2.Y(
-            roots,
-            urls
-        )
+        roots + urls
     }
 }

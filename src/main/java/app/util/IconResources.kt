@@ -1157,7 +1157,7 @@ abstract class IconResources {
             other: j_2,
         ) {
             try {
-                val down = f4.n_2.R(other.a as List<*>) as r_2
+                val down = (other.a as List<*>).first() as r_2
                 // A null from A_2.b ends the gesture without any callback to parent.
                 val up = A_2.b(flow, down.a) as r_2? ?: return
                 val position = up.c

@@ -60,7 +60,7 @@ public final class PopupWindowCreator implements kotlin.jvm.functions.Function4 
             }
             // Appends to a new list rather than changing the old one, so the state sees a new
             // value and the UI redraws.
-            popupList2.setValue(f4.n_2.Z((List) popupList2.getValue(), popupView));
+            popupList2.setValue(kotlin.collections.CollectionsKt.plus((List) popupList2.getValue(), popupView));
             Log.d("AppWebView", "AppWebView: popup added to visible list, count: " + ((List) popupList2.getValue()).size() + ", popupView: " + popupView);
             Log.d("AppWebView", "AppWebView: popup window created successfully");
             return Boolean.TRUE;
