@@ -1,10 +1,9 @@
-// Stand-in for R8's merged class f4.o_2: okio buffer (f), closeFinally (k), checkNotNull (j), Coil bitmap helpers (o, r), listOf (t).
+// Stand-in for R8's merged class f4.o_2: okio buffer (f), checkNotNull (j), Coil bitmap helpers (o, r), listOf (t).
 package f4;
 
 import android.graphics.Bitmap;
 import android.os.Build;
 
-import java.io.Closeable;
 import java.util.Arrays;
 import java.util.List;
 
@@ -23,26 +22,6 @@ public final class o_2 {
             throw new NullPointerException(message);
         }
         return reference;
-    }
-
-    /** closeFinally: closes; a close failure is added to the pending cause instead of replacing it */
-    public static void k(Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeError) {
-            if (cause == null) {
-                o_2.<RuntimeException>rethrow(closeError);
-            }
-            cause.addSuppressed(closeError);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable error) throws T {
-        throw (T) error;
     }
 
     /** Bitmap.allocationByteCountCompat: a recycled bitmap counts as width x height x its config's bytes per pixel */

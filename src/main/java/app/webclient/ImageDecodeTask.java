@@ -350,10 +350,10 @@ public final class ImageDecodeTask implements kotlin.jvm.functions.Function0 {
                         try {
                             throw throwable;
                         } finally {
-                            f4.o_2.k(bufferedSource, throwable);
+                            kotlin.io.CloseableKt.closeFinally(bufferedSource, throwable);
                         }
                     }
-                    f4.o_2.k(bufferedSource, null);
+                    kotlin.io.CloseableKt.closeFinally(bufferedSource, null);
 
                     // Checked before the null test, so a recorded read error is reported instead
                     // of the generic null-bitmap message.
@@ -437,10 +437,10 @@ public final class ImageDecodeTask implements kotlin.jvm.functions.Function0 {
                         try {
                             throw throwable;
                         } finally {
-                            f4.o_2.k(sourceBuffer, throwable);
+                            kotlin.io.CloseableKt.closeFinally(sourceBuffer, throwable);
                         }
                     }
-                    f4.o_2.k(sourceBuffer, null);
+                    kotlin.io.CloseableKt.closeFinally(sourceBuffer, null);
 
                     s2.g0_2 rootElement = (V_2) svg.e;
                     if (rootElement == null) {
