@@ -333,7 +333,7 @@ class TaskDispatcher(
             val file = url.toString()
 
             // Only manifests inside jar:file: URLs are handled; any other URL is skipped.
-            if (A4.s_2.Z(file, "jar:file:", false)) {
+            if (file.startsWith("jar:file:", false)) {
                 // The search starts at index 6 for the "!" that ends the jar path, which runs from
                 // "file:" at index 4 up to that "!".
                 val index = A4.l_2.p0(

@@ -2,7 +2,6 @@ package app.util2;
 
 import A4.j_2;
 import A4.l_2;
-import A4.s_2;
 
 import B.M_2;
 import B.O_2;
@@ -420,7 +419,7 @@ public abstract class CommonUtils {
 	 * "Not Found". "ICY 200" gives HTTP_1_0, 200 and an empty message.
 	 */
 	public static F.k_2 parseStatusLine(final String statusLine) throws ProtocolException {
-		boolean isHttp = s_2.Z(statusLine, "HTTP/1.", false);
+		boolean isHttp = kotlin.text.StringsKt.startsWith(statusLine, "HTTP/1.", false);
 		V4.s_2 protocol = V4.s_2.HTTP_1_0;
 		int codeStart;
 		if (isHttp) {
@@ -440,7 +439,7 @@ public abstract class CommonUtils {
 				protocol = V4.s_2.HTTP_1_1;
 			}
 		} else {
-			if (!s_2.Z(statusLine, "ICY ", false)) {
+			if (!kotlin.text.StringsKt.startsWith(statusLine, "ICY ", false)) {
 				throw new ProtocolException("Unexpected status line: ".concat(statusLine));
 			}
 			codeStart = 4;
