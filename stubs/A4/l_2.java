@@ -1,4 +1,4 @@
-// Stand-in for kotlin's StringsKt under its shrunk name: d0 contains, p0 lastIndexOf (with defaults), B0 substringAfterLast.
+// Stand-in for kotlin's StringsKt under its shrunk name: d0 contains, p0 lastIndexOf (with defaults).
 package A4;
 
 public final class l_2 {
@@ -12,10 +12,5 @@ public final class l_2 {
     /** lastIndexOf$default: with mask 6 (the only one used) the search runs from the end, case-sensitive */
     public static int p0(CharSequence text, int mask, String other) {
         return text.toString().lastIndexOf(other);
-    }
-
-    public static String B0(String text, char delimiter, String missingDelimiterValue) {
-        int index = text.lastIndexOf(delimiter);
-        return index == -1 ? missingDelimiterValue : text.substring(index + 1);
     }
 }

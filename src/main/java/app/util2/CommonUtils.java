@@ -275,7 +275,7 @@ public abstract class CommonUtils {
 	 * device locale.
 	 */
 	public static final String getMimeTypeFromExtension(final String fileName) {
-		String extension = l_2.B0(fileName, '.', "").toLowerCase(Locale.ROOT);
+		String extension = kotlin.text.StringsKt.substringAfterLast(fileName, '.', "").toLowerCase(Locale.ROOT);
 		switch (extension) {
 			case "doc":
 				return "application/msword";
