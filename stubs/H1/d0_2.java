@@ -37,7 +37,7 @@ public final class d0_2 {
     }
 
     /** Updater.set's body for the composite key hash: remember it, then apply it to the current node. */
-    public static void t(int hash, M.o_2 composer, int remembered, Function2 setter) {
+    public static void t(int hash, M.ComposerImpl composer, int remembered, Function2 setter) {
         composer.c0(remembered);
         composer.apply(hash, setter);
     }

@@ -31,7 +31,7 @@ public final class O0_2 {
      */
     public static void a(Function0 onDismissRequest, Function2 confirmButton, Y.p_2 modifier, Function2 dismissButton,
             Function2 icon, Function2 title, Function2 text, shapes.ShapeStyle shape, long containerColor, long iconContentColor,
-            long titleContentColor, long textContentColor, float tonalElevation, Object properties, M.o_2 composer, int changed,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, M.ComposerImpl composer, int changed,
             int changed1, int defaults) {
         composer.S(-2081346864);
         E_2 scheme = (E_2) composer.k(G.a);
@@ -46,13 +46,13 @@ public final class O0_2 {
             window.onDismissRequest = onDismissRequest;
             return null;
         }, (c, f) -> {
-            ViewNodes.column((M.o_2) c, card, w.k_2.a, Y.c_2.p, (c2, f2) -> {
-                M.o_2 inner = (M.o_2) c2;
+            ViewNodes.column((M.ComposerImpl) c, card, w.k_2.a, Y.c_2.p, (c2, f2) -> {
+                M.ComposerImpl inner = (M.ComposerImpl) c2;
                 slot(inner, 1, icon, iconColor, null, 16);
                 slot(inner, 2, title, titleColor, type.f, 16);
                 slot(inner, 3, text, textColor, type.k, 24);
                 ViewNodes.row(inner, androidx.compose.foundation.layout.c_2.d(Y.m_2.a, 1f), new w.h(8, 2), Y.c_2.n, (c3, f3) -> {
-                    M.o_2 buttons = (M.o_2) c3;
+                    M.ComposerImpl buttons = (M.ComposerImpl) c3;
                     buttons.S(4);
                     if (dismissButton != null) {
                         dismissButton.invoke(buttons, 0);
@@ -68,11 +68,11 @@ public final class O0_2 {
         composer.p(false);
     }
 
-    private static void slot(M.o_2 composer, int key, Function2 content, long color, I0.M_2 style, float spaceBelow) {
+    private static void slot(M.ComposerImpl composer, int key, Function2 content, long color, I0.M_2 style, float spaceBelow) {
         composer.S(key);
         if (content != null) {
             ViewNodes.box(composer, b_2.j(Y.m_2.a, 0, 0, 0, spaceBelow, 7), null, (c, f) -> {
-                K.u_2.b(color, style, content, (M.o_2) c, 0);
+                K.u_2.b(color, style, content, (M.ComposerImpl) c, 0);
                 return Unit.INSTANCE;
             });
         }
@@ -81,7 +81,7 @@ public final class O0_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): filled in primary. */
     public static void b(Function0 onClick, Y.p_2 modifier, boolean enabled, shapes.ShapeStyle shape, Object colors, Object elevation,
-            Object border, w.P_2 contentPadding, Object interactionSource, Function3 content, M.o_2 composer, int changed, int defaults) {
+            Object border, w.P_2 contentPadding, Object interactionSource, Function3 content, M.ComposerImpl composer, int changed, int defaults) {
         composer.S(-1512484712);
         E_2 scheme = (E_2) composer.k(G.a);
         boolean on = (defaults & 4) != 0 || enabled;
@@ -93,7 +93,7 @@ public final class O0_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): 40dp, in LocalContentColor. */
     public static void c(Function0 onClick, Y.p_2 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
-            M.o_2 composer, int changed, int defaults) {
+            M.ComposerImpl composer, int changed, int defaults) {
         composer.S(-1142959010);
         boolean on = (defaults & 4) != 0 || enabled;
         long current = ((f0.r_2) composer.k(M_2.a)).a;
@@ -104,7 +104,7 @@ public final class O0_2 {
 
     /** TextButton with every optional argument at its default: primary text, no container. */
     public static void d(Function0 onClick, Y.p_2 modifier, boolean enabled, shapes.ShapeStyle shape, Object colors, Object elevation,
-            Object border, w.P_2 contentPadding, Object interactionSource, Function3 content, M.o_2 composer, int changed) {
+            Object border, w.P_2 contentPadding, Object interactionSource, Function3 content, M.ComposerImpl composer, int changed) {
         composer.S(1106290548);
         E_2 scheme = (E_2) composer.k(G.a);
         button(composer, onClick, null, true, f0.r_2.g, null, scheme.a, new w.P_2(12, 8, 12, 8), rowContent(content), "Button");
@@ -116,7 +116,7 @@ public final class O0_2 {
     }
 
     /** A clickable row (click runs onClick only when enabled) with the content in its colour and the label text style. */
-    private static void button(M.o_2 composer, Function0 onClick, Y.p_2 modifier, boolean enabled, long container,
+    private static void button(M.ComposerImpl composer, Function0 onClick, Y.p_2 modifier, boolean enabled, long container,
             shapes.ShapeStyle shape, long contentColor, w.P_2 padding, Function2 content, String fallbackLabel) {
         I0.M_2 labelStyle = ((m1_2) composer.k(n1_2.a)).m;
         Y.p_2 mod = modifier == null ? Y.m_2.a : modifier;
@@ -128,7 +128,7 @@ public final class O0_2 {
             mod = b_2.g(mod, padding);
         }
         View view = ViewNodes.row(composer, mod, w.k_2.e, Y.c_2.n, (c, f) -> {
-            K.u_2.b(contentColor, labelStyle, content, (M.o_2) c, 0);
+            K.u_2.b(contentColor, labelStyle, content, (M.ComposerImpl) c, 0);
             return Unit.INSTANCE;
         });
         view.setEnabled(enabled);

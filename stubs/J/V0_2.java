@@ -22,7 +22,7 @@ public final class V0_2 {
      * bars' heights (known after layout: a change writes the state and composes again).
      */
     public static void a(Y.p_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
-            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content, M.o_2 composer,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content, M.ComposerImpl composer,
             int changed) {
         composer.S(-1219521777);
         E_2 scheme = (E_2) composer.k(G.a);
@@ -34,11 +34,11 @@ public final class V0_2 {
         M.SnapshotMutableState padding = (M.SnapshotMutableState) held;
         Y.p_2 area = androidx.compose.foundation.a_2.b(modifier, scheme.n, null);
         M.b_2.b(new M.q0_2[] {M_2.a.a(new f0.r_2(scheme.o))}, (c, f) -> {
-            ViewNodes.emit((M.o_2) c, Bars::new, area, bars -> {
+            ViewNodes.emit((M.ComposerImpl) c, Bars::new, area, bars -> {
                 bars.padding = padding;
                 return null;
             }, (c2, f2) -> {
-                M.o_2 inner = (M.o_2) c2;
+                M.ComposerImpl inner = (M.ComposerImpl) c2;
                 ViewNodes.box(inner, c_2.c(Y.m_2.a, 1f), null, (c3, f3) -> content.invoke(padding.getValue(), c3, 0));
                 ViewNodes.box(inner, c_2.d(Y.m_2.a, 1f), null, topBar);
                 ViewNodes.box(inner, c_2.d(Y.m_2.a, 1f), null, bottomBar);

@@ -24,7 +24,7 @@ public final class i1_2 {
      */
     public static void b(String text, Y.p_2 modifier, long color, long fontSize, M0.u_2 fontStyle, M0.x_2 fontWeight,
             M0.n_2 fontFamily, long letterSpacing, U0.l_2 textDecoration, U0.k_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, M_2 style, M.o_2 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, M_2 style, M.ComposerImpl composer, int changed,
             int changed1, int defaults) {
         composer.S(-1746004766);
         M_2 base = (defaults & 0x10000) != 0 || style == null ? (M_2) composer.k(a) : style;

@@ -36,7 +36,7 @@ public final class x0_2 {
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
             Function2 supportingText, boolean isError, O0.H visualTransformation, B.m0_2 keyboardOptions, B.l0_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, shapes.ShapeStyle shape, Object colors,
-            M.o_2 composer, int changed, int changed1, int changed2, int defaults) {
+            M.ComposerImpl composer, int changed, int changed1, int changed2, int defaults) {
         composer.S(-1005823186);
         E_2 scheme = (E_2) composer.k(G.a);
         m1_2 type = (m1_2) composer.k(n1_2.a);
@@ -55,11 +55,11 @@ public final class x0_2 {
         long hint = on ? scheme.s : f0.r_2.b(scheme.q, 0.38f);
         Y.p_2 field = b_2.j((defaults & 4) != 0 ? null : modifier, 0, a, 0, 0, 13);
         ViewNodes.column(composer, field, w.k_2.a, Y.c_2.p, (c, f) -> {
-            M.o_2 column = (M.o_2) c;
+            M.ComposerImpl column = (M.ComposerImpl) c;
             slot(column, 1, label, hint, type.n);
             slot(column, 2, value.isEmpty() ? placeholder : null, hint, null);
             ViewNodes.row(column, c_2.d(Y.m_2.a, 1f), w.k_2.Start, Y.c_2.n, (c2, f2) -> {
-                M.o_2 row = (M.o_2) c2;
+                M.ComposerImpl row = (M.ComposerImpl) c2;
                 slot(row, 3, leadingIcon, scheme.s, null);
                 slot(row, 4, prefix, hint, null);
                 ViewNodes.emit(row, Field::new, ui.Element.on(null, ui.Element.WEIGHT, 1f, 0, 0, 0, 0, null), edit -> {
@@ -81,7 +81,7 @@ public final class x0_2 {
         composer.p(false);
     }
 
-    private static void slot(M.o_2 composer, int key, Function2 content, long color, I0.M_2 style) {
+    private static void slot(M.ComposerImpl composer, int key, Function2 content, long color, I0.M_2 style) {
         composer.S(key);
         if (content != null) {
             K.u_2.b(color, style, content, composer, 0);

@@ -7,7 +7,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static void b(long contentColor, I0.M_2 textStyle, Function2 content, M.o_2 composer, int changed) {
+    public static void b(long contentColor, I0.M_2 textStyle, Function2 content, M.ComposerImpl composer, int changed) {
         composer.S(1772334415);
         M.A_2 local = J.i1_2.a;
         I0.M_2 merged = ((I0.M_2) composer.k(local)).d(textStyle);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public class A_2 {
     final Function1 defaultFactory;
 
-    /** defaultFactory gets the composer (M.o_2), so a default can read other locals such as LocalContext. */
+    /** defaultFactory gets the composer (M.ComposerImpl), so a default can read other locals such as LocalContext. */
     public A_2(Function1 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }

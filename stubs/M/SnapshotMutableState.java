@@ -20,7 +20,7 @@ public final class SnapshotMutableState implements i0_2, f0_2 {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            o_2.invalidateAll();
+            ComposerImpl.invalidateAll();
         }
     }
 

@@ -14,7 +14,7 @@ public final class b_2 {
     }
 
     /** rememberUpdatedState: a remembered state that holds the latest value */
-    public static SnapshotMutableState s(Object value, o_2 composer) {
+    public static SnapshotMutableState s(Object value, ComposerImpl composer) {
         Object state = composer.H();
         if (state == k_2.a) {
             state = p(value);
@@ -31,7 +31,7 @@ public final class b_2 {
     }
 
     /** Updater.set: stores value; when inserting or changed, calls setter(node, value). */
-    public static void t(o_2 composer, Object value, Function2 setter) {
+    public static void t(ComposerImpl composer, Object value, Function2 setter) {
         if (composer.O || !Objects.equals(composer.H(), value)) {
             composer.c0(value);
             composer.apply(value, setter);
@@ -39,7 +39,7 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key): (re)starts block on the main dispatcher when key changes; cancelled when it leaves. */
-    public static void e(o_2 composer, Object key, Function2 block) {
+    public static void e(ComposerImpl composer, Object key, Function2 block) {
         boolean changed = composer.g(key);
         Object effect = composer.H();
         if (changed || effect == k_2.a) {
@@ -48,7 +48,7 @@ public final class b_2 {
     }
 
     /** DisposableEffect(key1, key2): effect runs after the pass; its result is disposed on key change or leave. */
-    public static void c(Object key1, Object key2, Function1 effect, o_2 composer) {
+    public static void c(Object key1, Object key2, Function1 effect, ComposerImpl composer) {
         boolean changed = composer.g(key1) | composer.g(key2);
         Object impl = composer.H();
         if (changed || impl == k_2.a) {
@@ -57,17 +57,17 @@ public final class b_2 {
     }
 
     /** SideEffect: runs after every pass. */
-    public static void g(Function0 effect, o_2 composer) {
+    public static void g(Function0 effect, ComposerImpl composer) {
         composer.sideEffect(effect);
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope's scope): main dispatcher, child of the composition. */
-    public static E4.t_2 j(o_2 composer) {
+    public static E4.t_2 j(ComposerImpl composer) {
         return new CompositionScope(composer.job);
     }
 
     /** CompositionLocalProvider */
-    public static void b(q0_2[] values, Function2 content, o_2 composer, int changed) {
+    public static void b(q0_2[] values, Function2 content, ComposerImpl composer, int changed) {
         composer.provide(values, content, (changed >> 3) & 14);
     }
 }

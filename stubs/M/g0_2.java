@@ -12,7 +12,7 @@ public final class g0_2 {
     public void h(long value) {
         if (e.c != value) {
             e.c = value;
-            o_2.invalidateAll();
+            ComposerImpl.invalidateAll();
         }
     }
 }

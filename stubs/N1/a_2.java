@@ -11,7 +11,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ViewModelStoreOwner a(M.o_2 composer) {
+    public static ViewModelStoreOwner a(M.ComposerImpl composer) {
         View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_2);
         ViewModelStoreOwner owner = view == null ? null : ViewTreeOwners.getViewModelStoreOwner(view);
         if (owner == null) {

@@ -20,7 +20,7 @@ public class d_2 implements lambdas.ComposableLambda {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        M.o_2 c = ((M.o_2) composer).U(key);
+        M.ComposerImpl c = ((M.ComposerImpl) composer).U(key);
         Object result = ((Function2) block).invoke(c, changed);
         M.s0_2 scope = c.r();
         scope.d = (next, flags) -> invoke(next, ((Integer) changed) | 1);
@@ -29,7 +29,7 @@ public class d_2 implements lambdas.ComposableLambda {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        M.o_2 c = ((M.o_2) composer).U(key);
+        M.ComposerImpl c = ((M.ComposerImpl) composer).U(key);
         Object result = ((Function3) block).invoke(receiver, c, changed);
         M.s0_2 scope = c.r();
         scope.d = (next, flags) -> invoke(receiver, next, ((Integer) changed) | 1);

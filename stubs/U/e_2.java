@@ -3,7 +3,7 @@ package U;
 
 public final class e_2 {
     /** One remembered lambda object per call site; its block is updated on every pass. */
-    public static d_2 d(int key, Object block, M.o_2 composer) {
+    public static d_2 d(int key, Object block, M.ComposerImpl composer) {
         Object lambda = composer.H();
         if (lambda == M.k_2.a) {
             lambda = new d_2(key, block, true);

@@ -16,7 +16,7 @@ public final class ImageComposable {
         float shownAlpha = (defaults & 32) != 0 ? 1f : alpha;
         long tint = (defaults & 64) != 0 || colorFilter == null ? f0.r_2.g : colorFilter.a;
         ImageView.ScaleType scale = (defaults & 16) != 0 || contentScale == null ? ImageView.ScaleType.FIT_CENTER : contentScale.scaleType;
-        ui.ViewNodes.emit((M.o_2) composer, ImageView::new, modifier, view -> {
+        ui.ViewNodes.emit((M.ComposerImpl) composer, ImageView::new, modifier, view -> {
             view.setImageDrawable(painter.drawable(view.getContext(), tint));
             view.setScaleType(scale);
             view.setImageAlpha(Math.round(shownAlpha * 255));

@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static I_2 c(vector.ImageVector vector, M.o_2 composer) {
+    public static I_2 c(vector.ImageVector vector, M.ComposerImpl composer) {
         boolean changed = composer.i(vector);
         Object painter = composer.H();
         if (changed || painter == M.k_2.a) {

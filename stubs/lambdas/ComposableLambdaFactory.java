@@ -3,6 +3,6 @@ package lambdas;
 
 public final class ComposableLambdaFactory {
     public static ComposableLambda remember(int key, Object block, runtime.Composer composer) {
-        return U.e_2.d(key, block, (M.o_2) composer);
+        return U.e_2.d(key, block, (M.ComposerImpl) composer);
     }
 }

@@ -51,7 +51,7 @@ public final class a_2 {
     }
 
     /** rememberSaveable: remembered, made again by init when an input changes; the value outlives a recreation (ComposeView saves it, keyed by the compound key hash). */
-    public static Object F(Object[] inputs, Object saver, Function0 init, M.o_2 composer, int changed, int defaults) {
+    public static Object F(Object[] inputs, Object saver, Function0 init, M.ComposerImpl composer, int changed, int defaults) {
         boolean changedInput = false;
         for (Object input : inputs) {
             changedInput |= composer.g(input);
@@ -65,7 +65,7 @@ public final class a_2 {
     }
 
     /** collectAsState: a state seeded with the flow's value, collected on the main dispatcher while composed. */
-    public static M.SnapshotMutableState n(Object flow, M.o_2 composer) {
+    public static M.SnapshotMutableState n(Object flow, M.ComposerImpl composer) {
         Object state = composer.H();
         if (state == M.k_2.a) {
             state = M.b_2.p(((StateFlow) flow).getValue());

@@ -12,6 +12,6 @@ public final class ButtonDefaults {
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, I0.M_2 style, runtime.Composer composer,
             int changed, int changed1, int defaults) {
         J.i1_2.b(text, (Y.p_2) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (M.o_2) composer, changed, changed1, defaults);
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (M.ComposerImpl) composer, changed, changed1, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer interface under a readable name; M.o_2 is the implementation.
+// Stand-in for Compose's Composer interface under a readable name; M.ComposerImpl is the implementation.
 package runtime;
 
 public abstract class Composer {

@@ -22,8 +22,8 @@ import y0.h0_2;
 
 public class ComposeView extends FrameLayout implements y0.u_2 {
     private Function2 content;
-    private M.o_2 parent;
-    private M.o_2 composition;
+    private M.ComposerImpl parent;
+    private M.ComposerImpl composition;
     /** rememberSaveable values while remembered, and those saved before a recreation (by key, in order) */
     private final ArrayList<Saveable> saveables = new ArrayList<>();
     private Bundle restored;
@@ -33,7 +33,7 @@ public class ComposeView extends FrameLayout implements y0.u_2 {
     }
 
     /** A parent composition whose root locals this one starts from (null: none). */
-    public final void setParentCompositionContext(M.o_2 parent) {
+    public final void setParentCompositionContext(M.ComposerImpl parent) {
         this.parent = parent;
     }
 
@@ -71,7 +71,7 @@ public class ComposeView extends FrameLayout implements y0.u_2 {
             h0_2.p.a(new y0.i0_2(this)),
             h0_2.layoutDirection.a(getLayoutDirection_2()),
         });
-        composition = new M.o_2(this, locals, content);
+        composition = new M.ComposerImpl(this, locals, content);
         composition.compose();
     }
 

@@ -255,11 +255,11 @@ public final class ViewNodes {
      * when it changes, `update` (may be null) runs on every pass, and `content` (may be null; called with
      * (composer, 0)) emits the children into it when the view is a ViewGroup.
      */
-    public static <V extends View> V emit(M.o_2 composer, Function1<Context, V> factory, UiModifier modifier,
+    public static <V extends View> V emit(M.ComposerImpl composer, Function1<Context, V> factory, UiModifier modifier,
             Function1<? super V, ?> update, Function2 content) {
         composer.V();
         if (composer.O) {
-            composer.l(() -> factory.invoke(M.o_2.composingRoot().getContext()));
+            composer.l(() -> factory.invoke(M.ComposerImpl.composingRoot().getContext()));
         } else {
             composer.f0();
         }
@@ -277,7 +277,7 @@ public final class ViewNodes {
     }
 
     /** A layout node (ui.NodeLayout) with the given policy (w.o_2 Box or w.x_2 Row/Column) and children. */
-    public static NodeLayout layout(M.o_2 composer, UiModifier modifier, v0.J_2 policy, Function2 content) {
+    public static NodeLayout layout(M.ComposerImpl composer, UiModifier modifier, v0.J_2 policy, Function2 content) {
         return emit(composer, NodeLayout::new, modifier, node -> {
             node.setPolicy(policy);
             return null;
@@ -285,24 +285,24 @@ public final class ViewNodes {
     }
 
     /** Box(modifier, contentAlignment) { content } */
-    public static NodeLayout box(M.o_2 composer, UiModifier modifier, Y.f contentAlignment, Function2 content) {
+    public static NodeLayout box(M.ComposerImpl composer, UiModifier modifier, Y.f contentAlignment, Function2 content) {
         return layout(composer, modifier, new w.o_2(contentAlignment == null ? Y.c_2.d : contentAlignment, false), content);
     }
 
     /** Column(modifier, verticalArrangement, horizontalAlignment) { content } */
-    public static NodeLayout column(M.o_2 composer, UiModifier modifier, w.b_2 arrangement, Y.f alignment, Function2 content) {
+    public static NodeLayout column(M.ComposerImpl composer, UiModifier modifier, w.b_2 arrangement, Y.f alignment, Function2 content) {
         return layout(composer, modifier, new w.x_2(true, arrangement == null ? w.k_2.a : arrangement, alignment == null ? Y.c_2.p : alignment),
                 content);
     }
 
     /** Row(modifier, horizontalArrangement, verticalAlignment) { content } */
-    public static NodeLayout row(M.o_2 composer, UiModifier modifier, w.e_2 arrangement, Y.f alignment, Function2 content) {
+    public static NodeLayout row(M.ComposerImpl composer, UiModifier modifier, w.e_2 arrangement, Y.f alignment, Function2 content) {
         return layout(composer, modifier, new w.x_2(false, arrangement == null ? w.k_2.Start : arrangement, alignment == null ? Y.c_2.m : alignment),
                 content);
     }
 
     /** A text: a TextView showing `text` in the style's colour, size (sp), weight and alignment, at most maxLines lines (<= 0: no limit). */
-    public static TextView text(M.o_2 composer, String text, UiModifier modifier, I0.M_2 style, int maxLines) {
+    public static TextView text(M.ComposerImpl composer, String text, UiModifier modifier, I0.M_2 style, int maxLines) {
         return emit(composer, TextView::new, modifier, view -> {
             view.setText(text);
             styleText(view, style, maxLines);

@@ -7,7 +7,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void b(M.o_2 composer, ui.UiModifier modifier) {
+    public static void b(M.ComposerImpl composer, ui.UiModifier modifier) {
         ui.ViewNodes.emit(composer, View::new, modifier, null, null);
     }
 }

@@ -5,7 +5,7 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static x_2 a(b_2 verticalArrangement, Y.f horizontalAlignment, M.o_2 composer, int changed) {
+    public static x_2 a(b_2 verticalArrangement, Y.f horizontalAlignment, M.ComposerImpl composer, int changed) {
         return new x_2(true, verticalArrangement, horizontalAlignment);
     }
 }

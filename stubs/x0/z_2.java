@@ -4,6 +4,6 @@ package x0;
 public final class z_2 implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
-        return new G(M.o_2.composingRoot().getContext());
+        return new G(M.ComposerImpl.composingRoot().getContext());
     }
 }

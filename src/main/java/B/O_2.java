@@ -14,7 +14,7 @@ public final class O_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.util2.CommonUtils.BackHandler(enabled, onBack, (M.o_2) composer, M.b_2.w(changed | 1));
+        app.util2.CommonUtils.BackHandler(enabled, onBack, (M.ComposerImpl) composer, M.b_2.w(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import M.s0_2;
 public abstract class a_2 {
    public static final z_2 a = new z_2(null, new x_2());
 
-   public static final void a(long value, M_2 style, kotlin.jvm.functions.Function2 content, M.o_2 composer, int changed) {
+   public static final void a(long value, M_2 style, kotlin.jvm.functions.Function2 content, M.ComposerImpl composer, int changed) {
       composer.U(-716124955);
       int flags;
       // The low 3 bits cover value. When unknown, 4 is set if it changed and 2 if it is the same.

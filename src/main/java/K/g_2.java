@@ -27,7 +27,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
       switch (e) {
          case 0:
             {
-               M.o_2 composer = (M.o_2) input;
+               M.ComposerImpl composer = (M.ComposerImpl) input;
                ((Number) extra).intValue();
                // Sets the lowest bit of the stored changed flags before passing them back.
                int updated = M.b_2.w(i | 1);
@@ -38,7 +38,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             }
          case 1:
             {
-               M.o_2 composer = (M.o_2) input;
+               M.ComposerImpl composer = (M.ComposerImpl) input;
                ((Number) extra).intValue();
                int updated = M.b_2.w(i | 1);
                M_2 style = (M_2) g;
@@ -48,7 +48,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             }
          default:
             {
-               M.o_2 composer = (M.o_2) input;
+               M.ComposerImpl composer = (M.ComposerImpl) input;
                ((Number) extra).intValue();
                int updated = M.b_2.w(i | 1);
                long value = this.f_2;

@@ -47,7 +47,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
       switch (e) {
          case 0:
             {
-               M.o_2 composer = (M.o_2) input;
+               M.ComposerImpl composer = (M.ComposerImpl) input;
                // (extra & 3) == 2 means the argument is unchanged, so the whole body is skipped
                // when the composer allows it.
                if ((((Number) extra).intValue() & 3) == 2 && composer.x()) {
@@ -89,7 +89,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             }
          case 1:
             {
-               M.o_2 composer = (M.o_2) input;
+               M.ComposerImpl composer = (M.ComposerImpl) input;
                int changed = ((Number) extra).intValue();
                // This decides whether to run; (changed & 3) == 2 means the argument is unchanged.
                if (composer.K(changed & 1, (3 & changed) != 2 ? true : fallback)) {
@@ -121,7 +121,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             }
          default:
             {
-               M.o_2 composer = (M.o_2) input;
+               M.ComposerImpl composer = (M.ComposerImpl) input;
                int changed = ((Number) extra).intValue();
                // The same skip rule as case 1.
                if (composer.K(1 & changed, (3 & changed) != 2)) {

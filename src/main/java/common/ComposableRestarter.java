@@ -35,7 +35,7 @@ public final class ComposableRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CommonUtils.MainScreenContent(viewModel, settings, content, onRefreshClick, onFinishRequest, (M.o_2) composer,
+        CommonUtils.MainScreenContent(viewModel, settings, content, onRefreshClick, onFinishRequest, (M.ComposerImpl) composer,
                 M.b_2.w(changed | 1));
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class d_2 {
      * The splash: the slot above the text (bold, in the theme's onBackground), centred on the
      * theme's background over the whole screen; it calls onDismiss once its time is up.
      */
-    public static void j(Y.p_2 modifier, String text, Function3 content, Function0 onDismiss, M.o_2 composer, int changed) {
+    public static void j(Y.p_2 modifier, String text, Function3 content, Function0 onDismiss, M.ComposerImpl composer, int changed) {
         composer.U(-1215474434);
         boolean dismissChanged = composer.i(onDismiss);
         Object timer = composer.H();
@@ -32,7 +32,7 @@ public final class d_2 {
         Y.p_2 fill = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.c_2.c(modifier == null ? Y.m_2.a : modifier, 1.0F), colors.n, null);
         ui.ViewNodes.column(composer, fill, w.k_2.e, Y.c_2.q, (c, flags) -> {
-            M.o_2 column = (M.o_2) c;
+            M.ComposerImpl column = (M.ComposerImpl) c;
             content.invoke(androidx.compose.foundation.layout.a_2.a, column, 0);
             w.c_2.b(column, androidx.compose.foundation.layout.c_2.e(Y.m_2.a, 16));
             J.i1_2.b(text, null, colors.o, 0L, null, M0.x_2.j, null, 0L, null, new U0.k_2(3), 0L, 0, false, 0, 0, null, null,
@@ -42,7 +42,7 @@ public final class d_2 {
         M.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                j(modifier, text, content, onDismiss, (M.o_2) c, changed | 1);
+                j(modifier, text, content, onDismiss, (M.ComposerImpl) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

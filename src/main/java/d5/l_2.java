@@ -20,7 +20,7 @@ public final class l_2 {
     }
 
     /** Modifier.conditional: the block's modifier (built on the receiver) when the condition holds, else the receiver. */
-    public static Y.p_2 j(ui.UiModifier modifier, boolean condition, Function3 block, M.o_2 composer, int changed) {
+    public static Y.p_2 j(ui.UiModifier modifier, boolean condition, Function3 block, M.ComposerImpl composer, int changed) {
         composer.S(-1791262617);
         Y.p_2 result = condition ? (Y.p_2) block.invoke(modifier, composer, changed & 14) : (Y.p_2) modifier;
         composer.p(false);

@@ -17,7 +17,7 @@ public final class m_2 {
      * The props' text, its modifier built from theirs, with their size, colour, weight, style, decoration, alignment, spacing,
      * overflow and lines; an unset property keeps Text's default. No props draw nothing.
      */
-    public static void a(Y.p_2 modifier, ACTextProps props, M.o_2 composer, int changed) {
+    public static void a(Y.p_2 modifier, ACTextProps props, M.ComposerImpl composer, int changed) {
         composer.U(-1994375110);
         if (props != null) {
             composer.S(1342826370);
@@ -47,7 +47,7 @@ public final class m_2 {
         M.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                a(modifier, props, (M.o_2) c, changed | 1);
+                a(modifier, props, (M.ComposerImpl) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -25,7 +25,7 @@ public final class NavItemContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        M.o_2 composer = (M.o_2) composerArg;
+        M.ComposerImpl composer = (M.ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             float size = props.defaultIconSize != null ? props.defaultIconSize : 24.0F;

@@ -16,7 +16,7 @@ public final class ErrorScreenHost {
      * The screen, shown with AnimatedVisibility. Its icon's scale and the Retry label's scale are
      * animation values; the stand-in runs no frames, so they stay at their start (1).
      */
-    public static void content(Y.p_2 modifier, Function0 onRetry, M.o_2 composer, int changed) {
+    public static void content(Y.p_2 modifier, Function0 onRetry, M.ComposerImpl composer, int changed) {
         composer.U(-1480420457);
         Object iconScale = composer.H();
         if (iconScale == M.k_2.a) {
@@ -39,7 +39,7 @@ public final class ErrorScreenHost {
         M.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                content(modifier, onRetry, (M.o_2) c, changed | 1);
+                content(modifier, onRetry, (M.ComposerImpl) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -15,7 +15,7 @@ public final class ScreenLambdas implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        M.o_2 composer = (M.o_2) composerArg;
+        M.ComposerImpl composer = (M.ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 17) != 16)) {
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(Y.m_2.a, 96));

@@ -91,15 +91,15 @@ public class KPiecesTest {
         I0.M_2 style = new I0.M_2(f0.r_2.g, I0.M_2.sp(20), null, Integer.MIN_VALUE, unset);
         Object[] seen = new Object[2];
         kotlin.jvm.functions.Function2 content = (composer, changed) -> {
-            seen[0] = ((M.o_2) composer).k(J.M_2.a);
-            seen[1] = ((M.o_2) composer).k(J.i1_2.a);
+            seen[0] = ((M.ComposerImpl) composer).k(J.M_2.a);
+            seen[1] = ((M.ComposerImpl) composer).k(J.i1_2.a);
             return Unit.INSTANCE;
         };
         view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
             M.b_2.b(new M.q0_2[] {J.i1_2.a.a(outer)}, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                a_2.a(red, style, content, (M.o_2) c, 0);
+                a_2.a(red, style, content, (M.ComposerImpl) c, 0);
                 return Unit.INSTANCE;
-            }, (M.o_2) composer, 0);
+            }, (M.ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
         activity.setContentView(view);

@@ -65,7 +65,7 @@ public class NavigationBarRulesTest {
         ComposeView view = new ComposeView(activity);
         kotlin.jvm.functions.Function2 onItemClick = (index, item) -> taps.add(index);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            D_2.a(null, props, onItemClick, (M.o_2) composer, 0);
+            D_2.a(null, props, onItemClick, (M.ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
         activity.setContentView(view);

@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     public static void b(boolean visible, ui.UiModifier modifier, p.t_2 enter, p.u_2 exit, String label, Function3 content,
-            M.o_2 composer, int changed, int defaults) {
+            M.ComposerImpl composer, int changed, int defaults) {
         composer.S(-1146578498);
         if (visible) {
             Function2 body = (c, flags) -> content.invoke(p.i_2.a, c, 0);

@@ -26,7 +26,7 @@ class TaskDispatcher(
      * not kept.
      */
     constructor(
-        owner: M.o_2,
+        owner: M.ComposerImpl,
         marker: M.Z_2,
     ) : this(10, owner)
 

@@ -18,7 +18,7 @@ public final class ComposeLambdaKeys implements kotlin.jvm.functions.Function2 {
         if (this.kind == 21) {
             return kotlin.Unit.INSTANCE;
         }
-        M.o_2 composer = (M.o_2) o;
+        M.ComposerImpl composer = (M.ComposerImpl) o;
         int changed = (Integer) o1;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             i1_2.b(text(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -115,7 +115,7 @@ abstract class IconResources {
         // parsed as a vector; otherwise it must decode to a BitmapDrawable. Vector results are
         // cached per theme and resource id; bitmaps are remembered in the composer.
         @JvmStatic
-        fun loadVectorOrImage(resId: Int, composer: M.o_2): k0.b_2 {
+        fun loadVectorOrImage(resId: Int, composer: M.ComposerImpl): k0.b_2 {
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             composer.k(AndroidCompositionLocals_androidKt.a)
             val resources = context.resources
@@ -563,7 +563,7 @@ abstract class IconResources {
         fun rememberActivityLauncher(
             contract: m3.a_2,
             onResultFunction: (Any?) -> Any?,
-            composer: M.o_2,
+            composer: M.ComposerImpl,
             changed: Int,
         ): c.g_2 {
             M.b_2.s(contract, composer)
@@ -1303,7 +1303,7 @@ abstract class IconResources {
         fun applyTextModifiers(
             uiModifier: Y.p_2,
             clearCacheModifier: modifiers.DynamicModifier?,
-            composer: M.o_2,
+            composer: M.ComposerImpl,
             selected: Int,
         ): Y.p_2 {
             composer.S(187151511)
@@ -1582,8 +1582,8 @@ abstract class IconResources {
             return X_2(keys)
         }
         @JvmStatic fun nullable(keys: N4.a_2) = wrapNonEmpty(keys) as kotlinx.serialization.KSerializer<*>
-        @JvmStatic fun painterResource(resId: Int, composer: runtime.Composer) = loadVectorOrImage(resId, composer as M.o_2)
-        @JvmStatic fun buildModifier(uiModifier: Y.p_2, modifier: modifiers.DynamicModifier?, composer: runtime.Composer, changed: Int) = applyTextModifiers(uiModifier, modifier, composer as M.o_2, changed)
+        @JvmStatic fun painterResource(resId: Int, composer: runtime.Composer) = loadVectorOrImage(resId, composer as M.ComposerImpl)
+        @JvmStatic fun buildModifier(uiModifier: Y.p_2, modifier: modifiers.DynamicModifier?, composer: runtime.Composer, changed: Int) = applyTextModifiers(uiModifier, modifier, composer as M.ComposerImpl, changed)
 
         @JvmStatic
         fun getSemanticsValue(config: h, key: F0.s_2): Any? {

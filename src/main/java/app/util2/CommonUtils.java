@@ -477,7 +477,7 @@ public abstract class CommonUtils {
 	 * zero is filled from composer.h or composer.i: 4 or 32 when that returns true, 2 or 16 when
 	 * false.
 	 */
-	public static final void BackHandler(final boolean enabled, final B.j_2 onBack, final M.o_2 composer, final int changed) {
+	public static final void BackHandler(final boolean enabled, final B.j_2 onBack, final M.ComposerImpl composer, final int changed) {
 		composer.U(-361453782);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -597,7 +597,7 @@ public abstract class CommonUtils {
 		return value > 2.147483647E09 ? Integer.MAX_VALUE : value < -2.147483648E09 ? Integer.MIN_VALUE : (int) Math.round(value);
 	}
 
-	public static final void WebContent(final AppSettings settings, final kotlin.jvm.functions.Function0 onRefreshClick, final kotlin.jvm.functions.Function0 onFinishRequest, final M.o_2 composer, final int changed) {
+	public static final void WebContent(final AppSettings settings, final kotlin.jvm.functions.Function0 onRefreshClick, final kotlin.jvm.functions.Function0 onFinishRequest, final M.ComposerImpl composer, final int changed) {
 		U.d_2 themeContent = ScreenLambdas.content;
 		composer.U(2047079650);
 		int dirty;
@@ -669,7 +669,7 @@ public abstract class CommonUtils {
 	}
 
 	public static final void MainScreenContent(final BrowserViewModel viewModel, final AppSettings settings, final kotlin.jvm.functions.Function3 noInternetContent,
-			final kotlin.jvm.functions.Function0 onRefreshClick, final kotlin.jvm.functions.Function0 onFinishRequest, final M.o_2 composer, final int changed) {
+			final kotlin.jvm.functions.Function0 onRefreshClick, final kotlin.jvm.functions.Function0 onFinishRequest, final M.ComposerImpl composer, final int changed) {
 		composer.U(803261273);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -883,7 +883,7 @@ public abstract class CommonUtils {
 	public static final void AppWebViewScreen(final Y.p_2 modifier, final c4.v_2 navigator, final AppSettings settings, final boolean pullToRefresh,
 			final boolean allowDownloads, final boolean multipleWindows, final boolean openDownloadsExternally, final boolean cache,
 			final boolean showP2rWithoutRefresh, final boolean progressBar, final kotlin.jvm.functions.Function0 onFinishRequest, final PageCallbacks callbacks,
-			final boolean desktopMode, final boolean adBlocker, final M.o_2 composer, final int changed, final int changed1) {
+			final boolean desktopMode, final boolean adBlocker, final M.ComposerImpl composer, final int changed, final int changed1) {
 		composer.U(-1288931832);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1115,7 +1115,7 @@ public abstract class CommonUtils {
 	 * classes have no qualified name and are rejected.
 	 */
 	public static final ViewModel getViewModel(final s4.e_2 modelClass, final ViewModelStoreOwner storeOwner, final M1.c_2 factory,
-			final M1.b_2 extras, final M.o_2 composer) {
+			final M1.b_2 extras, final M.ComposerImpl composer) {
 		ViewModelStore store = storeOwner.getViewModelStore();
 		z_2 provider = new z_2(store, factory, extras);
 		String qualifiedName = m3.a_2.v(modelClass);

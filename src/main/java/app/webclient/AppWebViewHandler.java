@@ -5,7 +5,7 @@ import J.t_2;
 
 import M.a0_2;
 import M.k_2;
-import M.o_2;
+import M.ComposerImpl;
 
 import U.e_2;
 
@@ -76,7 +76,7 @@ public final class AppWebViewHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                o_2 composer = (o_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int flags = (Integer) obj2;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
                     CommonUtils.MainScreenContent((MainViewModel) this.target, ((AppSettings) this.owner), ScreenLambdas.content, (kotlin.jvm.functions.Function0) this.stateA, (kotlin.jvm.functions.Function0) this.stateB, composer, 0);
@@ -85,7 +85,7 @@ public final class AppWebViewHandler implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                o_2 composer2 = (o_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 int flags2 = (Integer) obj2;
                 if (composer2.K(flags2 & 1, (flags2 & 3) != 2)) {
                     // The title bar is composed only while stateA holds true. Its measured height
@@ -135,7 +135,7 @@ public final class AppWebViewHandler implements Function2 {
                 return Unit.INSTANCE;
 
             default:
-                o_2 composer3 = (o_2) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 int flags3 = (Integer) obj2;
                 if (composer3.K(flags3 & 1, (flags3 & 3) != 2)) {
                     M0_2 video = (M0_2) this.target;

@@ -27,7 +27,7 @@ public final class BinaryLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        M.o_2 composer = (M.o_2) o;
+        M.ComposerImpl composer = (M.ComposerImpl) o;
         Integer integer = (Integer) o1;
         switch (kind) {
             case 0: {

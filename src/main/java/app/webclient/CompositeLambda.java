@@ -52,7 +52,7 @@ public final class CompositeLambda implements kotlin.jvm.functions.Function2 {
                 ((MainViewModel) this.payload).onEvent(event);
                 return Unit.INSTANCE;
             case 1:
-                M.o_2 composer = (M.o_2) obj;
+                M.ComposerImpl composer = (M.ComposerImpl) obj;
                 int flags = (Integer) obj2;
                 // The low two bits of flags feed K. When it returns false, N is called instead of
                 // emitting the title.
@@ -111,7 +111,7 @@ public final class CompositeLambda implements kotlin.jvm.functions.Function2 {
             case 3:
                 return AppWebViewKt.shouldOverrideUrl((Context) this.payload, (WebView) obj, (WebResourceRequest) obj2);
             default:
-                M.o_2 composer2 = (M.o_2) obj;
+                M.ComposerImpl composer2 = (M.ComposerImpl) obj;
                 int flags2 = (Integer) obj2;
                 if (composer2.K(flags2 & 1, (flags2 & 3) != 2)) {
                     // Message built from payload, for example "Camera permission is required for

@@ -71,7 +71,7 @@ public final class MainScreenLambda implements Function2 {
                 {
                     // Kinds 0, 1 and the default are composable bodies: arg is the composer and
                     // changedArg the change bitmask.
-                    M.o_2 composer = (M.o_2) arg;
+                    M.ComposerImpl composer = (M.ComposerImpl) arg;
                     int changed = (Integer) changedArg;
                     // Skips the body when nothing changed since the last composition
                     if (composer.K(1 & changed, (3 & changed) != 2)) {
@@ -96,7 +96,7 @@ public final class MainScreenLambda implements Function2 {
                 }
             case 1:
                 {
-                    M.o_2 composer = (M.o_2) arg;
+                    M.ComposerImpl composer = (M.ComposerImpl) arg;
                     int changed = (Integer) changedArg;
                     int stability = MainActivity.STABILITY;
                     // The low bit of changed forces execution; otherwise the body runs only when
@@ -147,7 +147,7 @@ public final class MainScreenLambda implements Function2 {
                 }
             default:
                 {
-                    M.o_2 composer = (M.o_2) arg;
+                    M.ComposerImpl composer = (M.ComposerImpl) arg;
                     int changed = (Integer) changedArg;
                     if (composer.K(1 & changed, (changed & 3) != 2)) {
                         // A null label gives null text props, so the item is drawn without text.

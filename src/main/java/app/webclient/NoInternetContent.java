@@ -62,7 +62,7 @@ public final class NoInternetContent implements Function3 {
             case 0:
                 {
                     p.i_2 visibilityScope = (p.i_2) scopeArg;
-                    M.o_2 composer = (M.o_2) composerArg;
+                    M.ComposerImpl composer = (M.ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     String noticeText = ((AppConfig) first).noticeText;
@@ -82,7 +82,7 @@ public final class NoInternetContent implements Function3 {
             default:
                 {
                     p.i_2 visibilityScope = (p.i_2) scopeArg;
-                    M.o_2 composer = (M.o_2) composerArg;
+                    M.ComposerImpl composer = (M.ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Y.f horizontalAlignment = Y.c_2.q;

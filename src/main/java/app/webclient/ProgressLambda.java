@@ -18,7 +18,7 @@ public final class ProgressLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        M.o_2 composer = (M.o_2) composerArg;
+        M.ComposerImpl composer = (M.ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         if (composer.K(changed & 1, (changed & 17) != 16)) {
             float scale = ((Number) state.getValue()).floatValue();

@@ -73,7 +73,7 @@ public final class ScreenBodyContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         P_2 innerPadding = (P_2) paddingArg;
-        M.o_2 composer = (M.o_2) composerArg;
+        M.ComposerImpl composer = (M.ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller gave no stability bits for the padding, they are worked out here: 4 if

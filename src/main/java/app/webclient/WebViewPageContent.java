@@ -1,7 +1,7 @@
 package app.webclient;
 
 import M.b_2;
-import M.o_2;
+import M.ComposerImpl;
 
 import Y.p_2;
 
@@ -63,7 +63,7 @@ public final class WebViewPageContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        o_2 composer2 = (o_2) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         // Arguments must follow webViewPage's parameter order. flagC gets bit 0 set before b_2.w,
         // while flagD is passed through b_2.w as is.
         CommonUtils.AppWebViewScreen(this.modifier, this.scope, this.webViewState, this.enabledA, this.enabledB, this.enabledC, this.enabledD, this.enabledE, this.enabledF, this.enabledG, (kotlin.jvm.functions.Function0) this.onAction, this.callbacks, this.flagA, this.flagB, composer2, b_2.w(this.flagC | 1),

@@ -29,7 +29,7 @@ public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Fun
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       p.i_2 scope = (p.i_2) o;
-      M.o_2 composer = (M.o_2) o1;
+      M.ComposerImpl composer = (M.ComposerImpl) o1;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       Y.p_2 filledModifier = androidx.compose.foundation.layout.c_2.c(this.modifier, 1.0F);
       v0.J_2 measurePolicy = w.o_2.d(Y.c_2.h, false);

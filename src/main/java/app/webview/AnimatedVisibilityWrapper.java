@@ -23,7 +23,7 @@ public final class AnimatedVisibilityWrapper implements kotlin.jvm.functions.Fun
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      M.o_2 composer = (M.o_2) o;
+      M.ComposerImpl composer = (M.ComposerImpl) o;
       // Sets bit 0 to force the restarted call to recompose instead of skipping.
       int changed = M.b_2.w(this.flags | 1);
       Dialogs.animatedProgress(this.modifier, this.visible, this.fraction, this.content, composer, changed);

@@ -71,7 +71,7 @@ public final class AppWebViewKt {
    public static final void AppWebView(Y.p_2 modifier, c4.v_2 navigator, String url, String userAgent, boolean allowDownloads,
          boolean multipleWindows, boolean openDownloadsExternally, boolean cache, boolean progressBar, boolean showP2rWithoutRefresh,
          boolean pullToRefresh, kotlin.jvm.functions.Function0 onFinishRequest, PageCallbacks callbacks, boolean desktopMode, boolean adBlocker,
-         M.o_2 composer, int changed, int changed1) {
+         M.ComposerImpl composer, int changed, int changed1) {
       composer.S(-1406212913);
       V_2 empty = M.k_2.a;
       Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -232,7 +232,7 @@ public final class AppWebViewKt {
       composer.p(false);
    }
 
-   private static f0_2 state(M.o_2 composer, Object initial) {
+   private static f0_2 state(M.ComposerImpl composer, Object initial) {
       Object value = composer.H();
       if (value == M.k_2.a) {
          value = M.b_2.p(initial);

@@ -20,7 +20,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function2 
    public final Object invoke(Object o, Object o1) {
       switch (this.id) {
          case 0: {
-            M.o_2 composer = (M.o_2) o;
+            M.ComposerImpl composer = (M.ComposerImpl) o;
             int changed = (Integer) o1;
             // Mask 3 with value 2 means the slot is unchanged and not forced, so drawing is
             // skipped.
@@ -35,7 +35,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function2 
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            M.o_2 composer = (M.o_2) o;
+            M.ComposerImpl composer = (M.ComposerImpl) o;
             int changed = (Integer) o1;
             if (composer.K(changed & 1, (changed & 3) != 2)) {
                O0_2.d(this.onClick, null, false, null, null, null, null, null, null, Dialogs.confirmDialogDismissLabel, composer, 805306368);
@@ -46,7 +46,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function2 
             return kotlin.Unit.INSTANCE;
          }
          case 2: {
-            M.o_2 composer = (M.o_2) o;
+            M.ComposerImpl composer = (M.ComposerImpl) o;
             int changed = (Integer) o1;
             if (composer.K(changed & 1, (changed & 3) != 2)) {
                O0_2.b(this.onClick, null, false, null, null, null, null, null, null, Dialogs.permissionDialogSettingsLabel, composer, 805306368, 510);
@@ -57,7 +57,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function2 
             return kotlin.Unit.INSTANCE;
          }
          case 3: {
-            M.o_2 composer = (M.o_2) o;
+            M.ComposerImpl composer = (M.ComposerImpl) o;
             int changed = (Integer) o1;
             if (composer.K(changed & 1, (changed & 3) != 2)) {
                O0_2.d(this.onClick, null, false, null, null, null, null, null, null, Dialogs.permissionDialogDismissLabel, composer, 805306368);
@@ -68,7 +68,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function2 
             return kotlin.Unit.INSTANCE;
          }
          case 4: {
-            M.o_2 composer = (M.o_2) o;
+            M.ComposerImpl composer = (M.ComposerImpl) o;
             int changed = (Integer) o1;
             if (composer.K(changed & 1, (changed & 3) != 2)) {
                O0_2.b(this.onClick, null, false, null, null, null, null, null, null, Dialogs.actionDialogConfirmLabel, composer, 805306368, 510);
@@ -79,7 +79,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function2 
             return kotlin.Unit.INSTANCE;
          }
          case 5: {
-            M.o_2 composer = (M.o_2) o;
+            M.ComposerImpl composer = (M.ComposerImpl) o;
             int changed = (Integer) o1;
             if (composer.K(changed & 1, (changed & 3) != 2)) {
                O0_2.b(this.onClick, null, false, null, null, null, null, null, null, Dialogs.actionDialogDismissLabel, composer, 805306368, 510);
@@ -91,7 +91,7 @@ public final class DialogButtonLambda implements kotlin.jvm.functions.Function2 
          }
          // Every id above 5 lands here and shows the web-auth dismiss label.
          default: {
-            M.o_2 composer = (M.o_2) o;
+            M.ComposerImpl composer = (M.ComposerImpl) o;
             int changed = (Integer) o1;
             if (composer.K(changed & 1, (changed & 3) != 2)) {
                O0_2.d(this.onClick, null, false, null, null, null, null, null, null, Dialogs.webAuthDismissLabel, composer, 805306368);

@@ -21,7 +21,7 @@ public final class DialogLambda implements kotlin.jvm.functions.Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int id = this.id;
-      M.o_2 composer = (M.o_2) o;
+      M.ComposerImpl composer = (M.ComposerImpl) o;
       switch (id) {
          case 0: {
             // Bit 0 forces the restarted call to recompose rather than skip.

@@ -63,7 +63,7 @@ public abstract class Dialogs {
       extraBody = new U.d_2(1832153293, new ComposeLambdaKeys(20), false);
    }
 
-   public static final void animatedProgress(Y.p_2 modifier, boolean visible, float fraction, AnimationState state, M.o_2 composer, int changed) {
+   public static final void animatedProgress(Y.p_2 modifier, boolean visible, float fraction, AnimationState state, M.ComposerImpl composer, int changed) {
       composer.U(1351698114);
       // Compose change flags: each parameter owns a group of bits in "dirty".
       int dirty;
@@ -107,7 +107,7 @@ public abstract class Dialogs {
       }
    }
 
-   public static final void confirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, M.o_2 composer, int changed) {
+   public static final void confirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, M.ComposerImpl composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       composer.U(477668781);
@@ -138,7 +138,7 @@ public abstract class Dialogs {
       }
    }
 
-   public static final void permissionDialog(String permissionName, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onDismiss, M.o_2 composer, int changed) {
+   public static final void permissionDialog(String permissionName, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onDismiss, M.ComposerImpl composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionName, "permissionName");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -174,7 +174,7 @@ public abstract class Dialogs {
       }
    }
 
-   public static final void actionDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, M.o_2 composer, int changed) {
+   public static final void actionDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, M.ComposerImpl composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       composer.U(-849387539);
@@ -203,7 +203,7 @@ public abstract class Dialogs {
       }
    }
 
-   public static final void webAuthDialog(Y.p_2 modifier, String key, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSubmit, M.o_2 composer, int changed, int defaults) {
+   public static final void webAuthDialog(Y.p_2 modifier, String key, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSubmit, M.ComposerImpl composer, int changed, int defaults) {
       composer.U(1194364665);
       // The modifier slot is always marked as settled, since a default modifier is used whenever
       // the body runs.

@@ -22,7 +22,7 @@ public final class PasswordVisibilityIcon implements kotlin.jvm.functions.Functi
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      M.o_2 composer = (M.o_2) o;
+      M.ComposerImpl composer = (M.ComposerImpl) o;
       int changed = (Integer) o1;
       if (composer.K(changed & 1, (changed & 3) != 2)) {
          if (this.kind == 0) {

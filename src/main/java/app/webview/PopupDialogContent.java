@@ -35,7 +35,7 @@ public final class PopupDialogContent implements kotlin.jvm.functions.Function2 
         Y.m_2 modifier = Y.m_2.a;
         switch (this.kind) {
             case 0:
-                M.o_2 composer = (M.o_2) obj;
+                M.ComposerImpl composer = (M.ComposerImpl) obj;
                 int changed = ((Integer) obj2).intValue();
                 // Composition is skipped when the parameters are unchanged and the composer allows
                 // skipping; N then keeps the previous content.
@@ -49,7 +49,7 @@ public final class PopupDialogContent implements kotlin.jvm.functions.Function2 
                 }
                 return unit;
             default:
-                M.o_2 boxComposer = (M.o_2) obj;
+                M.ComposerImpl boxComposer = (M.ComposerImpl) obj;
                 int boxChanged = ((Integer) obj2).intValue();
                 if (boxComposer.K(boxChanged & 1, (boxChanged & 3) != 2)) {
                     Y.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);

@@ -20,7 +20,7 @@ public final class PopupWindowDialog extends FrameLayout implements runtime.Over
       super(context);
    }
 
-   public static void emit(M.o_2 composer, Function0 onDismissRequest, Function2 content) {
+   public static void emit(M.ComposerImpl composer, Function0 onDismissRequest, Function2 content) {
       ui.ViewNodes.emit(composer, PopupWindowDialog::new, null, node -> {
          node.onDismissRequest = onDismissRequest;
          return null;

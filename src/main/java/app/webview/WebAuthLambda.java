@@ -22,7 +22,7 @@ public final class WebAuthLambda implements kotlin.jvm.functions.Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      Dialogs.webAuthDialog(this.modifier, this.key, this.onDismiss, this.onSubmit, (M.o_2) o, M.b_2.w(this.changed | 1), this.defaults);
+      Dialogs.webAuthDialog(this.modifier, this.key, this.onDismiss, this.onSubmit, (M.ComposerImpl) o, M.b_2.w(this.changed | 1), this.defaults);
       return kotlin.Unit.INSTANCE;
    }
 }

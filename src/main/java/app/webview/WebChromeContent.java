@@ -100,7 +100,7 @@ public final class WebChromeContent implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             default: {
-                M.o_2 composer = (M.o_2) obj;
+                M.ComposerImpl composer = (M.ComposerImpl) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     Y.m_2 modifier = Y.m_2.a;

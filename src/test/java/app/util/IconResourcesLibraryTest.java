@@ -112,8 +112,8 @@ public class IconResourcesLibraryTest {
         ui.ComposeView view = new ui.ComposeView(activity);
         Object[] painters = new Object[2];
         view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
-            painters[0] = IconResources.loadVectorOrImage(android.R.drawable.ic_lock_power_off, (M.o_2) composer);
-            painters[1] = IconResources.loadVectorOrImage(android.R.drawable.ic_lock_power_off, (M.o_2) composer);
+            painters[0] = IconResources.loadVectorOrImage(android.R.drawable.ic_lock_power_off, (M.ComposerImpl) composer);
+            painters[1] = IconResources.loadVectorOrImage(android.R.drawable.ic_lock_power_off, (M.ComposerImpl) composer);
             return Unit.INSTANCE;
         });
         activity.setContentView(view);

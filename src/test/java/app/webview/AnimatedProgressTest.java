@@ -37,7 +37,7 @@ public class AnimatedProgressTest {
     private String show(boolean visible, ProgressStyle style) {
         ComposeView view = new ComposeView(activity);
         view.setContent((Function2) (composer, changed) -> {
-            Dialogs.animatedProgress(Y.m_2.a, visible, 30f, new AnimationState(style), (M.o_2) composer, 0);
+            Dialogs.animatedProgress(Y.m_2.a, visible, 30f, new AnimationState(style), (M.ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
         activity.setContentView(view);

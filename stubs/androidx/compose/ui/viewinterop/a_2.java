@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(Function1 factory, ui.UiModifier modifier, Function1 update, M.o_2 composer, int changed) {
+    public static void a(Function1 factory, ui.UiModifier modifier, Function1 update, M.ComposerImpl composer, int changed) {
         ui.ViewNodes.emit(composer, context -> (View) factory.invoke(context), modifier, view -> update.invoke(view), null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (ComposerImpl): keyed groups with positional slots, Android views as nodes, every pass from the root.
+// Stand-in for Compose's ComposerImpl: keyed groups with positional slots, Android views as nodes, every pass from the root.
 package M;
 
 import android.os.Handler;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class o_2 extends runtime.Composer {
+public final class ComposerImpl extends runtime.Composer {
     /** inserting: the current group is composed for the first time */
     public boolean O;
     /** compound key hash of the open groups */
@@ -28,9 +28,9 @@ public final class o_2 extends runtime.Composer {
     static final int DEFAULTS_KEY = -127;
     static final int PROVIDER_KEY = 201;
 
-    private static final ArrayList<o_2> live = new ArrayList<>();
-    private static final Runnable RECOMPOSE = o_2::recomposeAll;
-    private static o_2 composing;
+    private static final ArrayList<ComposerImpl> live = new ArrayList<>();
+    private static final Runnable RECOMPOSE = ComposerImpl::recomposeAll;
+    private static ComposerImpl composing;
     private static Handler mainHandler;
 
     private final ViewGroup root;
@@ -49,7 +49,7 @@ public final class o_2 extends runtime.Composer {
     private boolean disposed;
 
     /** A composition of content into root, with rootLocals provided at its top. */
-    public o_2(ViewGroup root, m0_2 rootLocals, Function2 content) {
+    public ComposerImpl(ViewGroup root, m0_2 rootLocals, Function2 content) {
         this.root = root;
         this.rootLocals = rootLocals;
         this.content = content;
@@ -127,11 +127,11 @@ public final class o_2 extends runtime.Composer {
 
     /** One pass of every live composition whose root view is on screen. */
     private static void recomposeAll() {
-        ArrayList<o_2> all;
+        ArrayList<ComposerImpl> all;
         synchronized (live) {
             all = new ArrayList<>(live);
         }
-        for (o_2 composition : all) {
+        for (ComposerImpl composition : all) {
             if (composition.root.isAttachedToWindow()) {
                 composition.compose();
             }
@@ -143,7 +143,7 @@ public final class o_2 extends runtime.Composer {
         if (disposed || composing == this) {
             return;
         }
-        o_2 outer = composing;
+        ComposerImpl outer = composing;
         composing = this;
         try {
             locals = rootLocals;
@@ -289,7 +289,7 @@ public final class o_2 extends runtime.Composer {
     }
 
     /** startRestartGroup */
-    public o_2 U(int key) {
+    public ComposerImpl U(int key) {
         startGroup(key);
         return this;
     }
