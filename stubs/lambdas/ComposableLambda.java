@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda interface under a readable name; U.d_2 is the implementation.
+// Stand-in for Compose's ComposableLambda interface under a readable name; U.ComposableLambdaImpl is the implementation.
 package lambdas;
 
 public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {

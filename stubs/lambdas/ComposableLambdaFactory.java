@@ -1,8 +1,8 @@
-// Stand-in for Compose's rememberComposableLambda under a readable name (same as U.e_2.d).
+// Stand-in for Compose's rememberComposableLambda under a readable name (same as U.ComposableLambdaKt.d).
 package lambdas;
 
 public final class ComposableLambdaFactory {
     public static ComposableLambda remember(int key, Object block, runtime.Composer composer) {
-        return U.e_2.d(key, block, (M.ComposerImpl) composer);
+        return U.ComposableLambdaKt.d(key, block, (M.ComposerImpl) composer);
     }
 }

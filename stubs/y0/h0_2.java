@@ -12,7 +12,7 @@ public final class h0_2 {
     public static final U0_2 uriHandler = missing("LocalUriHandler");
 
     /** Provides the owner's layout direction and the uri handler to content. */
-    public static void a(u_2 owner, W_2 handler, U.d_2 content, M.ComposerImpl composer, int changed) {
+    public static void a(u_2 owner, W_2 handler, U.ComposableLambdaImpl content, M.ComposerImpl composer, int changed) {
         M.b_2.b(new q0_2[] {layoutDirection.a(owner.getLayoutDirection_2()), uriHandler.a(handler)}, content, composer,
                 (changed >> 3) & 0x70);
     }

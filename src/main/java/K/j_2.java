@@ -94,7 +94,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                // This decides whether to run; (changed & 3) == 2 means the argument is unchanged.
                if (composer.K(changed & 1, (3 & changed) != 2 ? true : fallback)) {
                   s.c_2 scope;
-                  U.d_2 content = U.e_2.d(1156688164, new N0_2(4, (B.k_2) thirdArg, scope = (s.c_2) firstArg), composer);
+                  U.ComposableLambdaImpl content = U.ComposableLambdaKt.d(1156688164, new N0_2(4, (B.k_2) thirdArg, scope = (s.c_2) firstArg), composer);
                   // 384 is 0x180, the change flags passed for content.
                   s.o_2.a(scope, (Y.p_2) secondArg, content, composer, 384);
                } else {
@@ -125,7 +125,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                int changed = ((Number) extra).intValue();
                // The same skip rule as case 1.
                if (composer.K(1 & changed, (3 & changed) != 2)) {
-                  h0_2.a((y0.u_2) firstArg, (y0.W_2) secondArg, (U.d_2) thirdArg, composer, 0);
+                  h0_2.a((y0.u_2) firstArg, (y0.W_2) secondArg, (U.ComposableLambdaImpl) thirdArg, composer, 0);
                } else {
                   composer.N();
                }

@@ -35,7 +35,7 @@ public final class ErrorScreenHost {
             composer.c0(body);
         }
         androidx.compose.animation.a_2.b(true, modifier, p.o_2.c(), p.o_2.b(), null,
-                U.e_2.d(-1947219620, body, composer), composer, 0, 0);
+                U.ComposableLambdaKt.d(-1947219620, body, composer), composer, 0, 0);
         M.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, flags) -> {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * size of an app icon.
  */
 public final class ScreenLambdas implements Function3 {
-    public static final U.d_2 content = new U.d_2(-1404416394, new ScreenLambdas(), false);
+    public static final U.ComposableLambdaImpl content = new U.ComposableLambdaImpl(-1404416394, new ScreenLambdas(), false);
 
     private ScreenLambdas() {
     }

@@ -598,7 +598,7 @@ public abstract class CommonUtils {
 	}
 
 	public static final void WebContent(final AppSettings settings, final kotlin.jvm.functions.Function0 onRefreshClick, final kotlin.jvm.functions.Function0 onFinishRequest, final M.ComposerImpl composer, final int changed) {
-		U.d_2 themeContent = ScreenLambdas.content;
+		U.ComposableLambdaImpl themeContent = ScreenLambdas.content;
 		composer.U(2047079650);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -647,7 +647,7 @@ public abstract class CommonUtils {
 					storeOwner instanceof HasDefaultViewModelProviderFactory
 							? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : M1.a_2.b, composer);
 			long color = d5.l_2.x(settings.theme.color, ColorTokens.primary);
-			a.a_2.D(darkTheme, new r_2(color), false, U.e_2.d(167248921, new AppWebViewHandler(viewModel, settings, onRefreshClick, onFinishRequest, 0), composer), composer, 3072);
+			a.a_2.D(darkTheme, new r_2(color), false, U.ComposableLambdaKt.d(167248921, new AppWebViewHandler(viewModel, settings, onRefreshClick, onFinishRequest, 0), composer), composer, 3072);
 		} else {
 			composer.N();
 		}
@@ -846,9 +846,9 @@ public abstract class CommonUtils {
 			}
 			a0_2 topBarSize = (a0_2) topBarSizeValue;
 			V0_2.a(androidx.compose.foundation.layout.c_2.c(Y.m_2.a, 1.0F),
-					U.e_2.d(1107456533, new AppWebViewHandler(density, topAppBar, topBarSize, settings), composer),
-					U.e_2.d(-1068459788, new MainScreenLambda(0, viewModel, uiState), composer), null, null, 0, 0L, 0L, null,
-					U.e_2.d(1481588970,
+					U.ComposableLambdaKt.d(1107456533, new AppWebViewHandler(density, topAppBar, topBarSize, settings), composer),
+					U.ComposableLambdaKt.d(-1068459788, new MainScreenLambda(0, viewModel, uiState), composer), null, null, 0, 0L, 0L, null,
+					U.ComposableLambdaKt.d(1481588970,
 							new ScreenBodyContent(onRefreshClick, settings, navigator, onFinishRequest, screenStatus, noInternetScreen, edgeToEdge,
 									topAppBar, topBarSize, pullToRefresh, allowDownloads, multipleWindows, openDownloadsExternally, cache,
 									showP2rWithoutRefresh, progressBar, desktopMode, adBlocker), composer), composer, 805306806);
@@ -860,7 +860,7 @@ public abstract class CommonUtils {
 			W.c_2 fadeSpec = new W.c_2(2, easing);
 			androidx.compose.animation.a_2.b(visible, null, enterTransition,
 					new p.u_2(new H(null, new F_2(fadeSpec, animationSpec), null, null, false, null, 61)).a(p.o_2.b()), null,
-					U.e_2.d(-1522809983, new NoInternetContent(settings, noInternetContent, showNoInternet, 0), composer), composer, 200064, 18);
+					U.ComposableLambdaKt.d(-1522809983, new NoInternetContent(settings, noInternetContent, showNoInternet, 0), composer), composer, 200064, 18);
 		} else {
 			composer.N();
 		}

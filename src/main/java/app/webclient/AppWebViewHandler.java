@@ -7,7 +7,7 @@ import M.a0_2;
 import M.k_2;
 import M.ComposerImpl;
 
-import U.e_2;
+import U.ComposableLambdaKt;
 
 import V0.c_2;
 
@@ -103,7 +103,7 @@ public final class AppWebViewHandler implements Function2 {
                         }
                         p_2 modifier = androidx.compose.ui.layout.a_2.d(companion, (Function1) remembered);
                         AppSettings appSettings = (AppSettings) this.owner;
-                        t_2.b(e_2.d(1533868249, new CompositeLambda(1, appSettings), composer2), modifier, null, null, 0.0f, null, null, composer2, 6);
+                        t_2.b(ComposableLambdaKt.d(1533868249, new CompositeLambda(1, appSettings), composer2), modifier, null, null, 0.0f, null, null, composer2, 6);
                     }
                 } else {
                     composer2.N();

@@ -184,7 +184,7 @@ public final class NoInternetContent implements Function3 {
                     Y.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
                     // The button label is built as its own composable, driven by the state cast to
                     // q.G.
-                    U.d_2 buttonContent = U.e_2.d(-959575959, new ProgressLambda(0, (q.G) state), composer);
+                    U.ComposableLambdaImpl buttonContent = U.ComposableLambdaKt.d(-959575959, new ProgressLambda(0, (q.G) state), composer);
                     // first is the retry callback run on button press.
                     O0_2.b((Function0) first, buttonModifier, false, null, null, null, null, null, null,
                             buttonContent, composer, 805306416, 508);

@@ -195,7 +195,7 @@ public final class AppWebViewKt {
             dialogState = new PopupDialogState(popups, popupView);
             composer.c0(dialogState);
          }
-         PopupWindowDialog.emit(composer, new ImageDecodeTask(11, dialogState), U.e_2.d(-1129531447, new PopupDialogContent(popupView, (PopupDialogState) dialogState, 0), composer));
+         PopupWindowDialog.emit(composer, new ImageDecodeTask(11, dialogState), U.ComposableLambdaKt.d(-1129531447, new PopupDialogContent(popupView, (PopupDialogState) dialogState, 0), composer));
          composer.p(false);
       }
       composer.p(false);

@@ -25,42 +25,42 @@ import y0.h0_2;
  * Composable dialogs for the web view and their fixed title, text and button slots.
  */
 public abstract class Dialogs {
-   public static final U.d_2 extraText;
-   public static final U.d_2 confirmDialogConfirmLabel;
-   public static final U.d_2 confirmDialogDismissLabel;
-   public static final U.d_2 confirmDialogTitle;
-   public static final U.d_2 confirmDialogText;
-   public static final U.d_2 permissionDialogSettingsLabel;
-   public static final U.d_2 permissionDialogDismissLabel;
-   public static final U.d_2 permissionDialogTitle;
-   public static final U.d_2 actionDialogConfirmLabel;
-   public static final U.d_2 actionDialogDismissLabel;
-   public static final U.d_2 actionDialogTitle;
-   public static final U.d_2 actionDialogText;
-   public static final U.d_2 extraButtonLabel;
-   public static final U.d_2 webAuthDismissLabel;
-   public static final U.d_2 webAuthTitle;
-   public static final U.d_2 extraTitle;
-   public static final U.d_2 extraBody;
+   public static final U.ComposableLambdaImpl extraText;
+   public static final U.ComposableLambdaImpl confirmDialogConfirmLabel;
+   public static final U.ComposableLambdaImpl confirmDialogDismissLabel;
+   public static final U.ComposableLambdaImpl confirmDialogTitle;
+   public static final U.ComposableLambdaImpl confirmDialogText;
+   public static final U.ComposableLambdaImpl permissionDialogSettingsLabel;
+   public static final U.ComposableLambdaImpl permissionDialogDismissLabel;
+   public static final U.ComposableLambdaImpl permissionDialogTitle;
+   public static final U.ComposableLambdaImpl actionDialogConfirmLabel;
+   public static final U.ComposableLambdaImpl actionDialogDismissLabel;
+   public static final U.ComposableLambdaImpl actionDialogTitle;
+   public static final U.ComposableLambdaImpl actionDialogText;
+   public static final U.ComposableLambdaImpl extraButtonLabel;
+   public static final U.ComposableLambdaImpl webAuthDismissLabel;
+   public static final U.ComposableLambdaImpl webAuthTitle;
+   public static final U.ComposableLambdaImpl extraTitle;
+   public static final U.ComposableLambdaImpl extraBody;
 
    static {
-      extraText = new U.d_2(-577967972, new ComposeLambdaKeys(12), false);
-      confirmDialogConfirmLabel = new U.d_2(1558473189, new DialogContent(5), false);
-      confirmDialogDismissLabel = new U.d_2(1311105204, new DialogContent(6), false);
-      confirmDialogTitle = new U.d_2(-1958191879, new ComposeLambdaKeys(13), false);
-      confirmDialogText = new U.d_2(640752058, new ComposeLambdaKeys(14), false);
-      permissionDialogSettingsLabel = new U.d_2(-825343350, new DialogContent(7), false);
-      permissionDialogDismissLabel = new U.d_2(268666459, new DialogContent(8), false);
-      permissionDialogTitle = new U.d_2(-275008778, new ComposeLambdaKeys(15), false);
-      actionDialogConfirmLabel = new U.d_2(-1743856603, new DialogContent(9), false);
-      actionDialogDismissLabel = new U.d_2(1735063463, new DialogContent(10), false);
-      actionDialogTitle = new U.d_2(-1739513031, new ComposeLambdaKeys(16), false);
-      actionDialogText = new U.d_2(2147430650, new ComposeLambdaKeys(17), false);
-      extraButtonLabel = new U.d_2(-1184918223, new DialogContent(11), false);
-      webAuthDismissLabel = new U.d_2(230986304, new DialogContent(12), false);
-      webAuthTitle = new U.d_2(-1906721979, new ComposeLambdaKeys(18), false);
-      extraTitle = new U.d_2(-950027178, new ComposeLambdaKeys(19), false);
-      extraBody = new U.d_2(1832153293, new ComposeLambdaKeys(20), false);
+      extraText = new U.ComposableLambdaImpl(-577967972, new ComposeLambdaKeys(12), false);
+      confirmDialogConfirmLabel = new U.ComposableLambdaImpl(1558473189, new DialogContent(5), false);
+      confirmDialogDismissLabel = new U.ComposableLambdaImpl(1311105204, new DialogContent(6), false);
+      confirmDialogTitle = new U.ComposableLambdaImpl(-1958191879, new ComposeLambdaKeys(13), false);
+      confirmDialogText = new U.ComposableLambdaImpl(640752058, new ComposeLambdaKeys(14), false);
+      permissionDialogSettingsLabel = new U.ComposableLambdaImpl(-825343350, new DialogContent(7), false);
+      permissionDialogDismissLabel = new U.ComposableLambdaImpl(268666459, new DialogContent(8), false);
+      permissionDialogTitle = new U.ComposableLambdaImpl(-275008778, new ComposeLambdaKeys(15), false);
+      actionDialogConfirmLabel = new U.ComposableLambdaImpl(-1743856603, new DialogContent(9), false);
+      actionDialogDismissLabel = new U.ComposableLambdaImpl(1735063463, new DialogContent(10), false);
+      actionDialogTitle = new U.ComposableLambdaImpl(-1739513031, new ComposeLambdaKeys(16), false);
+      actionDialogText = new U.ComposableLambdaImpl(2147430650, new ComposeLambdaKeys(17), false);
+      extraButtonLabel = new U.ComposableLambdaImpl(-1184918223, new DialogContent(11), false);
+      webAuthDismissLabel = new U.ComposableLambdaImpl(230986304, new DialogContent(12), false);
+      webAuthTitle = new U.ComposableLambdaImpl(-1906721979, new ComposeLambdaKeys(18), false);
+      extraTitle = new U.ComposableLambdaImpl(-950027178, new ComposeLambdaKeys(19), false);
+      extraBody = new U.ComposableLambdaImpl(1832153293, new ComposeLambdaKeys(20), false);
    }
 
    public static final void animatedProgress(Y.p_2 modifier, boolean visible, float fraction, AnimationState state, M.ComposerImpl composer, int changed) {
@@ -94,7 +94,7 @@ public abstract class Dialogs {
          long origin = Q_2.b;
          androidx.compose.animation.a_2.b(visible, null, enter,
                new p.u_2(new p.H(null, null, null, new p.z_2(0.0F, origin, spring), false, null, 55)), null,
-               U.e_2.d(775850730, new AnimatedVisibilityContent(modifier, state, fraction), composer), composer,
+               U.ComposableLambdaKt.d(775850730, new AnimatedVisibilityContent(modifier, state, fraction), composer), composer,
                dirty >> 3 & 0xe | 0x30d80, 18);
       } else {
          composer.N();
@@ -125,8 +125,8 @@ public abstract class Dialogs {
       // 0x13 checks both callback pairs and bit 0; 18 means both unchanged, so the dialog can be
       // skipped.
       if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-         O0_2.a(onDismiss, U.e_2.d(530934261, new DialogButtonLambda(onConfirm, 0), composer), null,
-               U.e_2.d(1433854839, new DialogButtonLambda(onDismiss, 1), composer), null, confirmDialogTitle,
+         O0_2.a(onDismiss, U.ComposableLambdaKt.d(530934261, new DialogButtonLambda(onConfirm, 0), composer), null,
+               U.ComposableLambdaKt.d(1433854839, new DialogButtonLambda(onDismiss, 1), composer), null, confirmDialogTitle,
                confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
       } else {
          composer.N();
@@ -160,9 +160,9 @@ public abstract class Dialogs {
 
       // 146 is the all-unchanged pattern across permissionName, onOpenSettings and onDismiss.
       if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
-         O0_2.a(onDismiss, U.e_2.d(-1873708934, new DialogButtonLambda(onOpenSettings, 2), composer), null,
-               U.e_2.d(1073124792, new DialogButtonLambda(onDismiss, 3), composer), null, permissionDialogTitle,
-               U.e_2.d(-949075563, new CompositeLambda(4, permissionName), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+         O0_2.a(onDismiss, U.ComposableLambdaKt.d(-1873708934, new DialogButtonLambda(onOpenSettings, 2), composer), null,
+               U.ComposableLambdaKt.d(1073124792, new DialogButtonLambda(onDismiss, 3), composer), null, permissionDialogTitle,
+               U.ComposableLambdaKt.d(-949075563, new CompositeLambda(4, permissionName), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                composer, dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
       } else {
          composer.N();
@@ -190,8 +190,8 @@ public abstract class Dialogs {
       }
 
       if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-         O0_2.a(onDismiss, U.e_2.d(-107418571, new DialogButtonLambda(onConfirm, 4), composer), null,
-               U.e_2.d(-923465801, new DialogButtonLambda(onDismiss, 5), composer), null, actionDialogTitle,
+         O0_2.a(onDismiss, U.ComposableLambdaKt.d(-107418571, new DialogButtonLambda(onConfirm, 4), composer), null,
+               U.ComposableLambdaKt.d(-923465801, new DialogButtonLambda(onDismiss, 5), composer), null, actionDialogTitle,
                actionDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
       } else {
          composer.N();
@@ -305,10 +305,10 @@ public abstract class Dialogs {
          a0_2 thirdState = (a0_2) m3.a_2.F(new Object[0], null, (kotlin.jvm.functions.Function0) thirdInit, composer, 0, 6);
          d0.i_2 focusManager = (d0.i_2) composer.k(h0_2.i);
          M0_2 keyboardController = (M0_2) composer.k(h0_2.p);
-         U.d_2 confirmButton = U.e_2.d(1333457217, new AppWebViewHandler(keyboardController, resolvedSubmit, firstState, secondState, 3), composer);
-         U.d_2 dismissButton = U.e_2.d(1860851267, new DialogButtonLambda(resolvedDismiss, 6), composer);
-         U.d_2 title = webAuthTitle;
-         U.d_2 text = U.e_2.d(-1643024954, new WebChromeContent(focusManager, firstState, keyboardController, resolvedSubmit, secondState, thirdState), composer);
+         U.ComposableLambdaImpl confirmButton = U.ComposableLambdaKt.d(1333457217, new AppWebViewHandler(keyboardController, resolvedSubmit, firstState, secondState, 3), composer);
+         U.ComposableLambdaImpl dismissButton = U.ComposableLambdaKt.d(1860851267, new DialogButtonLambda(resolvedDismiss, 6), composer);
+         U.ComposableLambdaImpl title = webAuthTitle;
+         U.ComposableLambdaImpl text = U.ComposableLambdaKt.d(-1643024954, new WebChromeContent(focusManager, firstState, keyboardController, resolvedSubmit, secondState, thirdState), composer);
          // The flag word passes onDismiss in the first slot and the modifier's bits in the third.
          O0_2.a(resolvedDismiss, confirmButton, defaultModifier, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                composer, dirty >> 6 & 0xe | 0x1b0c30 | dirty << 6 & 0x380, 0, 16272);

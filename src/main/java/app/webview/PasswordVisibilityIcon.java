@@ -32,7 +32,7 @@ public final class PasswordVisibilityIcon implements kotlin.jvm.functions.Functi
                toggle = (kotlin.jvm.functions.Function0) new DialogDismissAction(this.visible, 3)::invoke;
                composer.c0(toggle);
             }
-            O0_2.c((kotlin.jvm.functions.Function0) toggle, null, false, null, null, U.e_2.d(-1315962711, new PasswordVisibilityIcon(this.visible, 1), composer), composer, 196608, 30);
+            O0_2.c((kotlin.jvm.functions.Function0) toggle, null, false, null, null, U.ComposableLambdaKt.d(-1315962711, new PasswordVisibilityIcon(this.visible, 1), composer), composer, 196608, 30);
          } else {
             String label = ((Boolean) this.visible.getValue()).booleanValue() ? "Hide" : "Show";
             i1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

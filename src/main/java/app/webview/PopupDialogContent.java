@@ -43,7 +43,7 @@ public final class PopupDialogContent implements kotlin.jvm.functions.Function2 
                     Log.d("AppWebView", "PopupWebViewDialog: Dialog content rendering");
                     // The nested content is built with kind 1 and the same view and dialog state,
                     // so the surface and the popup it holds always show the same WebView.
-                    d1_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), A.h.a(0), ((J.E_2) composer.k(J.G.a)).p, 0L, 0.0f, U.e_2.d(7211449, new PopupDialogContent(webView, this.dialogState, 1), composer), composer, 12582918, 120);
+                    d1_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), A.h.a(0), ((J.E_2) composer.k(J.G.a)).p, 0L, 0.0f, U.ComposableLambdaKt.d(7211449, new PopupDialogContent(webView, this.dialogState, 1), composer), composer, 12582918, 120);
                 } else {
                     composer.N();
                 }
@@ -103,7 +103,7 @@ public final class PopupDialogContent implements kotlin.jvm.functions.Function2 
                     // round shape.
                     A.e_2 corner = new A.e_2(50);
                     Y.p_2 buttonModifier = androidx.compose.foundation.a_2.b(aligned, background, new A.g_2(corner, corner, corner, corner));
-                    U.d_2 content = Dialogs.extraText;
+                    U.ComposableLambdaImpl content = Dialogs.extraText;
                     O0_2.c(this.dialogState, buttonModifier, false, null, null, content, boxComposer, 196608, 28);
                     boxComposer.p(true);
                 } else {

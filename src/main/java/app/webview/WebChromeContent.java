@@ -179,7 +179,7 @@ public final class WebChromeContent implements kotlin.jvm.functions.Function2 {
                         obj9 = new WebWindowCallback(secondFieldState, 2);
                         composer.c0(obj9);
                     }
-                    x0_2.a(url, (kotlin.jvm.functions.Function1) obj9, secondModifier, false, false, null, Dialogs.extraBody, null, null, U.e_2.d(-1315962710, new PasswordVisibilityIcon(visibleState, 0), composer), null, null, null, false, transformation, secondOptions, secondActions, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8142264);
+                    x0_2.a(url, (kotlin.jvm.functions.Function1) obj9, secondModifier, false, false, null, Dialogs.extraBody, null, null, U.ComposableLambdaKt.d(-1315962710, new PasswordVisibilityIcon(visibleState, 0), composer), null, null, null, false, transformation, secondOptions, secondActions, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8142264);
                     composer.p(true);
                 } else {
                     composer.N();

@@ -4,11 +4,11 @@ package U;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class d_2 implements lambdas.ComposableLambda {
+public class ComposableLambdaImpl implements lambdas.ComposableLambda {
     private final int key;
     private Object block;
 
-    public d_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
