@@ -7,7 +7,7 @@ public final class f {
     private f() {
     }
 
-    public static void a(F.n_2 offsetProvider, Y.p_2 modifier, long minTouchTargetSize, M.ComposerImpl composer, int changed) {
+    public static void a(F.n_2 offsetProvider, Y.Modifier modifier, long minTouchTargetSize, M.ComposerImpl composer, int changed) {
         float w = Float.intBitsToFloat((int) (minTouchTargetSize >> 32));
         float h = Float.intBitsToFloat((int) minTouchTargetSize);
         ui.UiModifier sized = Float.isNaN(w) ? modifier : androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(modifier, w), h);

@@ -14,35 +14,35 @@ public final class M0_2 {
     }
 
     /** CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, strokeCap, gapSize) */
-    public static void a(Function0 progress, Y.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void a(Function0 progress, Y.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             M.ComposerImpl composer, int changed) {
         bar(composer, 1, progress, c_2.i(modifier, 40), color, trackColor);
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), indeterminate */
-    public static void b(Y.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, M.ComposerImpl composer, int changed,
+    public static void b(Y.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, M.ComposerImpl composer, int changed,
             int defaults) {
         bar(composer, 2, null, c_2.i((defaults & 1) != 0 ? null : modifier, 40), (defaults & 2) != 0 ? 0L : color,
                 (defaults & 8) != 0 ? 0L : trackColor);
     }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator) */
-    public static void c(Function0 progress, Y.p_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void c(Function0 progress, Y.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Function1 drawStopIndicator, M.ComposerImpl composer, int changed) {
         bar(composer, 3, progress, linear(modifier), color, trackColor);
     }
 
     /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize), indeterminate */
-    public static void d(Y.p_2 modifier, long color, long trackColor, int strokeCap, float gapSize, M.ComposerImpl composer, int changed) {
+    public static void d(Y.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, M.ComposerImpl composer, int changed) {
         bar(composer, 4, null, linear(modifier), color, trackColor);
     }
 
-    private static Y.p_2 linear(Y.p_2 modifier) {
+    private static Y.Modifier linear(Y.Modifier modifier) {
         return c_2.e(c_2.l(modifier, 240), 4);
     }
 
     /** kind 1/3 determinate, 2 circular spinner, 4 linear indeterminate; a colour of 0 or unspecified takes the theme's. */
-    private static void bar(M.ComposerImpl composer, int kind, Function0 progress, Y.p_2 modifier, long color, long trackColor) {
+    private static void bar(M.ComposerImpl composer, int kind, Function0 progress, Y.Modifier modifier, long color, long trackColor) {
         composer.S(-339970113 + kind);
         E_2 scheme = (E_2) composer.k(G.a);
         int shown = f0.r_2.toArgb(color == 0L || color == f0.r_2.g ? scheme.a : color);

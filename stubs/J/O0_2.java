@@ -29,7 +29,7 @@ public final class O0_2 {
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): a Dialog window showing the
      * card while composed. Back and a touch outside only call onDismissRequest. Bit n of `defaults`: argument n not given.
      */
-    public static void a(Function0 onDismissRequest, Function2 confirmButton, Y.p_2 modifier, Function2 dismissButton,
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, Y.Modifier modifier, Function2 dismissButton,
             Function2 icon, Function2 title, Function2 text, shapes.ShapeStyle shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, M.ComposerImpl composer, int changed,
             int changed1, int defaults) {
@@ -41,7 +41,7 @@ public final class O0_2 {
         long iconColor = (defaults & 0x200) != 0 ? scheme.s : iconContentColor;
         long titleColor = (defaults & 0x400) != 0 ? scheme.q : titleContentColor;
         long textColor = (defaults & 0x800) != 0 ? scheme.s : textContentColor;
-        Y.p_2 card = b_2.h(androidx.compose.foundation.a_2.b((defaults & 4) != 0 ? null : modifier, container, cardShape), 24);
+        Y.Modifier card = b_2.h(androidx.compose.foundation.a_2.b((defaults & 4) != 0 ? null : modifier, container, cardShape), 24);
         ViewNodes.emit(composer, DialogWindow::new, null, window -> {
             window.onDismissRequest = onDismissRequest;
             return null;
@@ -80,7 +80,7 @@ public final class O0_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): filled in primary. */
-    public static void b(Function0 onClick, Y.p_2 modifier, boolean enabled, shapes.ShapeStyle shape, Object colors, Object elevation,
+    public static void b(Function0 onClick, Y.Modifier modifier, boolean enabled, shapes.ShapeStyle shape, Object colors, Object elevation,
             Object border, w.P_2 contentPadding, Object interactionSource, Function3 content, M.ComposerImpl composer, int changed, int defaults) {
         composer.S(-1512484712);
         E_2 scheme = (E_2) composer.k(G.a);
@@ -92,18 +92,18 @@ public final class O0_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): 40dp, in LocalContentColor. */
-    public static void c(Function0 onClick, Y.p_2 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
+    public static void c(Function0 onClick, Y.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
             M.ComposerImpl composer, int changed, int defaults) {
         composer.S(-1142959010);
         boolean on = (defaults & 4) != 0 || enabled;
         long current = ((f0.r_2) composer.k(M_2.a)).a;
-        Y.p_2 size = androidx.compose.foundation.layout.c_2.i((defaults & 2) != 0 ? null : modifier, 40);
+        Y.Modifier size = androidx.compose.foundation.layout.c_2.i((defaults & 2) != 0 ? null : modifier, 40);
         button(composer, onClick, size, on, f0.r_2.g, null, on ? current : f0.r_2.b(current, 0.38f), null, content, "Close");
         composer.p(false);
     }
 
     /** TextButton with every optional argument at its default: primary text, no container. */
-    public static void d(Function0 onClick, Y.p_2 modifier, boolean enabled, shapes.ShapeStyle shape, Object colors, Object elevation,
+    public static void d(Function0 onClick, Y.Modifier modifier, boolean enabled, shapes.ShapeStyle shape, Object colors, Object elevation,
             Object border, w.P_2 contentPadding, Object interactionSource, Function3 content, M.ComposerImpl composer, int changed) {
         composer.S(1106290548);
         E_2 scheme = (E_2) composer.k(G.a);
@@ -116,10 +116,10 @@ public final class O0_2 {
     }
 
     /** A clickable row (click runs onClick only when enabled) with the content in its colour and the label text style. */
-    private static void button(M.ComposerImpl composer, Function0 onClick, Y.p_2 modifier, boolean enabled, long container,
+    private static void button(M.ComposerImpl composer, Function0 onClick, Y.Modifier modifier, boolean enabled, long container,
             shapes.ShapeStyle shape, long contentColor, w.P_2 padding, Function2 content, String fallbackLabel) {
         I0.M_2 labelStyle = ((m1_2) composer.k(n1_2.a)).m;
-        Y.p_2 mod = modifier == null ? Y.m_2.a : modifier;
+        Y.Modifier mod = modifier == null ? Y.m_2.a : modifier;
         if (container != f0.r_2.g) {
             mod = androidx.compose.foundation.a_2.b(mod, container, shape);
         }

@@ -21,7 +21,7 @@ public final class V0_2 {
      * contentWindowInsets, content) with the optional ones at their defaults. The content gets PaddingValues with the
      * bars' heights (known after layout: a change writes the state and composes again).
      */
-    public static void a(Y.p_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+    public static void a(Y.Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content, M.ComposerImpl composer,
             int changed) {
         composer.S(-1219521777);
@@ -32,7 +32,7 @@ public final class V0_2 {
             composer.c0(held);
         }
         M.SnapshotMutableState padding = (M.SnapshotMutableState) held;
-        Y.p_2 area = androidx.compose.foundation.a_2.b(modifier, scheme.n, null);
+        Y.Modifier area = androidx.compose.foundation.a_2.b(modifier, scheme.n, null);
         M.b_2.b(new M.q0_2[] {M_2.a.a(new f0.r_2(scheme.o))}, (c, f) -> {
             ViewNodes.emit((M.ComposerImpl) c, Bars::new, area, bars -> {
                 bars.padding = padding;

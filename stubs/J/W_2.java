@@ -8,7 +8,7 @@ public final class W_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint); bit 2 of `defaults` (modifier) and 8 (tint: LocalContentColor). */
-    public static void a(l0.f imageVector, String contentDescription, Y.p_2 modifier, long tint, M.ComposerImpl composer, int changed,
+    public static void a(l0.f imageVector, String contentDescription, Y.Modifier modifier, long tint, M.ComposerImpl composer, int changed,
             int defaults) {
         composer.S(-126890956);
         long shown = (defaults & 8) != 0 ? ((f0.r_2) composer.k(M_2.a)).a : tint;

@@ -9,7 +9,7 @@ public final class d1_2 {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, content); bit 3 of `defaults`: contentColor for the colour. */
-    public static void a(Y.p_2 modifier, shapes.ShapeStyle shape, long color, long contentColor, float tonalElevation, Function2 content,
+    public static void a(Y.Modifier modifier, shapes.ShapeStyle shape, long color, long contentColor, float tonalElevation, Function2 content,
             M.ComposerImpl composer, int changed, int defaults) {
         composer.S(-1877468066);
         long onColor = (defaults & 8) != 0 ? ((E_2) composer.k(G.a)).contentColorFor(color) : contentColor;

@@ -14,12 +14,12 @@ public final class t_2 {
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors) */
-    public static void b(Function2 title, Y.p_2 modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
+    public static void b(Function2 title, Y.Modifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
             Object windowInsets, Object colors, M.ComposerImpl composer, int changed) {
         composer.S(-1651553034);
         E_2 scheme = (E_2) composer.k(G.a);
         I0.M_2 titleStyle = ((m1_2) composer.k(n1_2.a)).g;
-        Y.p_2 bar = b_2.i(androidx.compose.foundation.a_2.b(c_2.e(c_2.d(modifier, 1f), 64), scheme.p, null), 4, 0, 2);
+        Y.Modifier bar = b_2.i(androidx.compose.foundation.a_2.b(c_2.e(c_2.d(modifier, 1f), 64), scheme.p, null), 4, 0, 2);
         ViewNodes.row(composer, bar, w.k_2.Start, Y.c_2.n, (c, f) -> {
             M.ComposerImpl row = (M.ComposerImpl) c;
             row.S(1);

@@ -32,7 +32,7 @@ public final class x0_2 {
      * trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
      * singleLine, maxLines, minLines, interactionSource, shape, colors). Bit n of `defaults`: argument n not given.
      */
-    public static void a(String value, Function1 onValueChange, Y.p_2 modifier, boolean enabled, boolean readOnly, I0.M_2 textStyle,
+    public static void a(String value, Function1 onValueChange, Y.Modifier modifier, boolean enabled, boolean readOnly, I0.M_2 textStyle,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
             Function2 supportingText, boolean isError, O0.H visualTransformation, B.m0_2 keyboardOptions, B.l0_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, shapes.ShapeStyle shape, Object colors,
@@ -53,7 +53,7 @@ public final class x0_2 {
         int inputType = inputType(options == null ? 0 : options.keyboardType, oneLine);
         int imeOptions = imeOptions(options == null ? 0 : options.imeAction);
         long hint = on ? scheme.s : f0.r_2.b(scheme.q, 0.38f);
-        Y.p_2 field = b_2.j((defaults & 4) != 0 ? null : modifier, 0, a, 0, 0, 13);
+        Y.Modifier field = b_2.j((defaults & 4) != 0 ? null : modifier, 0, a, 0, 0, 13);
         ViewNodes.column(composer, field, w.k_2.a, Y.c_2.p, (c, f) -> {
             M.ComposerImpl column = (M.ComposerImpl) c;
             slot(column, 1, label, hint, type.n);

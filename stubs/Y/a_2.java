@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static p_2 d(M.ComposerImpl composer, ui.UiModifier modifier) {
-        return modifier == null ? m_2.a : (p_2) modifier;
+    public static Modifier d(M.ComposerImpl composer, ui.UiModifier modifier) {
+        return modifier == null ? m_2.a : (Modifier) modifier;
     }
 }

@@ -6,30 +6,30 @@ import java.util.Arrays;
 import java.util.List;
 import ui.UiModifier;
 
-public final class m_2 implements p_2 {
-    public static final m_2 a = new m_2(new p_2[0]);
+public final class m_2 implements Modifier {
+    public static final m_2 a = new m_2(new Modifier[0]);
 
     /** The elements, outermost first. */
-    public final p_2[] items;
+    public final Modifier[] items;
 
-    private m_2(p_2[] items) {
+    private m_2(Modifier[] items) {
         this.items = items;
     }
 
-    public static p_2 join(UiModifier first, UiModifier second) {
-        List<p_2> all = elements(first);
+    public static Modifier join(UiModifier first, UiModifier second) {
+        List<Modifier> all = elements(first);
         all.addAll(elements(second));
-        return all.size() == 1 ? all.get(0) : new m_2(all.toArray(new p_2[0]));
+        return all.size() == 1 ? all.get(0) : new m_2(all.toArray(new Modifier[0]));
     }
 
     /** The elements of a modifier (null is the empty modifier), outermost first. */
-    public static List<p_2> elements(UiModifier modifier) {
+    public static List<Modifier> elements(UiModifier modifier) {
         if (modifier instanceof m_2) {
             return new ArrayList<>(Arrays.asList(((m_2) modifier).items));
         }
-        List<p_2> list = new ArrayList<>();
+        List<Modifier> list = new ArrayList<>();
         if (modifier != null) {
-            list.add((p_2) modifier);
+            list.add((Modifier) modifier);
         }
         return list;
     }

@@ -8,7 +8,7 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static Y.p_2 clip(UiModifier modifier, shapes.ShapeStyle shape) {
+    public static Y.Modifier clip(UiModifier modifier, shapes.ShapeStyle shape) {
         return Element.on(modifier, Element.OTHER, 0, 0, 0, 0, 0, shape);
     }
 }

@@ -2,9 +2,9 @@
 package s;
 
 public final class c_2 {
-    public final Y.p_2 a;
+    public final Y.Modifier a;
 
-    public c_2(Y.p_2 modifier) {
+    public c_2(Y.Modifier modifier) {
         a = modifier;
     }
 }

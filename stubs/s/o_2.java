@@ -5,7 +5,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static void a(c_2 scope, Y.p_2 modifier, U.ComposableLambdaImpl content, M.ComposerImpl composer, int changed) {
+    public static void a(c_2 scope, Y.Modifier modifier, U.ComposableLambdaImpl content, M.ComposerImpl composer, int changed) {
         ui.ViewNodes.box(composer, modifier, null, content);
     }
 }

@@ -3,7 +3,7 @@ package ui;
 
 import java.util.Objects;
 
-public final class Element implements Y.p_2 {
+public final class Element implements Y.Modifier {
     public static final int OTHER = 0;
     public static final int SIZE = 1;
     public static final int FILL = 2;
@@ -35,7 +35,7 @@ public final class Element implements Y.p_2 {
         this.obj = obj;
     }
 
-    public static Y.p_2 on(UiModifier modifier, int kind, float a, float b, float c, float d, long color, Object obj) {
+    public static Y.Modifier on(UiModifier modifier, int kind, float a, float b, float c, float d, long color, Object obj) {
         Element element = new Element(kind, a, b, c, d, color, obj);
         return modifier == null ? element : Y.m_2.join(modifier, element);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under a readable name; Y.p_2 is the same type (every modifier implements both).
+// Stand-in for Compose's Modifier under a readable name; Y.Modifier is the same type (every modifier implements both).
 package ui;
 
 public interface UiModifier {

@@ -62,7 +62,7 @@ public final class ViewNodes {
     public static Spec resolve(UiModifier modifier) {
         Spec s = new Spec();
         boolean inner = false;
-        for (Y.p_2 item : Y.m_2.elements(modifier)) {
+        for (Y.Modifier item : Y.m_2.elements(modifier)) {
             if (!(item instanceof Element)) {
                 continue;
             }

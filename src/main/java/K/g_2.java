@@ -52,7 +52,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                ((Number) extra).intValue();
                int updated = M.b_2.w(i | 1);
                long value = this.f_2;
-               B.f.a((F.n_2) g, (Y.p_2) this.h, value, composer, updated);
+               B.f.a((F.n_2) g, (Y.Modifier) this.h, value, composer, updated);
                return Unit.INSTANCE;
             }
       }
@@ -61,7 +61,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
    /**
     * This constructor always selects variant 2, storing target in g and modifier in h.
     */
-   public g_2(F.n_2 target, Y.p_2 modifier, long value, int changed) {
+   public g_2(F.n_2 target, Y.Modifier modifier, long value, int changed) {
       super(2);
       e = 2;
       g = target;

@@ -53,14 +53,14 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                if ((((Number) extra).intValue() & 3) == 2 && composer.x()) {
                   composer.N();
                } else {
-                  Y.p_2 modifier = androidx.compose.ui.layout.a_2.c(Y.m_2.a, "Container");
+                  Y.Modifier modifier = androidx.compose.ui.layout.a_2.c(Y.m_2.a, "Container");
                   i_2 valueRef = new i_2(0, 0, a0_2.class, (a0_2) firstArg, "value", "getValue()Ljava/lang/Object;");
                   float defaultSize = x0_2.a;
-                  Y.p_2 drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new W_2(3, valueRef, (P_2) secondArg));
+                  Y.Modifier drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new W_2(3, valueRef, (P_2) secondArg));
                   J_2 policy = w.o_2.d(Y.c_2.d, true);
                   int hash = composer.P;
                   m0_2 locals = composer.m();
-                  Y.p_2 materialized = Y.a_2.d(composer, drawModifier);
+                  Y.Modifier materialized = Y.a_2.d(composer, drawModifier);
                   x0.j_2.c.getClass();
                   z_2 factory = x0.i_2.b;
                   // Opens a node. O means inserting, so a new node is created from factory;
@@ -96,7 +96,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                   s.c_2 scope;
                   U.ComposableLambdaImpl content = U.ComposableLambdaKt.d(1156688164, new N0_2(4, (B.k_2) thirdArg, scope = (s.c_2) firstArg), composer);
                   // 384 is 0x180, the change flags passed for content.
-                  s.o_2.a(scope, (Y.p_2) secondArg, content, composer, 384);
+                  s.o_2.a(scope, (Y.Modifier) secondArg, content, composer, 384);
                } else {
                   composer.N();
                }

@@ -19,7 +19,7 @@ public final class d_2 {
      * The splash: the slot above the text (bold, in the theme's onBackground), centred on the
      * theme's background over the whole screen; it calls onDismiss once its time is up.
      */
-    public static void j(Y.p_2 modifier, String text, Function3 content, Function0 onDismiss, M.ComposerImpl composer, int changed) {
+    public static void j(Y.Modifier modifier, String text, Function3 content, Function0 onDismiss, M.ComposerImpl composer, int changed) {
         composer.U(-1215474434);
         boolean dismissChanged = composer.i(onDismiss);
         Object timer = composer.H();
@@ -29,7 +29,7 @@ public final class d_2 {
         }
         M.b_2.e(composer, Unit.INSTANCE, (SplashTimer) timer);
         J.E_2 colors = (J.E_2) composer.k(J.G.a);
-        Y.p_2 fill = androidx.compose.foundation.a_2.b(
+        Y.Modifier fill = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.c_2.c(modifier == null ? Y.m_2.a : modifier, 1.0F), colors.n, null);
         ui.ViewNodes.column(composer, fill, w.k_2.e, Y.c_2.q, (c, flags) -> {
             M.ComposerImpl column = (M.ComposerImpl) c;

@@ -20,9 +20,9 @@ public final class l_2 {
     }
 
     /** Modifier.conditional: the block's modifier (built on the receiver) when the condition holds, else the receiver. */
-    public static Y.p_2 j(ui.UiModifier modifier, boolean condition, Function3 block, M.ComposerImpl composer, int changed) {
+    public static Y.Modifier j(ui.UiModifier modifier, boolean condition, Function3 block, M.ComposerImpl composer, int changed) {
         composer.S(-1791262617);
-        Y.p_2 result = condition ? (Y.p_2) block.invoke(modifier, composer, changed & 14) : (Y.p_2) modifier;
+        Y.Modifier result = condition ? (Y.Modifier) block.invoke(modifier, composer, changed & 14) : (Y.Modifier) modifier;
         composer.p(false);
         return result;
     }
@@ -37,7 +37,7 @@ public final class l_2 {
     }
 
     /** Modifier.scale(scaleX, scaleY) */
-    public static Y.p_2 C(ui.UiModifier modifier, float scaleX, float scaleY) {
+    public static Y.Modifier C(ui.UiModifier modifier, float scaleX, float scaleY) {
         return androidx.compose.ui.graphics.a_2.a(modifier, (Function1<Object, Object>) layer -> {
             ((f0.J_2) layer).scaleX = scaleX;
             ((f0.J_2) layer).scaleY = scaleY;

@@ -24,7 +24,7 @@ public final class D_2 {
      * container colour (the theme's when unset) and modifier with the items NavBarContent draws; a tap reports
      * (index, item) to onItemClick.
      */
-    public static void a(Y.p_2 modifier, NavigationBarProps props, Function2 onItemClick, M.ComposerImpl composer, int changed) {
+    public static void a(Y.Modifier modifier, NavigationBarProps props, Function2 onItemClick, M.ComposerImpl composer, int changed) {
         composer.U(1601356271);
         if (props != null && props.enabled) {
             composer.S(-1163296372);

@@ -17,7 +17,7 @@ public final class m_2 {
      * The props' text, its modifier built from theirs, with their size, colour, weight, style, decoration, alignment, spacing,
      * overflow and lines; an unset property keeps Text's default. No props draw nothing.
      */
-    public static void a(Y.p_2 modifier, ACTextProps props, M.ComposerImpl composer, int changed) {
+    public static void a(Y.Modifier modifier, ACTextProps props, M.ComposerImpl composer, int changed) {
         composer.U(-1994375110);
         if (props != null) {
             composer.S(1342826370);
@@ -29,7 +29,7 @@ public final class m_2 {
             long letterSpacing = textUnit(props.letterSpacing);
             long lineHeight = textUnit(props.lineHeight);
             U0.k_2 align = props.textAlign != null ? textAlign(props.textAlign) : null;
-            Y.p_2 textModifier = app.util.IconResources.buildModifier(modifier == null ? Y.m_2.a : modifier, props.modifier, composer, 0);
+            Y.Modifier textModifier = app.util.IconResources.buildModifier(modifier == null ? Y.m_2.a : modifier, props.modifier, composer, 0);
             defaults |= (color == f0.r_2.g ? 4 : 0) | (fontSize == I0.M_2.UNSPECIFIED_UNIT ? 8 : 0)
                     | (props.fontStyles == null ? 16 : 0) | (props.fontWeight == null ? 32 : 0) | (letterSpacing == I0.M_2.UNSPECIFIED_UNIT ? 128 : 0)
                     | (props.textDecoration == null ? 256 : 0) | (align == null ? 512 : 0) | (lineHeight == I0.M_2.UNSPECIFIED_UNIT ? 1024 : 0);

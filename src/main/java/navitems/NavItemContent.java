@@ -30,7 +30,7 @@ public final class NavItemContent implements Function2 {
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             float size = props.defaultIconSize != null ? props.defaultIconSize : 24.0F;
             long color = !item.enabled ? colors.disabledIconColor : item.selected ? colors.selectedIconColor : colors.unselectedIconColor;
-            Y.p_2 icon = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(Y.m_2.a, size), color, null);
+            Y.Modifier icon = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(Y.m_2.a, size), color, null);
             w.c_2.b(composer, ui.Element.on(icon, ui.Element.SEMANTICS, 0, 0, 0, 0, 0, item.id));
         } else {
             composer.N();

@@ -16,7 +16,7 @@ public final class ErrorScreenHost {
      * The screen, shown with AnimatedVisibility. Its icon's scale and the Retry label's scale are
      * animation values; the stand-in runs no frames, so they stay at their start (1).
      */
-    public static void content(Y.p_2 modifier, Function0 onRetry, M.ComposerImpl composer, int changed) {
+    public static void content(Y.Modifier modifier, Function0 onRetry, M.ComposerImpl composer, int changed) {
         composer.U(-1480420457);
         Object iconScale = composer.H();
         if (iconScale == M.k_2.a) {

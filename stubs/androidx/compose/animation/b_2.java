@@ -8,7 +8,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static Y.p_2 a(UiModifier modifier) {
+    public static Y.Modifier a(UiModifier modifier) {
         return Element.on(modifier, Element.OTHER, 0, 0, 0, 0, 0, "animateContentSize");
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 import java.util.Objects;
 
-public final class BorderModifierNodeElement implements Y.p_2 {
+public final class BorderModifierNodeElement implements Y.Modifier {
     public final float width;
     public final f0.n_2 brush;
     public final shapes.ShapeStyle shape;

@@ -10,12 +10,12 @@ public final class a_2 {
     }
 
     /** Modifier.background(brush, shape) */
-    public static Y.p_2 a(f0.n_2 brush, shapes.ShapeStyle shape) {
+    public static Y.Modifier a(f0.n_2 brush, shapes.ShapeStyle shape) {
         return Element.on(Y.m_2.a, Element.BACKGROUND, 0, 0, 0, 0, brush.color(), shape);
     }
 
     /** background(color, shape) */
-    public static Y.p_2 b(UiModifier modifier, long color, shapes.ShapeStyle shape) {
+    public static Y.Modifier b(UiModifier modifier, long color, shapes.ShapeStyle shape) {
         return Element.on(modifier, Element.BACKGROUND, 0, 0, 0, 0, color, shape);
     }
 
@@ -30,17 +30,17 @@ public final class a_2 {
     }
 
     /** scroll(state, reverseScrolling, flingBehavior, enabled, isVertical): kept as a value (the stand-in's views do not scroll by it) */
-    public static Y.p_2 h(UiModifier modifier, scroll.ScrollState state, boolean reverse, Object fling, boolean enabled, boolean vertical) {
+    public static Y.Modifier h(UiModifier modifier, scroll.ScrollState state, boolean reverse, Object fling, boolean enabled, boolean vertical) {
         return Element.on(modifier, Element.OTHER, reverse ? 1 : 0, enabled ? 1 : 0, vertical ? 1 : 0, 0, 0, state);
     }
 
     /** verticalScroll(state, enabled, reverseScrolling) with the default-mask bits (2 enabled, 8 reverse) */
-    public static Y.p_2 i(UiModifier modifier, scroll.ScrollState state, boolean enabled, boolean reverse, int mask) {
+    public static Y.Modifier i(UiModifier modifier, scroll.ScrollState state, boolean enabled, boolean reverse, int mask) {
         return h(modifier, state, (mask & 8) == 0 && reverse, null, (mask & 2) != 0 || enabled, true);
     }
 
     /** clickable(enabled, onClick): the view runs onClick when clicked */
-    public static Y.p_2 clickable(UiModifier modifier, boolean enabled, Function0 onClick) {
+    public static Y.Modifier clickable(UiModifier modifier, boolean enabled, Function0 onClick) {
         return Element.on(modifier, Element.CLICK, enabled ? 1 : 0, 0, 0, 0, 0, onClick);
     }
 }

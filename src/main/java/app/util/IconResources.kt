@@ -1301,11 +1301,11 @@ abstract class IconResources {
         // closed by p(false) on both return paths.
         @JvmStatic
         fun applyTextModifiers(
-            uiModifier: Y.p_2,
+            uiModifier: Y.Modifier,
             clearCacheModifier: modifiers.DynamicModifier?,
             composer: M.ComposerImpl,
             selected: Int,
-        ): Y.p_2 {
+        ): Y.Modifier {
             composer.S(187151511)
             if (clearCacheModifier == null) {
                 composer.p(false)
@@ -1405,7 +1405,7 @@ abstract class IconResources {
                             horizontal.equals(startAlignment)
                         }
                     } else {
-                        val current = alignmentRef.element as Y.p_2
+                        val current = alignmentRef.element as Y.Modifier
                         var vertical = Y.c_2.n
                         val positionOrdinal = position.ordinal
                         val topAlignment = Y.c_2.m
@@ -1583,7 +1583,7 @@ abstract class IconResources {
         }
         @JvmStatic fun nullable(keys: N4.a_2) = wrapNonEmpty(keys) as kotlinx.serialization.KSerializer<*>
         @JvmStatic fun painterResource(resId: Int, composer: runtime.Composer) = loadVectorOrImage(resId, composer as M.ComposerImpl)
-        @JvmStatic fun buildModifier(uiModifier: Y.p_2, modifier: modifiers.DynamicModifier?, composer: runtime.Composer, changed: Int) = applyTextModifiers(uiModifier, modifier, composer as M.ComposerImpl, changed)
+        @JvmStatic fun buildModifier(uiModifier: Y.Modifier, modifier: modifiers.DynamicModifier?, composer: runtime.Composer, changed: Int) = applyTextModifiers(uiModifier, modifier, composer as M.ComposerImpl, changed)
 
         @JvmStatic
         fun getSemanticsValue(config: h, key: F0.s_2): Any? {

@@ -880,7 +880,7 @@ public abstract class CommonUtils {
 		return Math.round(value);
 	}
 
-	public static final void AppWebViewScreen(final Y.p_2 modifier, final c4.v_2 navigator, final AppSettings settings, final boolean pullToRefresh,
+	public static final void AppWebViewScreen(final Y.Modifier modifier, final c4.v_2 navigator, final AppSettings settings, final boolean pullToRefresh,
 			final boolean allowDownloads, final boolean multipleWindows, final boolean openDownloadsExternally, final boolean cache,
 			final boolean showP2rWithoutRefresh, final boolean progressBar, final kotlin.jvm.functions.Function0 onFinishRequest, final PageCallbacks callbacks,
 			final boolean desktopMode, final boolean adBlocker, final M.ComposerImpl composer, final int changed, final int changed1) {

@@ -12,7 +12,7 @@ import U.ComposableLambdaKt;
 import V0.c_2;
 
 import Y.m_2;
-import Y.p_2;
+import Y.Modifier;
 
 import android.content.Context;
 import android.util.Log;
@@ -101,7 +101,7 @@ public final class AppWebViewHandler implements Function2 {
                             remembered = new PermissionLauncherCallback(0, density, (a0_2) this.stateB);
                             composer2.c0(remembered);
                         }
-                        p_2 modifier = androidx.compose.ui.layout.a_2.d(companion, (Function1) remembered);
+                        Modifier modifier = androidx.compose.ui.layout.a_2.d(companion, (Function1) remembered);
                         AppSettings appSettings = (AppSettings) this.owner;
                         t_2.b(ComposableLambdaKt.d(1533868249, new CompositeLambda(1, appSettings), composer2), modifier, null, null, 0.0f, null, null, composer2, 6);
                     }

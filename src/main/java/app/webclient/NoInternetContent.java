@@ -90,11 +90,11 @@ public final class NoInternetContent implements Function3 {
                     Y.m_2 modifierCompanion = Y.m_2.a;
                     // Column filling the whole area, with children placed by the shown arrangement
                     // and alignment.
-                    Y.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                    Y.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     x_2 measurePolicy = w.v_2.a(verticalArrangement, horizontalAlignment, composer, 54);
                     int keyHash = composer.P;
                     m0_2 localMap = composer.m();
-                    Y.p_2 materializedModifier = Y.a_2.d(composer, fillModifier);
+                    Y.Modifier materializedModifier = Y.a_2.d(composer, fillModifier);
                     x0.j_2.c.getClass();
                     z_2 nodeFactory = x0.i_2.b;
                     composer.V();
@@ -163,10 +163,10 @@ public final class NoInternetContent implements Function3 {
                         l0.e_2.a(iconBuilder, nodes, fill);
                         cloudOffIcon = d5.d_2.e = iconBuilder.b();
                     }
-                    Y.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 120);
+                    Y.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 120);
                     // The icon is scaled on both axes by the animated value read from second.
                     float iconScale = ((Number) ((q.G) second).g.getValue()).floatValue();
-                    Y.p_2 iconModifier = d5.l_2.C(sizeModifier, iconScale, iconScale);
+                    Y.Modifier iconModifier = d5.l_2.C(sizeModifier, iconScale, iconScale);
                     U0_2 colorSchemeLocal = J.G.a;
                     W_2.a(cloudOffIcon, "No Internet", iconModifier, ((E_2) composer.k(colorSchemeLocal)).a, composer,
                             48, 0);
@@ -181,7 +181,7 @@ public final class NoInternetContent implements Function3 {
                             f0.r_2.b(((E_2) composer.k(colorSchemeLocal)).q, 0.7F), 0L, null, null, null, 0L, null,
                             new U0.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65018);
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 32));
-                    Y.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
+                    Y.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
                     // The button label is built as its own composable, driven by the state cast to
                     // q.G.
                     U.ComposableLambdaImpl buttonContent = U.ComposableLambdaKt.d(-959575959, new ProgressLambda(0, (q.G) state), composer);

@@ -98,7 +98,7 @@ public final class ScreenBodyContent implements Function3 {
                 composer.p(false);
                 Y.m_2 modifierCompanion = Y.m_2.a;
                 // Either a custom top inset or the scaffold's inner padding
-                Y.p_2 contentModifier = ((Boolean) customInsetsState.getValue()).booleanValue()
+                Y.Modifier contentModifier = ((Boolean) customInsetsState.getValue()).booleanValue()
                         ? ((Boolean) topInsetEnabledState.getValue()).booleanValue()
                         ? androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F,
                                 ((V0.f) topInsetState.getValue()).d, 0.0F, 0.0F, 13)

@@ -3,7 +3,7 @@ package app.webclient;
 import M.b_2;
 import M.ComposerImpl;
 
-import Y.p_2;
+import Y.Modifier;
 
 import app.util2.CommonUtils;
 
@@ -35,14 +35,14 @@ public final class WebViewPageContent implements Function2 {
     public final Function0 onAction;
     public final v_2 scope;
     public final NavigationSetting callbacks;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final int flagC;
 
     /**
      * z8 and z9 land in flagA and flagB, and changed and changed1 in flagC and flagD. The order
      * must match the forwarding call in invoke.
      */
-    public WebViewPageContent(p_2 modifier, v_2 scope, AppSettings appSettings, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, Function0 onAction, NavigationSetting navigationSetting, boolean z8, boolean z9, int changed, int changed1) {
+    public WebViewPageContent(Modifier modifier, v_2 scope, AppSettings appSettings, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, Function0 onAction, NavigationSetting navigationSetting, boolean z8, boolean z9, int changed, int changed1) {
         this.modifier = modifier;
         this.scope = scope;
         this.webViewState = appSettings;

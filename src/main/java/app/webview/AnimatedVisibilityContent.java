@@ -15,11 +15,11 @@ import app.ui.state.AnimationState;
  * chosen by the animation state's ProgressStyle.
  */
 public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Function3 {
-   public final Y.p_2 modifier;
+   public final Y.Modifier modifier;
    public final AnimationState animationState;
    public final float alphaFraction;
 
-   public AnimatedVisibilityContent(Y.p_2 modifier, AnimationState animationState, float alphaFraction) {
+   public AnimatedVisibilityContent(Y.Modifier modifier, AnimationState animationState, float alphaFraction) {
       super();
       this.modifier = modifier;
       this.animationState = animationState;
@@ -31,11 +31,11 @@ public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Fun
       p.i_2 scope = (p.i_2) o;
       M.ComposerImpl composer = (M.ComposerImpl) o1;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-      Y.p_2 filledModifier = androidx.compose.foundation.layout.c_2.c(this.modifier, 1.0F);
+      Y.Modifier filledModifier = androidx.compose.foundation.layout.c_2.c(this.modifier, 1.0F);
       v0.J_2 measurePolicy = w.o_2.d(Y.c_2.h, false);
       int compositeKeyHash = composer.P;
       m0_2 localMap = composer.m();
-      Y.p_2 materializedModifier = Y.a_2.d(composer, filledModifier);
+      Y.Modifier materializedModifier = Y.a_2.d(composer, filledModifier);
       x0.z_2 nodeFactory = x0.i_2.b;
       // Opens the box node; a fresh node is created while inserting, otherwise the existing node
       // is reused.

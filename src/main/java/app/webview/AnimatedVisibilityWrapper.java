@@ -6,13 +6,13 @@ import app.ui.state.AnimationState;
  * Restart lambda that recomposes animatedProgress with the same arguments.
  */
 public final class AnimatedVisibilityWrapper implements kotlin.jvm.functions.Function2 {
-   public final Y.p_2 modifier;
+   public final Y.Modifier modifier;
    public final boolean visible;
    public final float fraction;
    public final AnimationState content;
    public final int flags;
 
-   public AnimatedVisibilityWrapper(Y.p_2 modifier, boolean visible, float fraction, AnimationState content, int flags) {
+   public AnimatedVisibilityWrapper(Y.Modifier modifier, boolean visible, float fraction, AnimationState content, int flags) {
       super();
       this.modifier = modifier;
       this.visible = visible;

@@ -68,7 +68,7 @@ public final class AppWebViewKt {
     * progress bar, pull-to-refresh, desktop mode and the ad blocker; plus the dialogs its handlers
     * raise and Back handling. Not skippable: it runs on every pass and keeps its objects in slots.
     */
-   public static final void AppWebView(Y.p_2 modifier, c4.v_2 navigator, String url, String userAgent, boolean allowDownloads,
+   public static final void AppWebView(Y.Modifier modifier, c4.v_2 navigator, String url, String userAgent, boolean allowDownloads,
          boolean multipleWindows, boolean openDownloadsExternally, boolean cache, boolean progressBar, boolean showP2rWithoutRefresh,
          boolean pullToRefresh, kotlin.jvm.functions.Function0 onFinishRequest, PageCallbacks callbacks, boolean desktopMode, boolean adBlocker,
          M.ComposerImpl composer, int changed, int changed1) {
@@ -152,11 +152,11 @@ public final class AppWebViewKt {
          composer.c0(updateValue);
       }
 
-      Y.p_2 fill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+      Y.Modifier fill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
       v0.J_2 measurePolicy = w.o_2.d(Y.c_2.d, false);
       int compositeKeyHash = composer.P;
       M.m0_2 localMap = composer.m();
-      Y.p_2 materialized = Y.a_2.d(composer, fill);
+      Y.Modifier materialized = Y.a_2.d(composer, fill);
       composer.V();
       if (composer.O) {
          composer.l(x0.i_2.b);

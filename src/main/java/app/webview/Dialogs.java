@@ -63,7 +63,7 @@ public abstract class Dialogs {
       extraBody = new U.ComposableLambdaImpl(1832153293, new ComposeLambdaKeys(20), false);
    }
 
-   public static final void animatedProgress(Y.p_2 modifier, boolean visible, float fraction, AnimationState state, M.ComposerImpl composer, int changed) {
+   public static final void animatedProgress(Y.Modifier modifier, boolean visible, float fraction, AnimationState state, M.ComposerImpl composer, int changed) {
       composer.U(1351698114);
       // Compose change flags: each parameter owns a group of bits in "dirty".
       int dirty;
@@ -203,7 +203,7 @@ public abstract class Dialogs {
       }
    }
 
-   public static final void webAuthDialog(Y.p_2 modifier, String key, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSubmit, M.ComposerImpl composer, int changed, int defaults) {
+   public static final void webAuthDialog(Y.Modifier modifier, String key, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSubmit, M.ComposerImpl composer, int changed, int defaults) {
       composer.U(1194364665);
       // The modifier slot is always marked as settled, since a default modifier is used whenever
       // the body runs.
@@ -247,7 +247,7 @@ public abstract class Dialogs {
          resolvedSubmit = onSubmit;
       }
 
-      Y.p_2 resolvedModifier;
+      Y.Modifier resolvedModifier;
       if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
          Y.m_2 defaultModifier = Y.m_2.a;
          // Defaults are filled in only inside the running body; a skipped call keeps the caller's

@@ -52,11 +52,11 @@ public final class PopupDialogContent implements kotlin.jvm.functions.Function2 
                 M.ComposerImpl boxComposer = (M.ComposerImpl) obj;
                 int boxChanged = ((Integer) obj2).intValue();
                 if (boxComposer.K(boxChanged & 1, (boxChanged & 3) != 2)) {
-                    Y.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    Y.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     v0.J_2 measurePolicy = w.o_2.d(Y.c_2.d, false);
                     int compositeKey = boxComposer.P;
                     m0_2 localMap = boxComposer.m();
-                    Y.p_2 materialized = Y.a_2.d(boxComposer, fillModifier);
+                    Y.Modifier materialized = Y.a_2.d(boxComposer, fillModifier);
                     x0.j_2.c.getClass();
                     x0.z_2 constructor = x0.i_2.b;
                     boxComposer.V();
@@ -87,7 +87,7 @@ public final class PopupDialogContent implements kotlin.jvm.functions.Function2 
                         boxComposer.c0(factory);
                     }
                     kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factory;
-                    Y.p_2 viewModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    Y.Modifier viewModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     Object update = boxComposer.H();
                     if (update == empty) {
                         // The update callback never depends on inputs, so it is stored once and
@@ -96,13 +96,13 @@ public final class PopupDialogContent implements kotlin.jvm.functions.Function2 
                         boxComposer.c0(update);
                     }
                     androidx.compose.ui.viewinterop.a_2.a(viewFactory, viewModifier, (kotlin.jvm.functions.Function1) update, boxComposer, 432);
-                    Y.p_2 aligned = androidx.compose.foundation.layout.b_2.h(boxScope.a(), 8);
+                    Y.Modifier aligned = androidx.compose.foundation.layout.b_2.h(boxScope.a(), 8);
                     long background = f0.r_2.b(((J.E_2) boxComposer.k(J.G.a)).p, 0.9f);
                     A.g_2 shape = A.h.a;
                     // A corner of 50 percent on all four sides gives the close button a fully
                     // round shape.
                     A.e_2 corner = new A.e_2(50);
-                    Y.p_2 buttonModifier = androidx.compose.foundation.a_2.b(aligned, background, new A.g_2(corner, corner, corner, corner));
+                    Y.Modifier buttonModifier = androidx.compose.foundation.a_2.b(aligned, background, new A.g_2(corner, corner, corner, corner));
                     U.ComposableLambdaImpl content = Dialogs.extraText;
                     O0_2.c(this.dialogState, buttonModifier, false, null, null, content, boxComposer, 196608, 28);
                     boxComposer.p(true);

@@ -104,16 +104,16 @@ public final class WebChromeContent implements kotlin.jvm.functions.Function2 {
                 int changed = ((Integer) obj2).intValue();
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     Y.m_2 modifier = Y.m_2.a;
-                    Y.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+                    Y.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     float spacing = 8;
                     // Adds 8 of horizontal padding only, leaving vertical padding at zero.
-                    Y.p_2 padded = androidx.compose.foundation.layout.b_2.i(fillWidth, spacing, 0.0f, 2);
+                    Y.Modifier padded = androidx.compose.foundation.layout.b_2.i(fillWidth, spacing, 0.0f, 2);
                     w.b_2 top = w.k_2.a;
                     // The column puts 8 of space between the two fields.
                     w.x_2 measurePolicy = w.v_2.a(new w.h(spacing), Y.c_2.p, composer, 6);
                     int compositeKey = composer.P;
                     m0_2 localMap = composer.m();
-                    Y.p_2 materialized = Y.a_2.d(composer, padded);
+                    Y.Modifier materialized = Y.a_2.d(composer, padded);
                     x0.j_2.c.getClass();
                     x0.z_2 constructor = x0.i_2.b;
                     composer.V();
@@ -144,7 +144,7 @@ public final class WebChromeContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function1 onNext = (kotlin.jvm.functions.Function1) obj6;
                     l0_2 firstActions = new l0_2(null, onNext, 59);
-                    Y.p_2 firstModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+                    Y.Modifier firstModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     boolean changedFirst = composer.g(firstFieldState);
                     Object obj7 = composer.H();
                     if (changedFirst || obj7 == empty) {
@@ -172,7 +172,7 @@ public final class WebChromeContent implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) obj8;
                     l0_2 secondActions = new l0_2(onDone, null, 62);
-                    Y.p_2 secondModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+                    Y.Modifier secondModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     boolean changedSecond = composer.g(secondFieldState);
                     Object obj9 = composer.H();
                     if (changedSecond || obj9 == empty) {

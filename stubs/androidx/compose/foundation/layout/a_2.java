@@ -8,12 +8,12 @@ public final class a_2 {
     public static final a_2 a = new a_2();
 
     /** Modifier.align(Alignment.TopEnd) */
-    public Y.p_2 a() {
+    public Y.Modifier a() {
         return align(Y.m_2.a, Y.c_2.f);
     }
 
     /** Modifier.align(alignment) */
-    private static Y.p_2 align(UiModifier modifier, Y.f alignment) {
+    private static Y.Modifier align(UiModifier modifier, Y.f alignment) {
         return Element.on(modifier, Element.ALIGN, 0, 0, 0, 0, 0, alignment);
     }
 }

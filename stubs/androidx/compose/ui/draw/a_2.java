@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Y.p_2 c(UiModifier modifier, Object onDraw) {
+    public static Y.Modifier c(UiModifier modifier, Object onDraw) {
         return Element.on(modifier, Element.OTHER, 0, 0, 0, 0, 0, onDraw);
     }
 }

@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Y.p_2 a(UiModifier modifier, Function1 block) {
+    public static Y.Modifier a(UiModifier modifier, Function1 block) {
         return Element.on(modifier, Element.LAYER, 0, 0, 0, 0, 0, block);
     }
 }

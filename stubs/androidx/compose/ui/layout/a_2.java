@@ -9,11 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Y.p_2 c(UiModifier modifier, Object layoutId) {
+    public static Y.Modifier c(UiModifier modifier, Object layoutId) {
         return Element.on(modifier, Element.OTHER, 0, 0, 0, 0, 0, layoutId);
     }
 
-    public static Y.p_2 d(UiModifier modifier, Function1 onPositioned) {
+    public static Y.Modifier d(UiModifier modifier, Function1 onPositioned) {
         return Element.on(modifier, Element.POSITIONED, 0, 0, 0, 0, 0, onPositioned);
     }
 }
