@@ -9,9 +9,9 @@ public final class A0_2 implements kotlin.jvm.functions.Function1 {
     private final ActivityResultRegistry registry;
     private final String key;
     private final m3.a_2 contract;
-    private final M.a0_2 onResult;
+    private final M.MutableState onResult;
 
-    public A0_2(c.a_2 holder, ActivityResultRegistry registry, String key, m3.a_2 contract, M.a0_2 onResult, int kind) {
+    public A0_2(c.a_2 holder, ActivityResultRegistry registry, String key, m3.a_2 contract, M.MutableState onResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

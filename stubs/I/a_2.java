@@ -2,5 +2,5 @@
 package I;
 
 public final class a_2 extends b_2 {
-    public final M.a0_2 m = (M.a0_2) M.b_2.p(Boolean.FALSE);
+    public final M.MutableState m = (M.MutableState) M.b_2.p(Boolean.FALSE);
 }

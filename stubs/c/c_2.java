@@ -5,9 +5,9 @@ import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.functions.Function0;
 
 public final class c_2 extends OnBackPressedCallback {
-    private final M.a0_2 onBack;
+    private final M.MutableState onBack;
 
-    public c_2(boolean enabled, M.a0_2 onBack) {
+    public c_2(boolean enabled, M.MutableState onBack) {
         super(enabled);
         this.onBack = onBack;
     }

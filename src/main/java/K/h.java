@@ -1,7 +1,7 @@
 package K;
 
 import M.L0_2;
-import M.a0_2;
+import M.MutableState;
 import M.g0_2;
 import M.i0_2;
 
@@ -14,7 +14,7 @@ public final class h extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fu
    public final float f;
    public final Object g;
 
-   public h(float factor, a0_2 state) {
+   public h(float factor, MutableState state) {
       super(1);
       e = 0;
       f = factor;
@@ -32,7 +32,7 @@ public final class h extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fu
                float factor = this.f;
                float scaledX = x * factor;
                float scaledY = e0.e_2.b(packed) * factor;
-               a0_2 state = (a0_2) this.g;
+               MutableState state = (MutableState) this.g;
                // The state is written only when a coordinate differs, so an equal offset triggers
                // no update.
                if (e0.e_2.d(((e0.e_2) state.getValue()).a) != scaledX || e0.e_2.b(((e0.e_2) state.getValue()).a) != scaledY) {

@@ -1,6 +1,6 @@
 package K;
 
-import M.a0_2;
+import M.MutableState;
 
 public final class i_2 extends s4.m_2 implements y4.c_2 {
    public final int k;
@@ -24,11 +24,11 @@ public final class i_2 extends s4.m_2 implements y4.c_2 {
 
    @Override
    public final Object get() {
-      // k picks how e is read: 0 reads the a0_2 value, 1 reads field l, and other values read the
+      // k picks how e is read: 0 reads the MutableState value, 1 reads field l, and other values read the
       // layout direction.
       switch (k) {
          case 0:
-            return ((a0_2) e).getValue();
+            return ((MutableState) e).getValue();
          case 1:
             return ((d0.k_2) e).l;
          default:

@@ -7,7 +7,7 @@ import H1.d0_2;
 
 import J.x0_2;
 
-import M.a0_2;
+import M.MutableState;
 import M.m0_2;
 
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                   composer.N();
                } else {
                   Y.Modifier modifier = androidx.compose.ui.layout.a_2.c(Y.m_2.a, "Container");
-                  i_2 valueRef = new i_2(0, 0, a0_2.class, (a0_2) firstArg, "value", "getValue()Ljava/lang/Object;");
+                  i_2 valueRef = new i_2(0, 0, MutableState.class, (MutableState) firstArg, "value", "getValue()Ljava/lang/Object;");
                   float defaultSize = x0_2.a;
                   Y.Modifier drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new W_2(3, valueRef, (P_2) secondArg));
                   J_2 policy = w.o_2.d(Y.c_2.d, true);

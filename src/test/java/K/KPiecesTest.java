@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class KPiecesTest {
     @Test
     public void offsetScalingWritesOnlyAChangedOffset() {
-        M.a0_2 state = (M.a0_2) M.b_2.p(new e0.e_2(0L));
+        M.MutableState state = (M.MutableState) M.b_2.p(new e0.e_2(0L));
         h scale = new h(2f, state);
         scale.invoke(new e0.e_2(a.a_2.J(10f, -4f)));
         Object scaled = state.getValue();

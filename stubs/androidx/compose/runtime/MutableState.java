@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableState under its real name (one type with M.a0_2 and M.MutableState).
+// Stand-in for Compose's MutableState under its real name (one type with M.MutableState and M.MutableState).
 package androidx.compose.runtime;
 
-public interface MutableState extends M.a0_2 {
+public interface MutableState extends M.MutableState {
 }

@@ -3,7 +3,7 @@ package app.dispatch
 import B.j0_2
 
 class StateCollector(
-    val provider: M.a0_2,
+    val provider: M.MutableState,
     val source: F.c0_2
 ) {
     @Suppress("UNUSED_PARAMETER")

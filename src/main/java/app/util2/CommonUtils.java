@@ -26,7 +26,7 @@ import L0.d_2;
 
 import M.T0_2;
 import M.V_2;
-import M.a0_2;
+import M.MutableState;
 import M.s0_2;
 import M.y_2;
 
@@ -493,7 +493,7 @@ public abstract class CommonUtils {
 		if ((dirty & 0x13) == 18 && composer.x()) {
 			composer.N();
 		} else {
-			a0_2 currentOnBack = M.b_2.s(onBack, composer);
+			MutableState currentOnBack = M.b_2.s(onBack, composer);
 			Object callbackValue = composer.H();
 			V_2 empty = M.k_2.a;
 			if (callbackValue == empty) {
@@ -691,7 +691,7 @@ public abstract class CommonUtils {
 		}
 		// 0x2493 and 9362 extend the same all-unchanged check to five argument groups.
 		if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
-			a0_2 uiState = m3.a_2.n(viewModel.uiState, composer);
+			MutableState uiState = m3.a_2.n(viewModel.uiState, composer);
 			composer.T(1266674687);
 			V_2 empty = M.k_2.a;
 			Object scopeValue = composer.H();
@@ -746,73 +746,73 @@ public abstract class CommonUtils {
 				pullToRefreshValue = M.b_2.p(features.contains(AppFeature.PULL_TO_REFRESH));
 				composer.c0(pullToRefreshValue);
 			}
-			a0_2 pullToRefresh = (a0_2) pullToRefreshValue;
+			MutableState pullToRefresh = (MutableState) pullToRefreshValue;
 			Object topAppBarValue = composer.H();
 			if (topAppBarValue == empty) {
 				topAppBarValue = M.b_2.p(features.contains(AppFeature.TOP_APP_BAR));
 				composer.c0(topAppBarValue);
 			}
-			a0_2 topAppBar = (a0_2) topAppBarValue;
+			MutableState topAppBar = (MutableState) topAppBarValue;
 			Object allowDownloadsValue = composer.H();
 			if (allowDownloadsValue == empty) {
 				allowDownloadsValue = M.b_2.p(features.contains(AppFeature.ALLOW_DOWNLOADS));
 				composer.c0(allowDownloadsValue);
 			}
-			a0_2 allowDownloads = (a0_2) allowDownloadsValue;
+			MutableState allowDownloads = (MutableState) allowDownloadsValue;
 			Object multipleWindowsValue = composer.H();
 			if (multipleWindowsValue == empty) {
 				multipleWindowsValue = M.b_2.p(features.contains(AppFeature.MULTIPLE_WINDOWS));
 				composer.c0(multipleWindowsValue);
 			}
-			a0_2 multipleWindows = (a0_2) multipleWindowsValue;
+			MutableState multipleWindows = (MutableState) multipleWindowsValue;
 			Object openExternallyValue = composer.H();
 			if (openExternallyValue == empty) {
 				openExternallyValue = M.b_2.p(features.contains(AppFeature.OPEN_DOWNLOAD_LINK_EXTERNALLY));
 				composer.c0(openExternallyValue);
 			}
-			a0_2 openDownloadsExternally = (a0_2) openExternallyValue;
+			MutableState openDownloadsExternally = (MutableState) openExternallyValue;
 			Object cacheValue = composer.H();
 			if (cacheValue == empty) {
 				cacheValue = M.b_2.p(features.contains(AppFeature.CACHE));
 				composer.c0(cacheValue);
 			}
-			a0_2 cache = (a0_2) cacheValue;
+			MutableState cache = (MutableState) cacheValue;
 			Object noInternetScreenValue = composer.H();
 			if (noInternetScreenValue == empty) {
 				noInternetScreenValue = M.b_2.p(features.contains(AppFeature.NO_INTERNET_SCREEN));
 				composer.c0(noInternetScreenValue);
 			}
-			a0_2 noInternetScreen = (a0_2) noInternetScreenValue;
+			MutableState noInternetScreen = (MutableState) noInternetScreenValue;
 			Object progressBarValue = composer.H();
 			if (progressBarValue == empty) {
 				progressBarValue = M.b_2.p(features.contains(AppFeature.PROGRESS_BAR));
 				composer.c0(progressBarValue);
 			}
-			a0_2 progressBar = (a0_2) progressBarValue;
+			MutableState progressBar = (MutableState) progressBarValue;
 			Object refreshIndicatorValue = composer.H();
 			if (refreshIndicatorValue == empty) {
 				refreshIndicatorValue = M.b_2.p(features.contains(AppFeature.SHOW_P2R_WITHOUT_REFRESH));
 				composer.c0(refreshIndicatorValue);
 			}
-			a0_2 showP2rWithoutRefresh = (a0_2) refreshIndicatorValue;
+			MutableState showP2rWithoutRefresh = (MutableState) refreshIndicatorValue;
 			Object edgeToEdgeValue = composer.H();
 			if (edgeToEdgeValue == empty) {
 				edgeToEdgeValue = M.b_2.p(features.contains(AppFeature.EDGE_TO_EDGE));
 				composer.c0(edgeToEdgeValue);
 			}
-			a0_2 edgeToEdge = (a0_2) edgeToEdgeValue;
+			MutableState edgeToEdge = (MutableState) edgeToEdgeValue;
 			Object desktopModeValue = composer.H();
 			if (desktopModeValue == empty) {
 				desktopModeValue = M.b_2.p(features.contains(AppFeature.DESKTOP_MODE));
 				composer.c0(desktopModeValue);
 			}
-			a0_2 desktopMode = (a0_2) desktopModeValue;
+			MutableState desktopMode = (MutableState) desktopModeValue;
 			Object adBlockerValue = composer.H();
 			if (adBlockerValue == empty) {
 				adBlockerValue = M.b_2.p(features.contains(AppFeature.AD_BLOCKER));
 				composer.c0(adBlockerValue);
 			}
-			a0_2 adBlocker = (a0_2) adBlockerValue;
+			MutableState adBlocker = (MutableState) adBlockerValue;
 			boolean contextChanged = composer.i(context);
 			Object initializerValue = composer.H();
 			if (contextChanged || initializerValue == empty) {
@@ -827,7 +827,7 @@ public abstract class CommonUtils {
 			s4.e_2 modelClass = v_2.a(ScreenViewModel.class);
 			M1.d_2 initializers = new M1.d_2();
 			initializers.a(v_2.a(ScreenViewModel.class), initializer);
-			a0_2 screenStatus = m3.a_2.n(((ScreenViewModel) getViewModel(modelClass, storeOwner, initializers.b(),
+			MutableState screenStatus = m3.a_2.n(((ScreenViewModel) getViewModel(modelClass, storeOwner, initializers.b(),
 					storeOwner instanceof HasDefaultViewModelProviderFactory
 							? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : M1.a_2.b, composer)).status, composer);
 			Object[] inputs = new Object[0];
@@ -837,14 +837,14 @@ public abstract class CommonUtils {
 				saveableInitValue = new ImageDecodeTask(0, settings);
 				composer.c0(saveableInitValue);
 			}
-			T0_2 showNoInternet = (a0_2) m3.a_2.F(inputs, null, (kotlin.jvm.functions.Function0) saveableInitValue, composer, 0, 6);
+			T0_2 showNoInternet = (MutableState) m3.a_2.F(inputs, null, (kotlin.jvm.functions.Function0) saveableInitValue, composer, 0, 6);
 			V0.c_2 density = (V0.c_2) composer.k(h0_2.h);
 			Object topBarSizeValue = composer.H();
 			if (topBarSizeValue == empty) {
 				topBarSizeValue = M.b_2.p(new V0.f(0));
 				composer.c0(topBarSizeValue);
 			}
-			a0_2 topBarSize = (a0_2) topBarSizeValue;
+			MutableState topBarSize = (MutableState) topBarSizeValue;
 			V0_2.a(androidx.compose.foundation.layout.c_2.c(Y.m_2.a, 1.0F),
 					U.ComposableLambdaKt.d(1107456533, new AppWebViewHandler(density, topAppBar, topBarSize, settings), composer),
 					U.ComposableLambdaKt.d(-1068459788, new MainScreenLambda(0, viewModel, uiState), composer), null, null, 0, 0L, 0L, null,

@@ -3,7 +3,7 @@ package app.webclient;
 import J.O0_2;
 import J.t_2;
 
-import M.a0_2;
+import M.MutableState;
 import M.k_2;
 import M.ComposerImpl;
 
@@ -56,7 +56,7 @@ public final class AppWebViewHandler implements Function2 {
      * Always kind 1: target is the density, stateA the visibility flag, stateB the height state,
      * owner the settings.
      */
-    public AppWebViewHandler(c_2 density, a0_2 stateA, a0_2 stateB, AppSettings owner) {
+    public AppWebViewHandler(c_2 density, MutableState stateA, MutableState stateB, AppSettings owner) {
         this.kind = 1;
         this.target = density;
         this.stateA = stateA;
@@ -90,7 +90,7 @@ public final class AppWebViewHandler implements Function2 {
                 if (composer2.K(flags2 & 1, (flags2 & 3) != 2)) {
                     // The title bar is composed only while stateA holds true. Its measured height
                     // is written into stateB by PermissionLauncherCallback kind 0.
-                    if (((Boolean) ((a0_2) this.stateA).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) this.stateA).getValue()).booleanValue()) {
                         m_2 companion = m_2.a;
                         c_2 density = (c_2) this.target;
                         boolean densityChanged = composer2.g(density);
@@ -98,7 +98,7 @@ public final class AppWebViewHandler implements Function2 {
                         // The callback is rebuilt only when the density changed or nothing is
                         // remembered yet, so a stable density keeps one instance.
                         if (densityChanged || remembered == k_2.a) {
-                            remembered = new PermissionLauncherCallback(0, density, (a0_2) this.stateB);
+                            remembered = new PermissionLauncherCallback(0, density, (MutableState) this.stateB);
                             composer2.c0(remembered);
                         }
                         Modifier modifier = androidx.compose.ui.layout.a_2.d(companion, (Function1) remembered);
@@ -127,8 +127,8 @@ public final class AppWebViewHandler implements Function2 {
                     // Origin and callback are saved into stateA and stateB before the request is
                     // launched. The callback is not answered on this path.
                     Log.d("AppWebView", "AppWebView: asking for location permission");
-                    ((a0_2) this.stateA).setValue(str);
-                    ((a0_2) this.stateB).setValue(callback);
+                    ((MutableState) this.stateA).setValue(str);
+                    ((MutableState) this.stateB).setValue(callback);
 
                     ((g_2) this.owner).F0("android.permission.ACCESS_FINE_LOCATION");
                 }
@@ -146,8 +146,8 @@ public final class AppWebViewHandler implements Function2 {
                     if (changed || remembered == k_2.a) {
                         Function2 onHide = (Function2) this.owner;
 
-                        a0_2 isPlaying = (a0_2) this.stateA;
-                        a0_2 isFullscreen = (a0_2) this.stateB;
+                        MutableState isPlaying = (MutableState) this.stateA;
+                        MutableState isFullscreen = (MutableState) this.stateB;
 
                         remembered = new HideCustomViewListener(video, onHide, isPlaying, isFullscreen);
 

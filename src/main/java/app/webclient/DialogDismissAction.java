@@ -1,6 +1,6 @@
 package app.webclient;
 
-import M.a0_2;
+import M.MutableState;
 
 import android.util.Log;
 
@@ -31,16 +31,16 @@ public final class DialogDismissAction implements Function0 {
                 return Unit.INSTANCE;
 
             default:
-                a0_2 current = this.state;
+                MutableState current = this.state;
                 // Unboxing requires the state to already hold a non-null Boolean.
                 current.setValue(Boolean.valueOf(!((Boolean) current.getValue()).booleanValue()));
                 return Unit.INSTANCE;
         }
     }
-    public final a0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public DialogDismissAction(a0_2 state, int i) {
+    public DialogDismissAction(MutableState state, int i) {
         this.kind = i;
         this.state = state;
     }

@@ -1,6 +1,6 @@
 package app.webview;
 
-import M.a0_2;
+import M.MutableState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -57,26 +57,26 @@ public final class AppWebViewActions implements kotlin.jvm.functions.Function0, 
          case 1:
             Log.d("AppWebView", "AppWebView: fullscreen allowed for " + this.first);
             storage.PrefsHolder.prefs.edit().putBoolean("fullscreen_allowed_" + this.first, true).apply();
-            ((a0_2) this.second).setValue(false);
+            ((MutableState) this.second).setValue(false);
             break;
          case 2:
-            AppWebViewKt.exitFullscreen((Activity) this.first, (a0_2) this.third, (a0_2) this.fourth, (a0_2) this.fifth);
-            ((a0_2) this.second).setValue(false);
+            AppWebViewKt.exitFullscreen((Activity) this.first, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth);
+            ((MutableState) this.second).setValue(false);
             break;
          case 3: {
             Context context = (Context) this.first;
             Intent settings = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null));
             settings.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(settings);
-            ((a0_2) this.second).setValue(false);
+            ((MutableState) this.second).setValue(false);
             break;
          }
          default: {
-            HttpAuthHandler handler = (HttpAuthHandler) ((a0_2) this.first).getValue();
+            HttpAuthHandler handler = (HttpAuthHandler) ((MutableState) this.first).getValue();
             if (handler != null) {
                handler.cancel();
             }
-            ((a0_2) this.second).setValue(false);
+            ((MutableState) this.second).setValue(false);
             break;
          }
       }

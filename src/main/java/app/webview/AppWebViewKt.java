@@ -1,7 +1,7 @@
 package app.webview;
 
 import M.V_2;
-import M.a0_2;
+import M.MutableState;
 import M.f0_2;
 
 import android.app.Activity;
@@ -276,7 +276,7 @@ public final class AppWebViewKt {
     * Opens the system chooser for the page's file input: a file picker for the accepted kinds plus
     * camera capture into the given Uris (none when null). FilePickerResult answers the callback.
     */
-   public static final void openFileChooser(c.g_2 picker, ValueCallback callback, boolean image, boolean video, a0_2 callbackState, Uri photoUri, Uri videoUri) {
+   public static final void openFileChooser(c.g_2 picker, ValueCallback callback, boolean image, boolean video, MutableState callbackState, Uri photoUri, Uri videoUri) {
       callbackState.setValue(callback);
       Intent content = new Intent(Intent.ACTION_GET_CONTENT);
       content.addCategory(Intent.CATEGORY_OPENABLE);
@@ -327,7 +327,7 @@ public final class AppWebViewKt {
     * The page's custom view (fullscreen video) over the whole window with the system bars hidden.
     * A second request while one is shown is refused.
     */
-   public static final void enterFullscreen(Activity activity, a0_2 viewState, a0_2 callbackState, a0_2 isFullscreen, View view, WebChromeClient.CustomViewCallback callback) {
+   public static final void enterFullscreen(Activity activity, MutableState viewState, MutableState callbackState, MutableState isFullscreen, View view, WebChromeClient.CustomViewCallback callback) {
       if (viewState.getValue() != null) {
          callback.onCustomViewHidden();
          return;
@@ -341,7 +341,7 @@ public final class AppWebViewKt {
    }
 
    /** Leaves fullscreen: removes the custom view, shows the system bars and tells the page. */
-   public static final void exitFullscreen(Activity activity, a0_2 isFullscreen, a0_2 viewState, a0_2 callbackState) {
+   public static final void exitFullscreen(Activity activity, MutableState isFullscreen, MutableState viewState, MutableState callbackState) {
       View view = (View) viewState.getValue();
       WebChromeClient.CustomViewCallback callback = (WebChromeClient.CustomViewCallback) callbackState.getValue();
       viewState.setValue(null);

@@ -1,6 +1,6 @@
 package app.webview;
 
-import M.a0_2;
+import M.MutableState;
 
 import android.app.Activity;
 import android.util.Log;
@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Ref;
 public final class CameraPermissionResult implements kotlin.jvm.functions.Function1 {
    public final Activity activity;
    public final Ref.ObjectRef pending;
-   public final a0_2 chooserState;
-   public final a0_2 fileCallback;
+   public final MutableState chooserState;
+   public final MutableState fileCallback;
    public final c.g_2 picker;
-   public final a0_2 reloadDialog;
-   public final a0_2 permissionName;
-   public final a0_2 permissionDialog;
+   public final MutableState reloadDialog;
+   public final MutableState permissionName;
+   public final MutableState permissionDialog;
 
-   public CameraPermissionResult(Activity activity, Ref.ObjectRef pending, a0_2 chooserState, a0_2 fileCallback, c.g_2 picker, a0_2 reloadDialog, a0_2 permissionName, a0_2 permissionDialog) {
+   public CameraPermissionResult(Activity activity, Ref.ObjectRef pending, MutableState chooserState, MutableState fileCallback, c.g_2 picker, MutableState reloadDialog, MutableState permissionName, MutableState permissionDialog) {
       this.activity = activity;
       this.pending = pending;
       this.chooserState = chooserState;

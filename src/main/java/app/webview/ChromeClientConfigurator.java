@@ -1,6 +1,6 @@
 package app.webview;
 
-import M.a0_2;
+import M.MutableState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,27 +21,27 @@ public final class ChromeClientConfigurator implements kotlin.jvm.functions.Func
     public final boolean debugFlag;
     public final String originUrl;
     public final kotlin.jvm.internal.Ref.ObjectRef holder;
-    public final a0_2 popupList;
+    public final MutableState popupList;
     public final q.c_2 permissionHandler;
-    public final a0_2 stateA2;
-    public final a0_2 stateB2;
-    public final a0_2 stateC2;
-    public final a0_2 stateK;
-    public final a0_2 stateL;
-    public final a0_2 stateR;
-    public final a0_2 stateS;
-    public final a0_2 stateV;
-    public final a0_2 stateW;
-    public final a0_2 stateX;
-    public final a0_2 stateY;
-    public final a0_2 stateZ;
+    public final MutableState stateA2;
+    public final MutableState stateB2;
+    public final MutableState stateC2;
+    public final MutableState stateK;
+    public final MutableState stateL;
+    public final MutableState stateR;
+    public final MutableState stateS;
+    public final MutableState stateV;
+    public final MutableState stateW;
+    public final MutableState stateX;
+    public final MutableState stateY;
+    public final MutableState stateZ;
     public final c.g_2 onDownload;
     public final E4.t_2 scopeHolder;
     public final String url;
 
-    public ChromeClientConfigurator(Context context, String url, boolean allowDialogs, boolean allowGestures, c.g_2 onPermission, a0_2 popupList, c.g_2 onDownload, a0_2 stateK, a0_2 stateL, kotlin.jvm.internal.Ref.ObjectRef holder,
-                                    c.g_2 onFileChooser, E4.t_2 scopeHolder, boolean debugFlag, q.c_2 permissionHandler, a0_2 stateR, a0_2 stateS, String originUrl, Activity activity, a0_2 stateV, a0_2 stateW, a0_2 stateX,
-                                    a0_2 stateY, a0_2 stateZ, a0_2 stateA2, a0_2 stateB2, a0_2 stateC2, c.g_2 onPermissionRequest) {
+    public ChromeClientConfigurator(Context context, String url, boolean allowDialogs, boolean allowGestures, c.g_2 onPermission, MutableState popupList, c.g_2 onDownload, MutableState stateK, MutableState stateL, kotlin.jvm.internal.Ref.ObjectRef holder,
+                                    c.g_2 onFileChooser, E4.t_2 scopeHolder, boolean debugFlag, q.c_2 permissionHandler, MutableState stateR, MutableState stateS, String originUrl, Activity activity, MutableState stateV, MutableState stateW, MutableState stateX,
+                                    MutableState stateY, MutableState stateZ, MutableState stateA2, MutableState stateB2, MutableState stateC2, c.g_2 onPermissionRequest) {
         this.context = context;
         this.url = url;
         this.allowDialogs = allowDialogs;

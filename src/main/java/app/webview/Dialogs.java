@@ -3,7 +3,7 @@ package app.webview;
 import J.O0_2;
 
 import M.V_2;
-import M.a0_2;
+import M.MutableState;
 import M.s0_2;
 
 import app.common.DismissLambda;
@@ -287,14 +287,14 @@ public abstract class Dialogs {
             composer.c0(firstInit);
          }
 
-         a0_2 firstState = (a0_2) m3.a_2.F(new Object[0], null, (kotlin.jvm.functions.Function0) firstInit, composer, 0, 6);
+         MutableState firstState = (MutableState) m3.a_2.F(new Object[0], null, (kotlin.jvm.functions.Function0) firstInit, composer, 0, 6);
          Object secondInit = composer.H();
          if (keyChanged || secondInit == empty) {
             secondInit = new InitialFieldState(resolvedKey, 2);
             composer.c0(secondInit);
          }
 
-         a0_2 secondState = (a0_2) m3.a_2.F(new Object[0], null, (kotlin.jvm.functions.Function0) secondInit, composer, 0, 6);
+         MutableState secondState = (MutableState) m3.a_2.F(new Object[0], null, (kotlin.jvm.functions.Function0) secondInit, composer, 0, 6);
          Object thirdInit = composer.H();
          // The third saved field has no key dependency and is created only on first composition.
          if (thirdInit == empty) {
@@ -302,7 +302,7 @@ public abstract class Dialogs {
             composer.c0(thirdInit);
          }
 
-         a0_2 thirdState = (a0_2) m3.a_2.F(new Object[0], null, (kotlin.jvm.functions.Function0) thirdInit, composer, 0, 6);
+         MutableState thirdState = (MutableState) m3.a_2.F(new Object[0], null, (kotlin.jvm.functions.Function0) thirdInit, composer, 0, 6);
          d0.i_2 focusManager = (d0.i_2) composer.k(h0_2.i);
          M0_2 keyboardController = (M0_2) composer.k(h0_2.p);
          U.ComposableLambdaImpl confirmButton = U.ComposableLambdaKt.d(1333457217, new AppWebViewHandler(keyboardController, resolvedSubmit, firstState, secondState, 3), composer);

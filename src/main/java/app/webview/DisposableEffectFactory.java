@@ -1,6 +1,6 @@
 package app.webview;
 
-import M.a0_2;
+import M.MutableState;
 
 import android.app.Activity;
 
@@ -11,13 +11,13 @@ import android.app.Activity;
 public final class DisposableEffectFactory implements kotlin.jvm.functions.Function1 {
 
     public final kotlin.jvm.internal.Ref.ObjectRef holder;
-    public final a0_2 stateA;
+    public final MutableState stateA;
     public final Activity activity;
-    public final a0_2 stateB;
-    public final a0_2 stateC;
-    public final a0_2 stateD;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
 
-    public DisposableEffectFactory(kotlin.jvm.internal.Ref.ObjectRef holder, a0_2 stateA, Activity activity, a0_2 stateB, a0_2 stateC, a0_2 stateD) {
+    public DisposableEffectFactory(kotlin.jvm.internal.Ref.ObjectRef holder, MutableState stateA, Activity activity, MutableState stateB, MutableState stateC, MutableState stateD) {
         this.holder = holder;
         this.stateA = stateA;
         this.activity = activity;

@@ -1,6 +1,6 @@
 package app.webview;
 
-import M.a0_2;
+import M.MutableState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,15 +21,15 @@ import java.io.File;
 public final class FileChooserHandler implements kotlin.jvm.functions.Function3 {
 
     public final Activity activity;
-    public final a0_2 callbackState;
+    public final MutableState callbackState;
     public final c.g_2 launcher;
     public final c.g_2 launcherB;
-    public final a0_2 photoUri;
-    public final a0_2 requestState;
+    public final MutableState photoUri;
+    public final MutableState requestState;
     public final kotlin.jvm.internal.Ref.ObjectRef pending;
-    public final a0_2 videoUri;
+    public final MutableState videoUri;
 
-    public FileChooserHandler(Activity activity, kotlin.jvm.internal.Ref.ObjectRef pending, c.g_2 launcher, a0_2 callbackState, a0_2 photoUri, a0_2 videoUri, a0_2 requestState, c.g_2 launcherB) {
+    public FileChooserHandler(Activity activity, kotlin.jvm.internal.Ref.ObjectRef pending, c.g_2 launcher, MutableState callbackState, MutableState photoUri, MutableState videoUri, MutableState requestState, c.g_2 launcherB) {
         this.activity = activity;
         this.pending = pending;
         this.launcher = launcher;
@@ -46,7 +46,7 @@ public final class FileChooserHandler implements kotlin.jvm.functions.Function3 
             WebView webView = (WebView) obj;
             ValueCallback callback = (ValueCallback) obj2;
             WebChromeClient.FileChooserParams fileChooserParams = (WebChromeClient.FileChooserParams) obj3;
-            a0_2 mutableState = this.callbackState;
+            MutableState mutableState = this.callbackState;
             ValueCallback uriArray = (ValueCallback) mutableState.getValue();
             if (uriArray != null) {
                 // Any callback still pending is answered with null first; WebView will not show

@@ -1,6 +1,6 @@
 package app.webview;
 
-import M.a0_2;
+import M.MutableState;
 
 import android.content.ClipData;
 import android.content.Intent;
@@ -12,11 +12,11 @@ import android.webkit.ValueCallback;
  * callback; a cancelled chooser answers null. The callback is cleared either way.
  */
 public final class FilePickerResult implements kotlin.jvm.functions.Function1 {
-   public final a0_2 fileCallback;
-   public final a0_2 photoUri;
-   public final a0_2 videoUri;
+   public final MutableState fileCallback;
+   public final MutableState photoUri;
+   public final MutableState videoUri;
 
-   public FilePickerResult(a0_2 fileCallback, a0_2 photoUri, a0_2 videoUri) {
+   public FilePickerResult(MutableState fileCallback, MutableState photoUri, MutableState videoUri) {
       this.fileCallback = fileCallback;
       this.photoUri = photoUri;
       this.videoUri = videoUri;

@@ -1,6 +1,6 @@
 package app.webview;
 
-import M.a0_2;
+import M.MutableState;
 
 import android.app.Activity;
 
@@ -17,10 +17,10 @@ public final class HideCustomViewListener implements kotlin.jvm.functions.Functi
    public final int kind;
    public final Object first;
    public final Object second;
-   public final a0_2 stateA;
-   public final a0_2 stateB;
+   public final MutableState stateA;
+   public final MutableState stateB;
 
-   public HideCustomViewListener(M0_2 keyboard, Function2 onSubmit, a0_2 username, a0_2 password) {
+   public HideCustomViewListener(M0_2 keyboard, Function2 onSubmit, MutableState username, MutableState password) {
       this.kind = 0;
       this.first = keyboard;
       this.second = onSubmit;
@@ -28,7 +28,7 @@ public final class HideCustomViewListener implements kotlin.jvm.functions.Functi
       this.stateB = password;
    }
 
-   public HideCustomViewListener(Activity activity, a0_2 isFullscreen, a0_2 view, a0_2 callback) {
+   public HideCustomViewListener(Activity activity, MutableState isFullscreen, MutableState view, MutableState callback) {
       this.kind = 1;
       this.first = activity;
       this.second = isFullscreen;
@@ -44,7 +44,7 @@ public final class HideCustomViewListener implements kotlin.jvm.functions.Functi
          }
          ((Function2) this.second).invoke(this.stateA.getValue(), this.stateB.getValue());
       } else {
-         AppWebViewKt.exitFullscreen((Activity) this.first, (a0_2) this.second, this.stateA, this.stateB);
+         AppWebViewKt.exitFullscreen((Activity) this.first, (MutableState) this.second, this.stateA, this.stateB);
       }
       return kotlin.Unit.INSTANCE;
    }

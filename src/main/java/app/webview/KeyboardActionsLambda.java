@@ -2,7 +2,7 @@ package app.webview;
 
 import B.k0_2;
 
-import M.a0_2;
+import M.MutableState;
 
 import y0.M0_2;
 import y0.i0_2;
@@ -13,10 +13,10 @@ import y0.i0_2;
 public final class KeyboardActionsLambda implements kotlin.jvm.functions.Function1 {
    public final M0_2 focusManager;
    public final kotlin.jvm.functions.Function2 onDone;
-   public final a0_2 valueState;
-   public final a0_2 secondValueState;
+   public final MutableState valueState;
+   public final MutableState secondValueState;
 
-   public KeyboardActionsLambda(M0_2 focusManager, kotlin.jvm.functions.Function2 onDone, a0_2 valueState, a0_2 secondValueState) {
+   public KeyboardActionsLambda(M0_2 focusManager, kotlin.jvm.functions.Function2 onDone, MutableState valueState, MutableState secondValueState) {
       super();
       this.focusManager = focusManager;
       this.onDone = onDone;

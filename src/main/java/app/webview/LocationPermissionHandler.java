@@ -1,6 +1,6 @@
 package app.webview;
 
-import M.a0_2;
+import M.MutableState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,14 +15,14 @@ import android.widget.Toast;
 public final class LocationPermissionHandler implements kotlin.jvm.functions.Function1 {
 
     public final Activity activity;
-    public final a0_2 callbackState;
+    public final MutableState callbackState;
     public final Context context;
-    public final a0_2 dialogState;
-    public final a0_2 grantedState;
-    public final a0_2 messageState;
-    public final a0_2 originState;
+    public final MutableState dialogState;
+    public final MutableState grantedState;
+    public final MutableState messageState;
+    public final MutableState originState;
 
-    public LocationPermissionHandler(Activity activity, Context context, a0_2 originState, a0_2 callbackState, a0_2 grantedState, a0_2 messageState, a0_2 dialogState) {
+    public LocationPermissionHandler(Activity activity, Context context, MutableState originState, MutableState callbackState, MutableState grantedState, MutableState messageState, MutableState dialogState) {
         this.activity = activity;
         this.context = context;
         this.originState = originState;

@@ -3,7 +3,7 @@ package app.webview;
 import J.O0_2;
 import J.i1_2;
 
-import M.a0_2;
+import M.MutableState;
 
 import app.webclient.DialogDismissAction;
 
@@ -12,10 +12,10 @@ import app.webclient.DialogDismissAction;
  * kind 1 its label, "Show" while the password is masked and "Hide" while it is shown.
  */
 public final class PasswordVisibilityIcon implements kotlin.jvm.functions.Function2 {
-   public final a0_2 visible;
+   public final MutableState visible;
    public final int kind;
 
-   public PasswordVisibilityIcon(a0_2 visible, int kind) {
+   public PasswordVisibilityIcon(MutableState visible, int kind) {
       this.visible = visible;
       this.kind = kind;
    }

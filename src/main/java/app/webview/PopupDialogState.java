@@ -1,6 +1,6 @@
 package app.webview;
 
-import M.a0_2;
+import M.MutableState;
 
 import android.util.Log;
 import android.webkit.WebView;
@@ -13,10 +13,10 @@ import java.util.List;
  * and destroy its WebView.
  */
 public final class PopupDialogState implements kotlin.jvm.functions.Function0 {
-   public final a0_2 popupList;
+   public final MutableState popupList;
    public final WebView view;
 
-   public PopupDialogState(a0_2 popupList, WebView view) {
+   public PopupDialogState(MutableState popupList, WebView view) {
       this.popupList = popupList;
       this.view = view;
    }

@@ -1,6 +1,6 @@
 package app.webview;
 
-import M.a0_2;
+import M.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,11 +15,11 @@ public final class PopupScopeLaunchBlock extends k4.i_2 {
    public final int progress;
    public final boolean progressBar;
    public final q.c_2 animatable;
-   public final a0_2 loading;
-   public final a0_2 refreshing;
+   public final MutableState loading;
+   public final MutableState refreshing;
    private int label;
 
-   public PopupScopeLaunchBlock(int progress, boolean progressBar, q.c_2 animatable, a0_2 loading, a0_2 refreshing, Continuation continuation) {
+   public PopupScopeLaunchBlock(int progress, boolean progressBar, q.c_2 animatable, MutableState loading, MutableState refreshing, Continuation continuation) {
       super(2, continuation);
       this.progress = progress;
       this.progressBar = progressBar;

@@ -1,6 +1,6 @@
 package app.webview;
 
-import M.a0_2;
+import M.MutableState;
 
 import android.webkit.WebView;
 
@@ -13,10 +13,10 @@ public final class PopupScopeLauncher implements kotlin.jvm.functions.Function2 
     public final boolean allowDialogs;
     public final q.c_2 onPermission;
     public final E4.t_2 scope;
-    public final a0_2 stateG;
-    public final a0_2 stateH;
+    public final MutableState stateG;
+    public final MutableState stateH;
 
-    public PopupScopeLauncher(E4.t_2 scope, boolean allowDialogs, q.c_2 onPermission, a0_2 stateG, a0_2 stateH) {
+    public PopupScopeLauncher(E4.t_2 scope, boolean allowDialogs, q.c_2 onPermission, MutableState stateG, MutableState stateH) {
         this.scope = scope;
         this.allowDialogs = allowDialogs;
         this.onPermission = onPermission;
@@ -29,8 +29,8 @@ public final class PopupScopeLauncher implements kotlin.jvm.functions.Function2 
         WebView it = (WebView) obj;
         int intValue = ((Integer) obj2).intValue();
         E4.t_2 launchScope = this.scope;
-        a0_2 firstState = this.stateG;
-        a0_2 secondState = this.stateH;
+        MutableState firstState = this.stateG;
+        MutableState secondState = this.stateH;
         boolean allowDialogs2 = this.allowDialogs;
         q.c_2 perm = this.onPermission;
         // Each call starts a new coroutine; earlier ones are not cancelled, so updates may

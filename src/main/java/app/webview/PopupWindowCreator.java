@@ -1,6 +1,6 @@
 package app.webview;
 
-import M.a0_2;
+import M.MutableState;
 
 import android.content.Context;
 import android.os.Message;
@@ -19,10 +19,10 @@ public final class PopupWindowCreator implements kotlin.jvm.functions.Function4 
     public final boolean allowGestures;
     public final c.g_2 onPermission;
     public final Context context;
-    public final a0_2 popupList;
+    public final MutableState popupList;
     public final String url;
 
-    public PopupWindowCreator(Context context, String url, boolean allowDialogs, boolean allowGestures, c.g_2 onPermission, a0_2 popupList) {
+    public PopupWindowCreator(Context context, String url, boolean allowDialogs, boolean allowGestures, c.g_2 onPermission, MutableState popupList) {
         this.context = context;
         this.url = url;
         this.allowDialogs = allowDialogs;
@@ -38,7 +38,7 @@ public final class PopupWindowCreator implements kotlin.jvm.functions.Function4 
         boolean allowDialogs2 = this.allowDialogs;
         boolean allowGestures2 = this.allowGestures;
         c.g_2 perm = this.onPermission;
-        a0_2 popupList2 = this.popupList;
+        MutableState popupList2 = this.popupList;
         boolean isDialog = ((Boolean) obj2).booleanValue();
         boolean isUserGesture = ((Boolean) obj3).booleanValue();
         Message resultMsg = (Message) obj4;

@@ -2,7 +2,6 @@ package app.webview;
 
 import androidx.compose.runtime.MutableState;
 
-import M.a0_2;
 import M.f0_2;
 
 import android.app.Activity;
@@ -59,13 +58,13 @@ public final class ResultLaunchCoroutine extends k4.i_2 {
     @Override
     public final Object m(Object result) {
         ResultKt.throwOnFailure(result);
-        List windows = (List) ((a0_2) popups).getValue();
+        List windows = (List) popups.getValue();
         if ((Boolean) isFullscreen.getValue()) {
             Log.d("AppWebView", "AppWebView: back leaves fullscreen");
-            AppWebViewKt.exitFullscreen(activity, (a0_2) isFullscreen, (a0_2) customView, (a0_2) customViewCallback);
+            AppWebViewKt.exitFullscreen(activity, isFullscreen, customView, customViewCallback);
         } else if (!windows.isEmpty()) {
             Log.d("AppWebView", "AppWebView: back closes the popup");
-            new PopupDialogState((a0_2) popups, (WebView) windows.get(windows.size() - 1)).dismiss();
+            new PopupDialogState(popups, (WebView) windows.get(windows.size() - 1)).dismiss();
         } else if (navigator.canGoBack()) {
             navigator.navigateBack();
         } else {

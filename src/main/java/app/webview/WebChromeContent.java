@@ -7,7 +7,7 @@ import H1.d0_2;
 import J.x0_2;
 
 import M.V_2;
-import M.a0_2;
+import M.MutableState;
 import M.m0_2;
 
 import android.app.Activity;
@@ -27,17 +27,17 @@ public final class WebChromeContent implements kotlin.jvm.functions.Function2 {
     // 0: custom view (fullscreen) request, 1: two-field form content
     public final int kind;
     public final Object urlOrFocusManager;
-    public final a0_2 state;
+    public final MutableState state;
     public final Object activityOrKeyboard;
     public final Object confirmStateOrSubmit;
-    public final a0_2 urlState;
-    public final a0_2 fullscreenState;
+    public final MutableState urlState;
+    public final MutableState fullscreenState;
 
     /**
      * Form constructor: focusManager, keyboardController and onSubmit are stored in the Object
      * fields that kind 0 uses for url, activity and the confirm state.
      */
-    public WebChromeContent(d0.i_2 focusManager, a0_2 state, M0_2 keyboardController, kotlin.jvm.functions.Function2 onSubmit, a0_2 urlState, a0_2 fullscreenState) {
+    public WebChromeContent(d0.i_2 focusManager, MutableState state, M0_2 keyboardController, kotlin.jvm.functions.Function2 onSubmit, MutableState urlState, MutableState fullscreenState) {
         this.kind = 1;
         this.urlOrFocusManager = focusManager;
         this.state = state;
@@ -47,7 +47,7 @@ public final class WebChromeContent implements kotlin.jvm.functions.Function2 {
         this.fullscreenState = fullscreenState;
     }
 
-    public WebChromeContent(String url, Activity activity, a0_2 state, a0_2 urlState, a0_2 fullscreenState, a0_2 confirmState) {
+    public WebChromeContent(String url, Activity activity, MutableState state, MutableState urlState, MutableState fullscreenState, MutableState confirmState) {
         this.kind = 0;
         this.urlOrFocusManager = url;
         this.activityOrKeyboard = activity;
@@ -84,9 +84,9 @@ public final class WebChromeContent implements kotlin.jvm.functions.Function2 {
                     allowed = sharedPreferences.getBoolean(key, false);
                 }
                 Activity activity = (Activity) obj4;
-                a0_2 viewState = this.state;
-                a0_2 callbackState = this.urlState;
-                a0_2 fullscreen = this.fullscreenState;
+                MutableState viewState = this.state;
+                MutableState callbackState = this.urlState;
+                MutableState fullscreen = this.fullscreenState;
                 if (allowed) {
                     Log.d("AppWebView", "AppWebView: fullscreen already allowed for this URL");
                     AppWebViewKt.enterFullscreen(activity, viewState, callbackState, fullscreen, view, callback);
@@ -95,7 +95,7 @@ public final class WebChromeContent implements kotlin.jvm.functions.Function2 {
                     // Fullscreen is entered in both branches; the only difference is that a
                     // first-time url also raises the confirmation dialog.
                     AppWebViewKt.enterFullscreen(activity, viewState, callbackState, fullscreen, view, callback);
-                    ((a0_2) obj3).setValue(true);
+                    ((MutableState) obj3).setValue(true);
                 }
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class WebChromeContent implements kotlin.jvm.functions.Function2 {
                         d0_2.t(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     M.b_2.t(composer, materialized, x0.i_2.c);
-                    a0_2 firstFieldState = this.state;
+                    MutableState firstFieldState = this.state;
                     String str = (String) firstFieldState.getValue();
                     B.m0_2 firstOptions = new B.m0_2(6, 6, 115);
                     d0.i_2 focusManager = (d0.i_2) obj5;
@@ -152,9 +152,9 @@ public final class WebChromeContent implements kotlin.jvm.functions.Function2 {
                         composer.c0(obj7);
                     }
                     x0_2.a(str, (kotlin.jvm.functions.Function1) obj7, firstModifier, false, false, null, Dialogs.extraTitle, null, null, null, null, null, null, false, null, firstOptions, firstActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
-                    a0_2 secondFieldState = this.urlState;
+                    MutableState secondFieldState = this.urlState;
                     String url = (String) secondFieldState.getValue();
-                    a0_2 visibleState = this.fullscreenState;
+                    MutableState visibleState = this.fullscreenState;
                     // The second field shows plain text while the visibility state is true and a
                     // masked transformation otherwise.
                     O0.H transformation = ((Boolean) visibleState.getValue()).booleanValue() ? O0.G.d : new O0.s_2();

@@ -1,6 +1,6 @@
 package app.webview;
 
-import M.a0_2;
+import M.MutableState;
 
 import android.app.Activity;
 import android.util.Log;
@@ -11,13 +11,13 @@ import java.util.List;
 // Releases the popup WebViews and the main WebView when the composition is disposed.
 public final class WebViewDisposer implements M.F_2 {
    public final kotlin.jvm.internal.Ref.ObjectRef webViewHolder;
-   public final a0_2 showPopup;
+   public final MutableState showPopup;
    public final Activity activity;
-   public final a0_2 popupUrls;
-   public final a0_2 popupTitles;
-   public final a0_2 popupViews;
+   public final MutableState popupUrls;
+   public final MutableState popupTitles;
+   public final MutableState popupViews;
 
-   public WebViewDisposer(kotlin.jvm.internal.Ref.ObjectRef webViewHolder, a0_2 showPopup, Activity activity, a0_2 popupUrls, a0_2 popupTitles, a0_2 popupViews) {
+   public WebViewDisposer(kotlin.jvm.internal.Ref.ObjectRef webViewHolder, MutableState showPopup, Activity activity, MutableState popupUrls, MutableState popupTitles, MutableState popupViews) {
       super();
       this.webViewHolder = webViewHolder;
       this.showPopup = showPopup;
@@ -30,14 +30,14 @@ public final class WebViewDisposer implements M.F_2 {
    @Override
    public final void a() {
       Log.d("AppWebView", "AppWebView: Disposed");
-      a0_2 showPopup = this.showPopup;
+      MutableState showPopup = this.showPopup;
       // Leaving fullscreen first clears the popup state while the activity is still reachable,
       // before any WebView is torn down.
       if ((Boolean) showPopup.getValue()) {
          AppWebViewKt.exitFullscreen(this.activity, showPopup, this.popupUrls, this.popupTitles);
       }
 
-      a0_2 popupViews = this.popupViews;
+      MutableState popupViews = this.popupViews;
       for (WebView view : (List<WebView>) popupViews.getValue()) {
          // Each popup is destroyed in its own try so one failing WebView does not stop the others
          // or the main WebView from being released.

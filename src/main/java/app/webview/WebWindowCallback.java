@@ -1,6 +1,6 @@
 package app.webview;
 
-import M.a0_2;
+import M.MutableState;
 
 import android.util.Log;
 import android.webkit.WebView;
@@ -16,9 +16,9 @@ public final class WebWindowCallback implements kotlin.jvm.functions.Function1 {
 
     // 0: remove a closed window, otherwise store the given text
     public final int kind;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public WebWindowCallback(a0_2 state, int kind) {
+    public WebWindowCallback(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

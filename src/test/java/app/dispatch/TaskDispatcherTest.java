@@ -135,7 +135,7 @@ public class TaskDispatcherTest {
 
         F.c0_2 selection = new F.c0_2();
         selection.o = at;
-        M.a0_2 position = (M.a0_2) M.b_2.p(null);
+        M.MutableState position = (M.MutableState) M.b_2.p(null);
         run(new StateCollector(position, selection)::invoke);
         assertEquals(new e0.e_2(at), position.getValue());
     }
