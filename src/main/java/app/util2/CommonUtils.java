@@ -24,7 +24,6 @@ import J0.m_2;
 
 import L0.d_2;
 
-import M.T0_2;
 import M.V_2;
 import M.MutableState;
 import M.s0_2;
@@ -837,7 +836,7 @@ public abstract class CommonUtils {
 				saveableInitValue = new ImageDecodeTask(0, settings);
 				composer.c0(saveableInitValue);
 			}
-			T0_2 showNoInternet = (MutableState) m3.a_2.F(inputs, null, (kotlin.jvm.functions.Function0) saveableInitValue, composer, 0, 6);
+			MutableState showNoInternet = (MutableState) m3.a_2.F(inputs, null, (kotlin.jvm.functions.Function0) saveableInitValue, composer, 0, 6);
 			V0.c_2 density = (V0.c_2) composer.k(h0_2.h);
 			Object topBarSizeValue = composer.H();
 			if (topBarSizeValue == empty) {
