@@ -5,7 +5,7 @@ public final class F_2 {
     public static final long a = M_2.sp(14f);
     public static final long b = M_2.sp(0f);
     public static final long c = 0L;
-    public static final U0.n_2 d = new U0.n_2.Solid(f0.r_2.b);
+    public static final U0.n_2 d = new U0.n_2.Solid(f0.Color.b);
 
     private F_2() {
     }

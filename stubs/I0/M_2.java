@@ -15,10 +15,10 @@ public final class M_2 {
         c = platformStyle;
     }
 
-    /** A style from the common values (colour and sizes as packed longs, f0.r_2.g / UNSPECIFIED_UNIT when not set). */
+    /** A style from the common values (colour and sizes as packed longs, f0.Color.g / UNSPECIFIED_UNIT when not set). */
     public M_2(long color, long fontSize, M0.x_2 fontWeight, int textAlign, long lineHeight) {
         this(new E_2(new U0.n_2.Solid(color), fontSize, fontWeight, null, null, null, null, UNSPECIFIED_UNIT, null, null, null,
-                f0.r_2.g, null, null, null, null),
+                f0.Color.g, null, null, null, null),
                 new v_2(textAlign, Integer.MIN_VALUE, lineHeight, null, null, null, 0, Integer.MIN_VALUE, null), null);
     }
 

@@ -45,8 +45,8 @@ public final class M0_2 {
     private static void bar(M.ComposerImpl composer, int kind, Function0 progress, Y.Modifier modifier, long color, long trackColor) {
         composer.S(-339970113 + kind);
         E_2 scheme = (E_2) composer.k(G.a);
-        int shown = f0.r_2.toArgb(color == 0L || color == f0.r_2.g ? scheme.a : color);
-        int track = f0.r_2.toArgb(trackColor == 0L || trackColor == f0.r_2.g ? scheme.h : trackColor);
+        int shown = f0.Color.toArgb(color == 0L || color == f0.Color.g ? scheme.a : color);
+        int track = f0.Color.toArgb(trackColor == 0L || trackColor == f0.Color.g ? scheme.h : trackColor);
         int percent = progress == null ? 0 : Math.round(Math.max(0f, Math.min(1f, ((Number) progress.invoke()).floatValue())) * 100);
         ui.ViewNodes.emit(composer,
                 context -> new ProgressBar(context, null, kind == 2 ? android.R.attr.progressBarStyle : android.R.attr.progressBarStyleHorizontal),

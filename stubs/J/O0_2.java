@@ -85,8 +85,8 @@ public final class O0_2 {
         composer.S(-1512484712);
         E_2 scheme = (E_2) composer.k(G.a);
         boolean on = (defaults & 4) != 0 || enabled;
-        button(composer, onClick, (defaults & 2) != 0 ? null : modifier, on, on ? scheme.a : f0.r_2.b(scheme.q, 0.12f),
-                (defaults & 8) != 0 ? A.h.a : shape, on ? scheme.b : f0.r_2.b(scheme.q, 0.38f),
+        button(composer, onClick, (defaults & 2) != 0 ? null : modifier, on, on ? scheme.a : f0.Color.b(scheme.q, 0.12f),
+                (defaults & 8) != 0 ? A.h.a : shape, on ? scheme.b : f0.Color.b(scheme.q, 0.38f),
                 (defaults & 0x80) != 0 ? new w.P_2(24, 8, 24, 8) : contentPadding, rowContent(content), "Button");
         composer.p(false);
     }
@@ -96,9 +96,9 @@ public final class O0_2 {
             M.ComposerImpl composer, int changed, int defaults) {
         composer.S(-1142959010);
         boolean on = (defaults & 4) != 0 || enabled;
-        long current = ((f0.r_2) composer.k(M_2.a)).a;
+        long current = ((f0.Color) composer.k(M_2.a)).a;
         Y.Modifier size = androidx.compose.foundation.layout.c_2.i((defaults & 2) != 0 ? null : modifier, 40);
-        button(composer, onClick, size, on, f0.r_2.g, null, on ? current : f0.r_2.b(current, 0.38f), null, content, "Close");
+        button(composer, onClick, size, on, f0.Color.g, null, on ? current : f0.Color.b(current, 0.38f), null, content, "Close");
         composer.p(false);
     }
 
@@ -107,7 +107,7 @@ public final class O0_2 {
             Object border, w.P_2 contentPadding, Object interactionSource, Function3 content, M.ComposerImpl composer, int changed) {
         composer.S(1106290548);
         E_2 scheme = (E_2) composer.k(G.a);
-        button(composer, onClick, null, true, f0.r_2.g, null, scheme.a, new w.P_2(12, 8, 12, 8), rowContent(content), "Button");
+        button(composer, onClick, null, true, f0.Color.g, null, scheme.a, new w.P_2(12, 8, 12, 8), rowContent(content), "Button");
         composer.p(false);
     }
 
@@ -120,7 +120,7 @@ public final class O0_2 {
             shapes.ShapeStyle shape, long contentColor, w.P_2 padding, Function2 content, String fallbackLabel) {
         I0.M_2 labelStyle = ((m1_2) composer.k(n1_2.a)).m;
         Y.Modifier mod = modifier == null ? Y.m_2.a : modifier;
-        if (container != f0.r_2.g) {
+        if (container != f0.Color.g) {
             mod = androidx.compose.foundation.a_2.b(mod, container, shape);
         }
         mod = androidx.compose.foundation.a_2.clickable(mod, enabled, onClick);

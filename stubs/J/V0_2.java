@@ -33,7 +33,7 @@ public final class V0_2 {
         }
         M.SnapshotMutableState padding = (M.SnapshotMutableState) held;
         Y.Modifier area = androidx.compose.foundation.a_2.b(modifier, scheme.n, null);
-        M.b_2.b(new M.q0_2[] {M_2.a.a(new f0.r_2(scheme.o))}, (c, f) -> {
+        M.b_2.b(new M.q0_2[] {M_2.a.a(new f0.Color(scheme.o))}, (c, f) -> {
             ViewNodes.emit((M.ComposerImpl) c, Bars::new, area, bars -> {
                 bars.padding = padding;
                 return null;

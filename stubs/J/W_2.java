@@ -11,7 +11,7 @@ public final class W_2 {
     public static void a(l0.f imageVector, String contentDescription, Y.Modifier modifier, long tint, M.ComposerImpl composer, int changed,
             int defaults) {
         composer.S(-126890956);
-        long shown = (defaults & 8) != 0 ? ((f0.r_2) composer.k(M_2.a)).a : tint;
+        long shown = (defaults & 8) != 0 ? ((f0.Color) composer.k(M_2.a)).a : tint;
         l0.I_2 painter = l0.b_2.c(imageVector, composer);
         ui.ViewNodes.emit(composer, ImageView::new, (defaults & 4) != 0 ? null : modifier, view -> {
             view.setImageDrawable(painter.drawable(view.getContext(), shown));

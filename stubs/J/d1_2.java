@@ -13,9 +13,9 @@ public final class d1_2 {
             M.ComposerImpl composer, int changed, int defaults) {
         composer.S(-1877468066);
         long onColor = (defaults & 8) != 0 ? ((E_2) composer.k(G.a)).contentColorFor(color) : contentColor;
-        long shown = onColor != f0.r_2.g ? onColor : ((f0.r_2) composer.k(M_2.a)).a;
+        long shown = onColor != f0.Color.g ? onColor : ((f0.Color) composer.k(M_2.a)).a;
         ui.ViewNodes.box(composer, androidx.compose.foundation.a_2.b(modifier, color, shape), null, (c, f) -> {
-            M.b_2.b(new M.q0_2[] {M_2.a.a(new f0.r_2(shown))}, content, (M.ComposerImpl) c, 0);
+            M.b_2.b(new M.q0_2[] {M_2.a.a(new f0.Color(shown))}, content, (M.ComposerImpl) c, 0);
             return Unit.INSTANCE;
         });
         composer.p(false);

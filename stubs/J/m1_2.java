@@ -12,6 +12,6 @@ public final class m1_2 {
     public final M_2 n = style(12, 16, 500); // labelMedium
 
     private static M_2 style(float size, float lineHeight, int weight) {
-        return new M_2(f0.r_2.g, M_2.sp(size), new M0.x_2(weight), Integer.MIN_VALUE, M_2.sp(lineHeight));
+        return new M_2(f0.Color.g, M_2.sp(size), new M0.x_2(weight), Integer.MIN_VALUE, M_2.sp(lineHeight));
     }
 }

@@ -43,7 +43,7 @@ public final class x0_2 {
         boolean on = (defaults & 8) != 0 || enabled;
         boolean editable = (defaults & 0x10) != 0 || !readOnly;
         I0.M_2 base = (defaults & 0x20) != 0 || textStyle == null ? (I0.M_2) composer.k(i1_2.a) : textStyle;
-        long textColor = on ? scheme.q : f0.r_2.b(scheme.q, 0.38f);
+        long textColor = on ? scheme.q : f0.Color.b(scheme.q, 0.38f);
         I0.M_2 style = base.d(new I0.M_2(textColor, I0.M_2.UNSPECIFIED_UNIT, null, Integer.MIN_VALUE, I0.M_2.UNSPECIFIED_UNIT));
         boolean masked = (defaults & 0x4000) == 0 && visualTransformation instanceof O0.s_2;
         B.m0_2 options = (defaults & 0x8000) != 0 ? null : keyboardOptions;
@@ -52,7 +52,7 @@ public final class x0_2 {
         int lines = oneLine ? 1 : (defaults & 0x40000) != 0 ? Integer.MAX_VALUE : maxLines;
         int inputType = inputType(options == null ? 0 : options.keyboardType, oneLine);
         int imeOptions = imeOptions(options == null ? 0 : options.imeAction);
-        long hint = on ? scheme.s : f0.r_2.b(scheme.q, 0.38f);
+        long hint = on ? scheme.s : f0.Color.b(scheme.q, 0.38f);
         Y.Modifier field = b_2.j((defaults & 4) != 0 ? null : modifier, 0, a, 0, 0, 13);
         ViewNodes.column(composer, field, w.k_2.a, Y.c_2.p, (c, f) -> {
             M.ComposerImpl column = (M.ComposerImpl) c;

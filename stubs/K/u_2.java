@@ -11,7 +11,7 @@ public final class u_2 {
         composer.S(1772334415);
         M.A_2 local = J.i1_2.a;
         I0.M_2 merged = ((I0.M_2) composer.k(local)).d(textStyle);
-        M.b_2.b(new M.q0_2[] {J.M_2.a.a(new f0.r_2(contentColor)), local.a(merged)}, content, composer, changed >> 3 & 0x70);
+        M.b_2.b(new M.q0_2[] {J.M_2.a.a(new f0.Color(contentColor)), local.a(merged)}, content, composer, changed >> 3 & 0x70);
         composer.p(false);
     }
 }

@@ -2,7 +2,7 @@
 package U0;
 
 public interface n_2 {
-    n_2 a = new Solid(f0.r_2.g);
+    n_2 a = new Solid(f0.Color.g);
 
     long color();
 

@@ -18,7 +18,7 @@ public abstract class K_2 extends n_2 {
     protected int[] argb() {
         int[] out = new int[colors.size()];
         for (int i = 0; i < out.length; i++) {
-            out[i] = r_2.toArgb(((r_2) colors.get(i)).a);
+            out[i] = Color.toArgb(((Color) colors.get(i)).a);
         }
         return out;
     }
@@ -35,6 +35,6 @@ public abstract class K_2 extends n_2 {
 
     @Override
     public long color() {
-        return colors == null || colors.isEmpty() ? r_2.g : ((r_2) colors.get(0)).a;
+        return colors == null || colors.isEmpty() ? Color.g : ((Color) colors.get(0)).a;
     }
 }

@@ -2,12 +2,12 @@
 package graphics;
 
 public final class ColorUtils {
-    public static final long UNSPECIFIED = f0.r_2.g;
+    public static final long UNSPECIFIED = f0.Color.g;
 
     private ColorUtils() {
     }
 
     public static long withAlpha(long color, float alpha) {
-        return f0.r_2.b(color, alpha);
+        return f0.Color.b(color, alpha);
     }
 }

@@ -20,8 +20,8 @@ public final class a_2 extends b_2 {
     @Override
     public Drawable drawable(Context context, long tint) {
         BitmapDrawable drawable = new BitmapDrawable(context.getResources(), a.a);
-        if (tint != f0.r_2.g) {
-            drawable.setColorFilter(f0.r_2.toArgb(tint), PorterDuff.Mode.SRC_IN);
+        if (tint != f0.Color.g) {
+            drawable.setColorFilter(f0.Color.toArgb(tint), PorterDuff.Mode.SRC_IN);
         }
         return drawable;
     }

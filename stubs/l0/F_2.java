@@ -33,11 +33,11 @@ public final class F_2 {
     public long firstFill() {
         for (Object child : j) {
             long c = child instanceof F_2 ? ((F_2) child).firstFill()
-                    : ((J_2) child).d instanceof f0.n_2 ? ((f0.n_2) ((J_2) child).d).color() : f0.r_2.g;
-            if (c != f0.r_2.g) {
+                    : ((J_2) child).d instanceof f0.n_2 ? ((f0.n_2) ((J_2) child).d).color() : f0.Color.g;
+            if (c != f0.Color.g) {
                 return c;
             }
         }
-        return f0.r_2.g;
+        return f0.Color.g;
     }
 }

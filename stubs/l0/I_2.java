@@ -28,6 +28,6 @@ public final class I_2 extends k0.b_2 {
 
     @Override
     public Drawable drawable(Context context, long tint) {
-        return solid(context, a.defaultWidth, a.defaultHeight, tint != f0.r_2.g ? tint : a.tintColor != f0.r_2.g ? a.tintColor : a.color());
+        return solid(context, a.defaultWidth, a.defaultHeight, tint != f0.Color.g ? tint : a.tintColor != f0.Color.g ? a.tintColor : a.color());
     }
 }

@@ -16,14 +16,14 @@ public final class NavigationBarItems {
     private NavigationBarItems() {
     }
 
-    /** NavigationBar(modifier, containerColor, content): an 80dp row; containerColor f0.r_2.g is the theme's surface. */
+    /** NavigationBar(modifier, containerColor, content): an 80dp row; containerColor f0.Color.g is the theme's surface. */
     public static void bar(ui.UiModifier modifier, long containerColor, Function3 content, runtime.Composer composer, int changed) {
         M.ComposerImpl c = (M.ComposerImpl) composer;
         c.S(1596802123);
         J.E_2 scheme = (J.E_2) c.k(ThemeValues.colorSchemeLocal);
-        long container = containerColor != f0.r_2.g ? containerColor : scheme.p;
+        long container = containerColor != f0.Color.g ? containerColor : scheme.p;
         Y.Modifier mod = b_2.i(androidx.compose.foundation.a_2.b(c_2.e(c_2.d(modifier, 1f), 80), container, null), 8, 0, 2);
-        M.b_2.b(new M.q0_2[] {J.M_2.a.a(new f0.r_2(scheme.contentColorFor(container)))}, (c1, f1) -> {
+        M.b_2.b(new M.q0_2[] {J.M_2.a.a(new f0.Color(scheme.contentColorFor(container)))}, (c1, f1) -> {
             ViewNodes.row((M.ComposerImpl) c1, mod, new w.h(8), Y.c_2.n, (c2, f2) -> content.invoke(scopes.ButtonScope.INSTANCE, c2, 0));
             return Unit.INSTANCE;
         }, c, 0);
@@ -43,14 +43,14 @@ public final class NavigationBarItems {
         I0.M_2 labelStyle = ((J.m1_2) c.k(J.n1_2.a)).n;
         long iconColor = colors.iconColor(enabled, selected);
         long textColor = colors.textColor(enabled, selected);
-        Y.Modifier indicator = b_2.i(androidx.compose.foundation.a_2.b(null, selected ? colors.selectedIndicatorColor : f0.r_2.g, A.h.a),
+        Y.Modifier indicator = b_2.i(androidx.compose.foundation.a_2.b(null, selected ? colors.selectedIndicatorColor : f0.Color.g, A.h.a),
                 20, 4, 0);
         Y.Modifier mod = ui.Element.on(androidx.compose.foundation.a_2.clickable(c_2.b(modifier, 1f), enabled, onClick),
                 ui.Element.WEIGHT, 1f, 0, 0, 0, 0, null);
         View view = ViewNodes.column(c, mod, w.k_2.e, Y.c_2.q, (c1, f1) -> {
             M.ComposerImpl column = (M.ComposerImpl) c1;
             ViewNodes.box(column, indicator, Y.c_2.h, (c2, f2) -> {
-                M.b_2.b(new M.q0_2[] {J.M_2.a.a(new f0.r_2(iconColor))}, icon, (M.ComposerImpl) c2, 0);
+                M.b_2.b(new M.q0_2[] {J.M_2.a.a(new f0.Color(iconColor))}, icon, (M.ComposerImpl) c2, 0);
                 return Unit.INSTANCE;
             });
             column.S(1);

@@ -25,7 +25,7 @@ public final class ThemeValues {
 
     /** A light or dark scheme whose palettes take the seed's hue (CIELAB LCh tones; 0 = black, 100 = white). */
     public static ThemeScope schemeFrom(long seed, boolean dark) {
-        double[] lab = toLab(f0.r_2.toArgb(seed));
+        double[] lab = toLab(f0.Color.toArgb(seed));
         double hue = Math.toDegrees(Math.atan2(lab[2], lab[1]));
         double chroma = Math.max(Math.hypot(lab[1], lab[2]), 36.0);
         return new ThemeScope(

@@ -6,14 +6,14 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 
 public abstract class ImagePainter {
-    /** The drawable the placeholder view shows; `tint` (a packed Color, f0.r_2.g for none) recolours it. */
+    /** The drawable the placeholder view shows; `tint` (a packed Color, f0.Color.g for none) recolours it. */
     public abstract Drawable drawable(Context context, long tint);
 
     /** A solid rounded square of the given size in dp. */
     protected static Drawable solid(Context context, float widthDp, float heightDp, long color) {
         float density = context.getResources().getDisplayMetrics().density;
         GradientDrawable shape = new GradientDrawable();
-        shape.setColor(f0.r_2.toArgb(color));
+        shape.setColor(f0.Color.toArgb(color));
         shape.setCornerRadius(Math.min(widthDp, heightDp) * density / 4);
         shape.setSize(Math.round(widthDp * density), Math.round(heightDp * density));
         return shape;

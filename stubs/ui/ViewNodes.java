@@ -29,7 +29,7 @@ public final class ViewNodes {
         public Y.f align;
         public final float[] margin = new float[4];
         public final float[] padding = new float[4];
-        public long background = f0.r_2.g;
+        public long background = f0.Color.g;
         public shapes.ShapeStyle shape;
         public boolean hasBackground;
         public float alpha = 1f;
@@ -229,7 +229,7 @@ public final class ViewNodes {
     }
 
     static Drawable background(long color, shapes.ShapeStyle shape, float density) {
-        int argb = f0.r_2.toArgb(color);
+        int argb = f0.Color.toArgb(color);
         if (shape == null) {
             return new ColorDrawable(argb);
         }
@@ -314,8 +314,8 @@ public final class ViewNodes {
     public static void styleText(TextView view, I0.M_2 style, int maxLines) {
         if (style != null) {
             long color = style.a.a.color();
-            if (color != f0.r_2.g) {
-                view.setTextColor(f0.r_2.toArgb(color));
+            if (color != f0.Color.g) {
+                view.setTextColor(f0.Color.toArgb(color));
             }
             long size = style.a.b;
             int unit = (int) ((size >>> 32) & 0xFF);

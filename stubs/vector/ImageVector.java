@@ -28,7 +28,7 @@ public class ImageVector {
     /** The colour a placeholder shows: the first path's solid fill, else black. */
     public long color() {
         long c = root.firstFill();
-        return c == f0.r_2.g ? f0.r_2.b : c;
+        return c == f0.Color.g ? f0.Color.b : c;
     }
 
     @Override

@@ -37,7 +37,7 @@ public abstract class a_2 {
          q0_2[] values = new q0_2[2];
          A_2 local = i1_2.a;
          M_2 merged = ((M_2) composer.k(local)).d(style);
-         values[0] = J.M_2.a.a(new f0.r_2(value));
+         values[0] = J.M_2.a.a(new f0.Color(value));
          values[1] = local.a(merged);
          // Moves content's flags from 0x180 down to 0x30, the second argument's slot.
          M.b_2.b(values, content, composer, flags >> 3 & 0x70 | 8);

@@ -25,7 +25,7 @@ public abstract class a_2 {
     * Material theme around content: a light or dark colour scheme built from the seed colour (the
     * app's primary when null). With dynamicColor on Android 12+ the seed is the system accent colour.
     */
-   public static final void D(boolean darkTheme, f0.r_2 seedColor, boolean dynamicColor, kotlin.jvm.functions.Function2 content, M.ComposerImpl composer, int changed) {
+   public static final void D(boolean darkTheme, f0.Color seedColor, boolean dynamicColor, kotlin.jvm.functions.Function2 content, M.ComposerImpl composer, int changed) {
       composer.U(1045823481);
       int dirty;
       if ((changed & 6) == 0) {

@@ -28,7 +28,7 @@ public final class D_2 {
         composer.U(1601356271);
         if (props != null && props.enabled) {
             composer.S(-1163296372);
-            long container = props.containerColor != null ? d5.l_2.x(props.containerColor, f0.r_2.g) : f0.r_2.g;
+            long container = props.containerColor != null ? d5.l_2.x(props.containerColor, f0.Color.g) : f0.Color.g;
             material.NavigationBarItems.bar(app.util.IconResources.buildModifier(modifier == null ? Y.m_2.a : modifier, props.modifier, composer, 0),
                     container, new NavBarContent(3, props, onItemClick),
                     composer, 0);

@@ -24,13 +24,13 @@ public final class m_2 {
             // Text's default-argument bits (one per parameter after the text); fontFamily, onTextLayout and style
             // always keep theirs.
             int defaults = 0x18040;
-            long color = props.color != null ? d5.l_2.x(props.color, f0.r_2.g) : f0.r_2.g;
+            long color = props.color != null ? d5.l_2.x(props.color, f0.Color.g) : f0.Color.g;
             long fontSize = textUnit(props.fontSize);
             long letterSpacing = textUnit(props.letterSpacing);
             long lineHeight = textUnit(props.lineHeight);
             U0.k_2 align = props.textAlign != null ? textAlign(props.textAlign) : null;
             Y.Modifier textModifier = app.util.IconResources.buildModifier(modifier == null ? Y.m_2.a : modifier, props.modifier, composer, 0);
-            defaults |= (color == f0.r_2.g ? 4 : 0) | (fontSize == I0.M_2.UNSPECIFIED_UNIT ? 8 : 0)
+            defaults |= (color == f0.Color.g ? 4 : 0) | (fontSize == I0.M_2.UNSPECIFIED_UNIT ? 8 : 0)
                     | (props.fontStyles == null ? 16 : 0) | (props.fontWeight == null ? 32 : 0) | (letterSpacing == I0.M_2.UNSPECIFIED_UNIT ? 128 : 0)
                     | (props.textDecoration == null ? 256 : 0) | (align == null ? 512 : 0) | (lineHeight == I0.M_2.UNSPECIFIED_UNIT ? 1024 : 0);
             J.i1_2.b(props.text, textModifier, color, fontSize,

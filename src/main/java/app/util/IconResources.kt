@@ -93,12 +93,12 @@ abstract class IconResources {
             return true
         }
 
-        // A scale of 1 or more, or NaN, returns color unchanged. Otherwise the alpha from f0.r_2.d
+        // A scale of 1 or more, or NaN, returns color unchanged. Otherwise the alpha from f0.Color.d
         // is multiplied by scale.
         @JvmStatic
         fun scaleAlpha(color: Long, scale: Float): Long {
             return if (scale.isNaN() || scale >= 1.0f) color else {
-                f0.r_2.b(color, f0.r_2.d(color) * scale)
+                f0.Color.b(color, f0.Color.d(color) * scale)
             }
         }
 
@@ -192,7 +192,7 @@ abstract class IconResources {
                         // TYPE_ATTRIBUTE (2) is a theme attribute that did not resolve; it falls
                         // back to the default color instead of failing.
                         if (tintValue.type == 2) {
-                            tintColor = f0.r_2.g
+                            tintColor = f0.Color.g
                         } else {
                             val list: ColorStateList?
                             if (l1.b_2.c(xml, "tint")) {
@@ -225,10 +225,10 @@ abstract class IconResources {
                             parserState.b(array.changingConfigurations)
                             // Only the list's default color is kept; state-specific colors are
                             // dropped.
-                            tintColor = if (list != null) I_2.c(list.defaultColor) else f0.r_2.g
+                            tintColor = if (list != null) I_2.c(list.defaultColor) else f0.Color.g
                         }
                     } else {
-                        tintColor = f0.r_2.g
+                        tintColor = f0.Color.g
                     }
                     // A missing tintMode reads as -1 and maps to 5, like every unlisted value.
                     val tintModeValue = array.getInt(6, -1)
@@ -1317,10 +1317,10 @@ abstract class IconResources {
             val gradient = clearCacheModifier.h
             if (gradient != null) {
                 val colorNames = gradient.a as Iterable<*>
-                val colors = ArrayList<f0.r_2>(f4.p_2.L(colorNames, 10))
+                val colors = ArrayList<f0.Color>(f4.p_2.L(colorNames, 10))
                 for (colorName in colorNames) {
-                    val parsed = d5.l_2.x(colorName as String, f0.r_2.g)
-                    colors.add(f0.r_2(parsed))
+                    val parsed = d5.l_2.x(colorName as String, f0.Color.g)
+                    colors.add(f0.Color(parsed))
                 }
                 // Offsets pack x into the high 32 bits and y into the low 32. An unspecified start
                 // becomes 0L, so both coordinates are 0.

@@ -75,7 +75,7 @@ import common.ComposableRestarter;
 
 import ui.ScreenLambdas;
 
-import f0.r_2;
+import f0.Color;
 
 import f4.D_2;
 import f4.b_2;
@@ -646,7 +646,7 @@ public abstract class CommonUtils {
 					storeOwner instanceof HasDefaultViewModelProviderFactory
 							? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : M1.a_2.b, composer);
 			long color = d5.l_2.x(settings.theme.color, ColorTokens.primary);
-			a.a_2.D(darkTheme, new r_2(color), false, U.ComposableLambdaKt.d(167248921, new AppWebViewHandler(viewModel, settings, onRefreshClick, onFinishRequest, 0), composer), composer, 3072);
+			a.a_2.D(darkTheme, new Color(color), false, U.ComposableLambdaKt.d(167248921, new AppWebViewHandler(viewModel, settings, onRefreshClick, onFinishRequest, 0), composer), composer, 3072);
 		} else {
 			composer.N();
 		}

@@ -123,7 +123,7 @@ public final class NoInternetContent implements Function3 {
                         l0.e_2 iconBuilder = new l0.e_2("Rounded.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
                         int fillType = G.a;
-                        O_2 fill = new O_2(f0.r_2.b);
+                        O_2 fill = new O_2(f0.Color.b);
                         V4.l_2 path = new V4.l_2(1);
                         path.i(24.0F, 15.0F);
                         path.f(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
@@ -178,7 +178,7 @@ public final class NoInternetContent implements Function3 {
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
                     M_2 bodyStyle = ((m1_2) composer.k(typographyLocal)).j;
                     i1_2.b("Please check your internet connection and try again", null,
-                            f0.r_2.b(((E_2) composer.k(colorSchemeLocal)).q, 0.7F), 0L, null, null, null, 0L, null,
+                            f0.Color.b(((E_2) composer.k(colorSchemeLocal)).q, 0.7F), 0L, null, null, null, 0L, null,
                             new U0.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65018);
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 32));
                     Y.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);

@@ -97,7 +97,7 @@ public final class PopupDialogContent implements kotlin.jvm.functions.Function2 
                     }
                     androidx.compose.ui.viewinterop.a_2.a(viewFactory, viewModifier, (kotlin.jvm.functions.Function1) update, boxComposer, 432);
                     Y.Modifier aligned = androidx.compose.foundation.layout.b_2.h(boxScope.a(), 8);
-                    long background = f0.r_2.b(((J.E_2) boxComposer.k(J.G.a)).p, 0.9f);
+                    long background = f0.Color.b(((J.E_2) boxComposer.k(J.G.a)).p, 0.9f);
                     A.g_2 shape = A.h.a;
                     // A corner of 50 percent on all four sides gives the close button a fully
                     // round shape.

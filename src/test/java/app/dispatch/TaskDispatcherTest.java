@@ -52,7 +52,7 @@ public class TaskDispatcherTest {
         new TaskDispatcher(26, painter).invoke();
         assertEquals(1, painter.k.h());
 
-        T0.b_2 span = new T0.b_2(new f0.A_2(List.of(new f0.r_2(0L), new f0.r_2(f0.r_2.b)), 0L, 0x7F8000007F800000L, 0));
+        T0.b_2 span = new T0.b_2(new f0.A_2(List.of(new f0.Color(0L), new f0.Color(f0.Color.b)), 0L, 0x7F8000007F800000L, 0));
         assertNull(new TaskDispatcher(15, span).invoke());
         span.c.setValue(new e0.e_2(a.a_2.J(0f, 20f)));
         assertNull(new TaskDispatcher(15, span).invoke());

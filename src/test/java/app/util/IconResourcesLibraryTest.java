@@ -98,8 +98,8 @@ public class IconResourcesLibraryTest {
         assertEquals(1500, IconResources.convertTimeUnit(1.5, B4.c_2.SECONDS, B4.c_2.MILLISECONDS), 0);
         assertEquals(1.5, IconResources.convertTimeUnit(1500, B4.c_2.MILLISECONDS, B4.c_2.SECONDS), 0);
         long unset = I0.M_2.UNSPECIFIED_UNIT;
-        I0.M_2 resolved = IconResources.mergeTextStyle(new I0.M_2(f0.r_2.g, unset, null, Integer.MIN_VALUE, unset), V0.m_2.Rtl);
-        assertEquals(List.of(f0.r_2.b, I0.M_2.sp(14), M0.x_2.h, 5, 2),
+        I0.M_2 resolved = IconResources.mergeTextStyle(new I0.M_2(f0.Color.g, unset, null, Integer.MIN_VALUE, unset), V0.m_2.Rtl);
+        assertEquals(List.of(f0.Color.b, I0.M_2.sp(14), M0.x_2.h, 5, 2),
                 List.of(resolved.a.a.color(), resolved.a.b, resolved.a.c, resolved.b.a, resolved.b.b));
         long red = 0xFFFF0000L << 32;
         I0.M_2 kept = IconResources.mergeTextStyle(new I0.M_2(red, I0.M_2.sp(20), M0.x_2.j, 3, unset), V0.m_2.Ltr);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color (a packed long: sRGB colours keep ARGB in the high 32 bits) and its companion.
 package f0;
 
-public final class r_2 {
+public final class Color {
     /** Black */
     public static final long b = 0xFF000000L << 32;
     /** Unspecified */
@@ -9,7 +9,7 @@ public final class r_2 {
 
     public final long a;
 
-    public r_2(long value) {
+    public Color(long value) {
         a = value;
     }
 
@@ -31,7 +31,7 @@ public final class r_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof r_2 && ((r_2) o).a == a;
+        return o instanceof Color && ((Color) o).a == a;
     }
 
     @Override
