@@ -45,9 +45,9 @@ public final class E_2 {
         if (o2 == null) {
             return this;
         }
-        return new E_2(o2.a.color() != f0.Color.g ? o2.a : a, M_2.unitSet(o2.b) ? o2.b : b, o2.c != null ? o2.c : c,
+        return new E_2(o2.a.color() != f0.Color.g ? o2.a : a, TextStyle.unitSet(o2.b) ? o2.b : b, o2.c != null ? o2.c : c,
                 o2.d != null ? o2.d : d, o2.e != null ? o2.e : e, o2.f != null ? o2.f : f, o2.g != null ? o2.g : g,
-                M_2.unitSet(o2.h) ? o2.h : h, o2.i != null ? o2.i : i, o2.j != null ? o2.j : j, o2.k != null ? o2.k : k,
+                TextStyle.unitSet(o2.h) ? o2.h : h, o2.i != null ? o2.i : i, o2.j != null ? o2.j : j, o2.k != null ? o2.k : k,
                 o2.l != f0.Color.g ? o2.l : l, o2.m != null ? o2.m : m, o2.n != null ? o2.n : n, o2.o != null ? o2.o : o,
                 o2.p != null ? o2.p : p);
     }

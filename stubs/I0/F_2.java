@@ -2,8 +2,8 @@
 package I0;
 
 public final class F_2 {
-    public static final long a = M_2.sp(14f);
-    public static final long b = M_2.sp(0f);
+    public static final long a = TextStyle.sp(14f);
+    public static final long b = TextStyle.sp(0f);
     public static final long c = 0L;
     public static final U0.n_2 d = new U0.n_2.Solid(f0.Color.b);
 

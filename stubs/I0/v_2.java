@@ -29,7 +29,7 @@ public final class v_2 {
         if (o == null) {
             return this;
         }
-        return new v_2(o.a != Integer.MIN_VALUE ? o.a : a, o.b != Integer.MIN_VALUE ? o.b : b, M_2.unitSet(o.c) ? o.c : c,
+        return new v_2(o.a != Integer.MIN_VALUE ? o.a : a, o.b != Integer.MIN_VALUE ? o.b : b, TextStyle.unitSet(o.c) ? o.c : c,
                 o.d != null ? o.d : d, o.e != null ? o.e : e, o.f != null ? o.f : f, o.g != 0 ? o.g : g,
                 o.h != Integer.MIN_VALUE ? o.h : h, o.i != null ? o.i : i);
     }

@@ -2,7 +2,7 @@
 package I0;
 
 public final class w_2 {
-    public static final long a = M_2.UNSPECIFIED_UNIT;
+    public static final long a = TextStyle.UNSPECIFIED_UNIT;
 
     private w_2() {
     }

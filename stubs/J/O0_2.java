@@ -68,7 +68,7 @@ public final class O0_2 {
         composer.p(false);
     }
 
-    private static void slot(M.ComposerImpl composer, int key, Function2 content, long color, I0.M_2 style, float spaceBelow) {
+    private static void slot(M.ComposerImpl composer, int key, Function2 content, long color, I0.TextStyle style, float spaceBelow) {
         composer.S(key);
         if (content != null) {
             ViewNodes.box(composer, b_2.j(Y.m_2.a, 0, 0, 0, spaceBelow, 7), null, (c, f) -> {
@@ -118,7 +118,7 @@ public final class O0_2 {
     /** A clickable row (click runs onClick only when enabled) with the content in its colour and the label text style. */
     private static void button(M.ComposerImpl composer, Function0 onClick, Y.Modifier modifier, boolean enabled, long container,
             shapes.ShapeStyle shape, long contentColor, w.P_2 padding, Function2 content, String fallbackLabel) {
-        I0.M_2 labelStyle = ((m1_2) composer.k(n1_2.a)).m;
+        I0.TextStyle labelStyle = ((m1_2) composer.k(n1_2.a)).m;
         Y.Modifier mod = modifier == null ? Y.m_2.a : modifier;
         if (container != f0.Color.g) {
             mod = androidx.compose.foundation.a_2.b(mod, container, shape);

@@ -6,13 +6,13 @@ import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import I0.M_2;
+import I0.TextStyle;
 import kotlin.jvm.functions.Function1;
 
 public final class i1_2 {
     /** LocalTextStyle; unprovided it is the default style (nothing set). */
     public static final M.A_2 a = new M.A_2(
-            composer -> new M_2(f0.Color.g, M_2.UNSPECIFIED_UNIT, null, Integer.MIN_VALUE, M_2.UNSPECIFIED_UNIT));
+            composer -> new TextStyle(f0.Color.g, TextStyle.UNSPECIFIED_UNIT, null, Integer.MIN_VALUE, TextStyle.UNSPECIFIED_UNIT));
 
     private i1_2() {
     }
@@ -24,15 +24,15 @@ public final class i1_2 {
      */
     public static void b(String text, Y.Modifier modifier, long color, long fontSize, M0.u_2 fontStyle, M0.x_2 fontWeight,
             M0.n_2 fontFamily, long letterSpacing, U0.l_2 textDecoration, U0.k_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, M_2 style, M.ComposerImpl composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, M.ComposerImpl composer, int changed,
             int changed1, int defaults) {
         composer.S(-1746004766);
-        M_2 base = (defaults & 0x10000) != 0 || style == null ? (M_2) composer.k(a) : style;
+        TextStyle base = (defaults & 0x10000) != 0 || style == null ? (TextStyle) composer.k(a) : style;
         long given = (defaults & 4) != 0 ? f0.Color.g : color;
         long textColor = given != f0.Color.g ? given
                 : base.a.a.color() != f0.Color.g ? base.a.a.color() : ((f0.Color) composer.k(J.M_2.a)).a;
         int align = (defaults & 0x200) != 0 || textAlign == null ? Integer.MIN_VALUE : textAlign.a;
-        M_2 shown = base.d(new M_2(new I0.E_2(new U0.n_2.Solid(textColor), fontSize, fontWeight, fontStyle, null, fontFamily, null,
+        TextStyle shown = base.d(new TextStyle(new I0.E_2(new U0.n_2.Solid(textColor), fontSize, fontWeight, fontStyle, null, fontFamily, null,
                 letterSpacing, null, null, null, f0.Color.g, textDecoration, null, null, null),
                 new I0.v_2(align, Integer.MIN_VALUE, lineHeight, null, null, null, 0, Integer.MIN_VALUE, null), null));
         TextView view = ui.ViewNodes.text(composer, text, modifier, shown, (defaults & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines);

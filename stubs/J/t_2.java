@@ -18,7 +18,7 @@ public final class t_2 {
             Object windowInsets, Object colors, M.ComposerImpl composer, int changed) {
         composer.S(-1651553034);
         E_2 scheme = (E_2) composer.k(G.a);
-        I0.M_2 titleStyle = ((m1_2) composer.k(n1_2.a)).g;
+        I0.TextStyle titleStyle = ((m1_2) composer.k(n1_2.a)).g;
         Y.Modifier bar = b_2.i(androidx.compose.foundation.a_2.b(c_2.e(c_2.d(modifier, 1f), 64), scheme.p, null), 4, 0, 2);
         ViewNodes.row(composer, bar, w.k_2.Start, Y.c_2.n, (c, f) -> {
             M.ComposerImpl row = (M.ComposerImpl) c;

@@ -32,7 +32,7 @@ public final class x0_2 {
      * trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
      * singleLine, maxLines, minLines, interactionSource, shape, colors). Bit n of `defaults`: argument n not given.
      */
-    public static void a(String value, Function1 onValueChange, Y.Modifier modifier, boolean enabled, boolean readOnly, I0.M_2 textStyle,
+    public static void a(String value, Function1 onValueChange, Y.Modifier modifier, boolean enabled, boolean readOnly, I0.TextStyle textStyle,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
             Function2 supportingText, boolean isError, O0.H visualTransformation, B.m0_2 keyboardOptions, B.l0_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, shapes.ShapeStyle shape, Object colors,
@@ -42,9 +42,9 @@ public final class x0_2 {
         m1_2 type = (m1_2) composer.k(n1_2.a);
         boolean on = (defaults & 8) != 0 || enabled;
         boolean editable = (defaults & 0x10) != 0 || !readOnly;
-        I0.M_2 base = (defaults & 0x20) != 0 || textStyle == null ? (I0.M_2) composer.k(i1_2.a) : textStyle;
+        I0.TextStyle base = (defaults & 0x20) != 0 || textStyle == null ? (I0.TextStyle) composer.k(i1_2.a) : textStyle;
         long textColor = on ? scheme.q : f0.Color.b(scheme.q, 0.38f);
-        I0.M_2 style = base.d(new I0.M_2(textColor, I0.M_2.UNSPECIFIED_UNIT, null, Integer.MIN_VALUE, I0.M_2.UNSPECIFIED_UNIT));
+        I0.TextStyle style = base.d(new I0.TextStyle(textColor, I0.TextStyle.UNSPECIFIED_UNIT, null, Integer.MIN_VALUE, I0.TextStyle.UNSPECIFIED_UNIT));
         boolean masked = (defaults & 0x4000) == 0 && visualTransformation instanceof O0.s_2;
         B.m0_2 options = (defaults & 0x8000) != 0 ? null : keyboardOptions;
         B.l0_2 actions = (defaults & 0x10000) != 0 ? null : keyboardActions;
@@ -81,7 +81,7 @@ public final class x0_2 {
         composer.p(false);
     }
 
-    private static void slot(M.ComposerImpl composer, int key, Function2 content, long color, I0.M_2 style) {
+    private static void slot(M.ComposerImpl composer, int key, Function2 content, long color, I0.TextStyle style) {
         composer.S(key);
         if (content != null) {
             K.u_2.b(color, style, content, composer, 0);

@@ -40,7 +40,7 @@ public final class NavigationBarItems {
             runtime.Composer composer, int changed) {
         M.ComposerImpl c = (M.ComposerImpl) composer;
         c.S(-1419576100);
-        I0.M_2 labelStyle = ((J.m1_2) c.k(J.n1_2.a)).n;
+        I0.TextStyle labelStyle = ((J.m1_2) c.k(J.n1_2.a)).n;
         long iconColor = colors.iconColor(enabled, selected);
         long textColor = colors.textColor(enabled, selected);
         Y.Modifier indicator = b_2.i(androidx.compose.foundation.a_2.b(null, selected ? colors.selectedIndicatorColor : f0.Color.g, A.h.a),

@@ -302,7 +302,7 @@ public final class ViewNodes {
     }
 
     /** A text: a TextView showing `text` in the style's colour, size (sp), weight and alignment, at most maxLines lines (<= 0: no limit). */
-    public static TextView text(M.ComposerImpl composer, String text, UiModifier modifier, I0.M_2 style, int maxLines) {
+    public static TextView text(M.ComposerImpl composer, String text, UiModifier modifier, I0.TextStyle style, int maxLines) {
         return emit(composer, TextView::new, modifier, view -> {
             view.setText(text);
             styleText(view, style, maxLines);
@@ -311,7 +311,7 @@ public final class ViewNodes {
     }
 
     /** Styles a TextView from a TextStyle (also for text fields). */
-    public static void styleText(TextView view, I0.M_2 style, int maxLines) {
+    public static void styleText(TextView view, I0.TextStyle style, int maxLines) {
         if (style != null) {
             long color = style.a.a.color();
             if (color != f0.Color.g) {

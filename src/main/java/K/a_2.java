@@ -1,6 +1,6 @@
 package K;
 
-import I0.M_2;
+import I0.TextStyle;
 import I0.x_2;
 import I0.z_2;
 
@@ -13,7 +13,7 @@ import M.s0_2;
 public abstract class a_2 {
    public static final z_2 a = new z_2(null, new x_2());
 
-   public static final void a(long value, M_2 style, kotlin.jvm.functions.Function2 content, M.ComposerImpl composer, int changed) {
+   public static final void a(long value, TextStyle style, kotlin.jvm.functions.Function2 content, M.ComposerImpl composer, int changed) {
       composer.U(-716124955);
       int flags;
       // The low 3 bits cover value. When unknown, 4 is set if it changed and 2 if it is the same.
@@ -36,7 +36,7 @@ public abstract class a_2 {
       } else {
          q0_2[] values = new q0_2[2];
          A_2 local = i1_2.a;
-         M_2 merged = ((M_2) composer.k(local)).d(style);
+         TextStyle merged = ((TextStyle) composer.k(local)).d(style);
          values[0] = J.M_2.a.a(new f0.Color(value));
          values[1] = local.a(merged);
          // Moves content's flags from 0x180 down to 0x30, the second argument's slot.

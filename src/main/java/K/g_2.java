@@ -1,6 +1,6 @@
 package K;
 
-import I0.M_2;
+import I0.TextStyle;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
    public final Object h;
    public final int i;
 
-   public g_2(long value, M_2 style, kotlin.jvm.functions.Function2 content, int changed, int variant) {
+   public g_2(long value, TextStyle style, kotlin.jvm.functions.Function2 content, int changed, int variant) {
       super(2);
       e = variant;
       f_2 = value;
@@ -31,7 +31,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                ((Number) extra).intValue();
                // Sets the lowest bit of the stored changed flags before passing them back.
                int updated = M.b_2.w(i | 1);
-               M_2 style = (M_2) g;
+               TextStyle style = (TextStyle) g;
                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.h;
                a_2.a(this.f_2, style, content, composer, updated);
                return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                M.ComposerImpl composer = (M.ComposerImpl) input;
                ((Number) extra).intValue();
                int updated = M.b_2.w(i | 1);
-               M_2 style = (M_2) g;
+               TextStyle style = (TextStyle) g;
                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.h;
                u_2.b(this.f_2, style, content, composer, updated);
                return Unit.INSTANCE;

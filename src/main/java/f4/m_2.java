@@ -30,9 +30,9 @@ public final class m_2 {
             long lineHeight = textUnit(props.lineHeight);
             U0.k_2 align = props.textAlign != null ? textAlign(props.textAlign) : null;
             Y.Modifier textModifier = app.util.IconResources.buildModifier(modifier == null ? Y.m_2.a : modifier, props.modifier, composer, 0);
-            defaults |= (color == f0.Color.g ? 4 : 0) | (fontSize == I0.M_2.UNSPECIFIED_UNIT ? 8 : 0)
-                    | (props.fontStyles == null ? 16 : 0) | (props.fontWeight == null ? 32 : 0) | (letterSpacing == I0.M_2.UNSPECIFIED_UNIT ? 128 : 0)
-                    | (props.textDecoration == null ? 256 : 0) | (align == null ? 512 : 0) | (lineHeight == I0.M_2.UNSPECIFIED_UNIT ? 1024 : 0);
+            defaults |= (color == f0.Color.g ? 4 : 0) | (fontSize == I0.TextStyle.UNSPECIFIED_UNIT ? 8 : 0)
+                    | (props.fontStyles == null ? 16 : 0) | (props.fontWeight == null ? 32 : 0) | (letterSpacing == I0.TextStyle.UNSPECIFIED_UNIT ? 128 : 0)
+                    | (props.textDecoration == null ? 256 : 0) | (align == null ? 512 : 0) | (lineHeight == I0.TextStyle.UNSPECIFIED_UNIT ? 1024 : 0);
             J.i1_2.b(props.text, textModifier, color, fontSize,
                     props.fontStyles != null ? new M0.u_2(props.fontStyles.ordinal()) : null,
                     props.fontWeight != null ? new M0.x_2(props.fontWeight) : null, null, letterSpacing,
@@ -56,7 +56,7 @@ public final class m_2 {
     /** A text size packed as Compose's TextUnit (unit in bits 32-39: 1 sp, 2 em); Unspecified when unset or not positive. */
     private static long textUnit(ACTextUnit unit) {
         if (unit == null || unit.value <= 0f || unit.unit == TextUnitType.Unspecified) {
-            return I0.M_2.UNSPECIFIED_UNIT;
+            return I0.TextStyle.UNSPECIFIED_UNIT;
         }
         return (unit.unit == TextUnitType.Em ? 2L : 1L) << 32 | (Float.floatToRawIntBits(unit.value) & 0xFFFFFFFFL);
     }

@@ -86,9 +86,9 @@ public class KPiecesTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ui.ComposeView view = new ui.ComposeView(activity);
         long red = 0xFFFF0000L << 32;
-        long unset = I0.M_2.UNSPECIFIED_UNIT;
-        I0.M_2 outer = new I0.M_2(f0.Color.g, I0.M_2.sp(12), M0.x_2.j, 3, unset);
-        I0.M_2 style = new I0.M_2(f0.Color.g, I0.M_2.sp(20), null, Integer.MIN_VALUE, unset);
+        long unset = I0.TextStyle.UNSPECIFIED_UNIT;
+        I0.TextStyle outer = new I0.TextStyle(f0.Color.g, I0.TextStyle.sp(12), M0.x_2.j, 3, unset);
+        I0.TextStyle style = new I0.TextStyle(f0.Color.g, I0.TextStyle.sp(20), null, Integer.MIN_VALUE, unset);
         Object[] seen = new Object[2];
         kotlin.jvm.functions.Function2 content = (composer, changed) -> {
             seen[0] = ((M.ComposerImpl) composer).k(J.M_2.a);
@@ -104,8 +104,8 @@ public class KPiecesTest {
         });
         activity.setContentView(view);
         assertEquals(new f0.Color(red), seen[0]);
-        I0.M_2 merged = (I0.M_2) seen[1];
-        assertEquals(I0.M_2.sp(20), merged.a.b);
+        I0.TextStyle merged = (I0.TextStyle) seen[1];
+        assertEquals(I0.TextStyle.sp(20), merged.a.b);
         assertSame(M0.x_2.j, merged.a.c);
         assertEquals(3, merged.b.a);
     }

@@ -8,7 +8,7 @@ import E4.c0_2
 import E4.p0_2
 import F0.h
 import H1.d0_2
-import I0.M_2
+import I0.TextStyle
 import M.E_2
 import M.k_2
 import M0.u_2
@@ -644,9 +644,9 @@ abstract class IconResources {
         // the ordinal of direction.
         @JvmStatic
         fun mergeTextStyle(
-            style: M_2,
+            style: TextStyle,
             direction: m_2,
-        ): M_2 {
+        ): TextStyle {
             val spanStyle = style.a
             val foreground = spanStyle.a
             val color = if (foreground == U0.n_2.a) I0.F_2.d else foreground
@@ -745,7 +745,7 @@ abstract class IconResources {
                 hyphens,
                 textMotion,
             )
-            return M_2(merged, resolved, style.c)
+            return TextStyle(merged, resolved, style.c)
         }
 
         // Throws IllegalArgumentException naming caller and the attribute's resource name when the

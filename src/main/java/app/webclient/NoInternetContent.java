@@ -2,7 +2,7 @@ package app.webclient;
 
 import H1.d0_2;
 
-import I0.M_2;
+import I0.TextStyle;
 
 import J.E_2;
 import J.O0_2;
@@ -172,11 +172,11 @@ public final class NoInternetContent implements Function3 {
                             48, 0);
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 24));
                     U0_2 typographyLocal = n1_2.a;
-                    M_2 titleStyle = ((m1_2) composer.k(typographyLocal)).f;
+                    TextStyle titleStyle = ((m1_2) composer.k(typographyLocal)).f;
                     i1_2.b("Oops! No Internet Connection", null, 0L, 0L, null, M0.x_2.j, null, 0L, null,
                             new U0.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 64990);
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
-                    M_2 bodyStyle = ((m1_2) composer.k(typographyLocal)).j;
+                    TextStyle bodyStyle = ((m1_2) composer.k(typographyLocal)).j;
                     i1_2.b("Please check your internet connection and try again", null,
                             f0.Color.b(((E_2) composer.k(colorSchemeLocal)).q, 0.7F), 0L, null, null, null, 0L, null,
                             new U0.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65018);
