@@ -7,11 +7,11 @@ public final class k_2 implements i_2 {
     private static final int[] DIRECTIONS = {View.FOCUS_FORWARD, View.FOCUS_BACKWARD, View.FOCUS_LEFT,
         View.FOCUS_RIGHT, View.FOCUS_UP, View.FOCUS_DOWN};
     private final View view;
-    public V0.m_2 l;
+    public V0.LayoutDirection l;
 
     public k_2(View view) {
         this.view = view;
-        l = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? V0.m_2.Rtl : V0.m_2.Ltr;
+        l = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? V0.LayoutDirection.Rtl : V0.LayoutDirection.Ltr;
     }
 
     public boolean e(int direction) {

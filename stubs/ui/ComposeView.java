@@ -93,8 +93,8 @@ public class ComposeView extends FrameLayout implements y0.u_2 {
     }
 
     @Override
-    public V0.m_2 getLayoutDirection_2() {
-        return V0.m_2.values()[getLayoutDirection()];
+    public V0.LayoutDirection getLayoutDirection_2() {
+        return V0.LayoutDirection.values()[getLayoutDirection()];
     }
 
     /** Saves the remembered saveable values (a state as its value) with the view hierarchy, under this view's id. */

@@ -6,7 +6,7 @@ public interface b0_2 {
 
     int b(V0.c_2 density);
 
-    int c(V0.c_2 density, V0.m_2 direction);
+    int c(V0.c_2 density, V0.LayoutDirection direction);
 
-    int d(V0.c_2 density, V0.m_2 direction);
+    int d(V0.c_2 density, V0.LayoutDirection direction);
 }

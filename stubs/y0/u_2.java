@@ -2,5 +2,5 @@
 package y0;
 
 public interface u_2 {
-    V0.m_2 getLayoutDirection_2();
+    V0.LayoutDirection getLayoutDirection_2();
 }

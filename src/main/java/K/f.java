@@ -24,12 +24,12 @@ public final class f implements b0_2 {
    }
 
    @Override
-   public final int c(V0.c_2 density, V0.m_2 direction) {
+   public final int c(V0.c_2 density, V0.LayoutDirection direction) {
       return ((b0_2) a.getValue()).c(density, direction);
    }
 
    @Override
-   public final int d(V0.c_2 density, V0.m_2 direction) {
+   public final int d(V0.c_2 density, V0.LayoutDirection direction) {
       return ((b0_2) a.getValue()).d(density, direction);
    }
 }

@@ -52,8 +52,8 @@ public class KPiecesTest {
     }
 
     private static List<Integer> sides(w.b0_2 insets, V0.c_2 density) {
-        return List.of(insets.a(density), insets.b(density), insets.c(density, V0.m_2.Ltr), insets.d(density, V0.m_2.Ltr),
-                insets.c(density, V0.m_2.Rtl));
+        return List.of(insets.a(density), insets.b(density), insets.c(density, V0.LayoutDirection.Ltr), insets.d(density, V0.LayoutDirection.Ltr),
+                insets.c(density, V0.LayoutDirection.Rtl));
     }
 
     /** Insets in dp, in px at the density; the right inset is the left one under a right-to-left direction. */
@@ -70,12 +70,12 @@ public class KPiecesTest {
             }
 
             @Override
-            public int c(V0.c_2 density, V0.m_2 direction) {
-                return density.toPx(direction == V0.m_2.Ltr ? right : left);
+            public int c(V0.c_2 density, V0.LayoutDirection direction) {
+                return density.toPx(direction == V0.LayoutDirection.Ltr ? right : left);
             }
 
             @Override
-            public int d(V0.c_2 density, V0.m_2 direction) {
+            public int d(V0.c_2 density, V0.LayoutDirection direction) {
                 return density.toPx(bottom);
             }
         };

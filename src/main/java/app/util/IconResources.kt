@@ -16,7 +16,7 @@ import M0.v_2
 import M0.x_2
 import R4.X_2
 import U0.s_2
-import V0.m_2
+import V0.LayoutDirection
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.ColorStateList
@@ -645,7 +645,7 @@ abstract class IconResources {
         @JvmStatic
         fun mergeTextStyle(
             style: TextStyle,
-            direction: m_2,
+            direction: LayoutDirection,
         ): TextStyle {
             val spanStyle = style.a
             val foreground = spanStyle.a

@@ -98,11 +98,11 @@ public class IconResourcesLibraryTest {
         assertEquals(1500, IconResources.convertTimeUnit(1.5, B4.c_2.SECONDS, B4.c_2.MILLISECONDS), 0);
         assertEquals(1.5, IconResources.convertTimeUnit(1500, B4.c_2.MILLISECONDS, B4.c_2.SECONDS), 0);
         long unset = I0.TextStyle.UNSPECIFIED_UNIT;
-        I0.TextStyle resolved = IconResources.mergeTextStyle(new I0.TextStyle(f0.Color.g, unset, null, Integer.MIN_VALUE, unset), V0.m_2.Rtl);
+        I0.TextStyle resolved = IconResources.mergeTextStyle(new I0.TextStyle(f0.Color.g, unset, null, Integer.MIN_VALUE, unset), V0.LayoutDirection.Rtl);
         assertEquals(List.of(f0.Color.b, I0.TextStyle.sp(14), M0.x_2.h, 5, 2),
                 List.of(resolved.a.a.color(), resolved.a.b, resolved.a.c, resolved.b.a, resolved.b.b));
         long red = 0xFFFF0000L << 32;
-        I0.TextStyle kept = IconResources.mergeTextStyle(new I0.TextStyle(red, I0.TextStyle.sp(20), M0.x_2.j, 3, unset), V0.m_2.Ltr);
+        I0.TextStyle kept = IconResources.mergeTextStyle(new I0.TextStyle(red, I0.TextStyle.sp(20), M0.x_2.j, 3, unset), V0.LayoutDirection.Ltr);
         assertEquals(List.of(red, I0.TextStyle.sp(20), 3, 1), List.of(kept.a.a.color(), kept.a.b, kept.b.a, kept.b.b));
     }
 

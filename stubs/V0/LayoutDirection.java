@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection.
 package V0;
 
-public enum m_2 {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }
