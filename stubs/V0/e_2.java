@@ -1,7 +1,7 @@
 // Stand-in for Compose's DensityWithConverter: density, font scale and the sp converter.
 package V0;
 
-public final class e_2 implements c_2 {
+public final class e_2 implements Density {
     public final float a;
     public final float b;
     public final W0.a_2 c;

@@ -2,11 +2,11 @@
 package w;
 
 public interface b0_2 {
-    int a(V0.c_2 density);
+    int a(V0.Density density);
 
-    int b(V0.c_2 density);
+    int b(V0.Density density);
 
-    int c(V0.c_2 density, V0.LayoutDirection direction);
+    int c(V0.Density density, V0.LayoutDirection direction);
 
-    int d(V0.c_2 density, V0.LayoutDirection direction);
+    int d(V0.Density density, V0.LayoutDirection direction);
 }

@@ -14,22 +14,22 @@ public final class f implements b0_2 {
    }
 
    @Override
-   public final int a(V0.c_2 density) {
+   public final int a(V0.Density density) {
       return ((b0_2) a.getValue()).a(density);
    }
 
    @Override
-   public final int b(V0.c_2 density) {
+   public final int b(V0.Density density) {
       return ((b0_2) a.getValue()).b(density);
    }
 
    @Override
-   public final int c(V0.c_2 density, V0.LayoutDirection direction) {
+   public final int c(V0.Density density, V0.LayoutDirection direction) {
       return ((b0_2) a.getValue()).c(density, direction);
    }
 
    @Override
-   public final int d(V0.c_2 density, V0.LayoutDirection direction) {
+   public final int d(V0.Density density, V0.LayoutDirection direction) {
       return ((b0_2) a.getValue()).d(density, direction);
    }
 }

@@ -51,7 +51,7 @@ public class KPiecesTest {
         assertEquals(List.of(20, 40, 60, 80, 20), sides(insets, density));
     }
 
-    private static List<Integer> sides(w.b0_2 insets, V0.c_2 density) {
+    private static List<Integer> sides(w.b0_2 insets, V0.Density density) {
         return List.of(insets.a(density), insets.b(density), insets.c(density, V0.LayoutDirection.Ltr), insets.d(density, V0.LayoutDirection.Ltr),
                 insets.c(density, V0.LayoutDirection.Rtl));
     }
@@ -60,22 +60,22 @@ public class KPiecesTest {
     private static w.b0_2 insets(int left, int top, int right, int bottom) {
         return new w.b0_2() {
             @Override
-            public int a(V0.c_2 density) {
+            public int a(V0.Density density) {
                 return density.toPx(left);
             }
 
             @Override
-            public int b(V0.c_2 density) {
+            public int b(V0.Density density) {
                 return density.toPx(top);
             }
 
             @Override
-            public int c(V0.c_2 density, V0.LayoutDirection direction) {
+            public int c(V0.Density density, V0.LayoutDirection direction) {
                 return density.toPx(direction == V0.LayoutDirection.Ltr ? right : left);
             }
 
             @Override
-            public int d(V0.c_2 density, V0.LayoutDirection direction) {
+            public int d(V0.Density density, V0.LayoutDirection direction) {
                 return density.toPx(bottom);
             }
         };

@@ -837,7 +837,7 @@ public abstract class CommonUtils {
 				composer.c0(saveableInitValue);
 			}
 			MutableState showNoInternet = (MutableState) m3.a_2.F(inputs, null, (kotlin.jvm.functions.Function0) saveableInitValue, composer, 0, 6);
-			V0.c_2 density = (V0.c_2) composer.k(h0_2.h);
+			V0.Density density = (V0.Density) composer.k(h0_2.h);
 			Object topBarSizeValue = composer.H();
 			if (topBarSizeValue == empty) {
 				topBarSizeValue = M.b_2.p(new V0.f(0));

@@ -9,7 +9,7 @@ import M.ComposerImpl;
 
 import U.ComposableLambdaKt;
 
-import V0.c_2;
+import V0.Density;
 
 import Y.m_2;
 import Y.Modifier;
@@ -56,7 +56,7 @@ public final class AppWebViewHandler implements Function2 {
      * Always kind 1: target is the density, stateA the visibility flag, stateB the height state,
      * owner the settings.
      */
-    public AppWebViewHandler(c_2 density, MutableState stateA, MutableState stateB, AppSettings owner) {
+    public AppWebViewHandler(Density density, MutableState stateA, MutableState stateB, AppSettings owner) {
         this.kind = 1;
         this.target = density;
         this.stateA = stateA;
@@ -92,7 +92,7 @@ public final class AppWebViewHandler implements Function2 {
                     // is written into stateB by PermissionLauncherCallback kind 0.
                     if (((Boolean) ((MutableState) this.stateA).getValue()).booleanValue()) {
                         m_2 companion = m_2.a;
-                        c_2 density = (c_2) this.target;
+                        Density density = (Density) this.target;
                         boolean densityChanged = composer2.g(density);
                         Object remembered = composer2.H();
                         // The callback is rebuilt only when the density changed or nothing is

@@ -2,7 +2,7 @@ package app.webclient;
 
 import M.MutableState;
 
-import V0.c_2;
+import V0.Density;
 import V0.f;
 
 import F4.d_2;
@@ -46,7 +46,7 @@ public final class PermissionLauncherCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // The lower 32 bits of the packed size hold the height
                 int height = (int) (coordinates.J() & 4294967295L);
-                ((MutableState) this.extra).setValue(new f(((c_2) this.owner).n0(height)));
+                ((MutableState) this.extra).setValue(new f(((Density) this.owner).n0(height)));
                 return Unit.INSTANCE;
             // Cancels the pending d_2 callback on the owner's f.
             case 1:

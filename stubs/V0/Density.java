@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density: pixels per dp and the font scale, with the dp/px conversions.
 package V0;
 
-public interface c_2 {
+public interface Density {
     float getDensity();
 
     float getFontScale();
