@@ -23,7 +23,7 @@ public final class i1_2 {
      * not given. The colour is the given one, else the style's, else LocalContentColor. Overflow 2 is Ellipsis.
      */
     public static void b(String text, Y.Modifier modifier, long color, long fontSize, M0.u_2 fontStyle, M0.x_2 fontWeight,
-            M0.n_2 fontFamily, long letterSpacing, U0.l_2 textDecoration, U0.k_2 textAlign, long lineHeight, int overflow,
+            M0.n_2 fontFamily, long letterSpacing, U0.l_2 textDecoration, U0.TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, M.ComposerImpl composer, int changed,
             int changed1, int defaults) {
         composer.S(-1746004766);

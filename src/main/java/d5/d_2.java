@@ -35,7 +35,7 @@ public final class d_2 {
             M.ComposerImpl column = (M.ComposerImpl) c;
             content.invoke(androidx.compose.foundation.layout.a_2.a, column, 0);
             w.c_2.b(column, androidx.compose.foundation.layout.c_2.e(Y.m_2.a, 16));
-            J.i1_2.b(text, null, colors.o, 0L, null, M0.x_2.j, null, 0L, null, new U0.k_2(3), 0L, 0, false, 0, 0, null, null,
+            J.i1_2.b(text, null, colors.o, 0L, null, M0.x_2.j, null, 0L, null, new U0.TextAlign(3), 0L, 0, false, 0, 0, null, null,
                     column, 0, 0, 130522);
             return Unit.INSTANCE;
         });

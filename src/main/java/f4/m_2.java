@@ -28,7 +28,7 @@ public final class m_2 {
             long fontSize = textUnit(props.fontSize);
             long letterSpacing = textUnit(props.letterSpacing);
             long lineHeight = textUnit(props.lineHeight);
-            U0.k_2 align = props.textAlign != null ? textAlign(props.textAlign) : null;
+            U0.TextAlign align = props.textAlign != null ? textAlign(props.textAlign) : null;
             Y.Modifier textModifier = app.util.IconResources.buildModifier(modifier == null ? Y.m_2.a : modifier, props.modifier, composer, 0);
             defaults |= (color == f0.Color.g ? 4 : 0) | (fontSize == I0.TextStyle.UNSPECIFIED_UNIT ? 8 : 0)
                     | (props.fontStyles == null ? 16 : 0) | (props.fontWeight == null ? 32 : 0) | (letterSpacing == I0.TextStyle.UNSPECIFIED_UNIT ? 128 : 0)
@@ -62,20 +62,20 @@ public final class m_2 {
     }
 
     /** Compose's TextAlign value (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6); null when unspecified. */
-    private static U0.k_2 textAlign(components.text.TextAlign align) {
+    private static U0.TextAlign textAlign(components.text.TextAlign align) {
         switch (align) {
             case Left:
-                return new U0.k_2(1);
+                return new U0.TextAlign(1);
             case Right:
-                return new U0.k_2(2);
+                return new U0.TextAlign(2);
             case Center:
-                return new U0.k_2(3);
+                return new U0.TextAlign(3);
             case Justify:
-                return new U0.k_2(4);
+                return new U0.TextAlign(4);
             case Start:
-                return new U0.k_2(5);
+                return new U0.TextAlign(5);
             case End:
-                return new U0.k_2(6);
+                return new U0.TextAlign(6);
             default:
                 return null;
         }

@@ -710,7 +710,7 @@ abstract class IconResources {
                 drawStyle,
             )
             val paragraphStyle = style.b
-            val textAlign = if (U0.k_2.a(paragraphStyle.a, Int.MIN_VALUE)) 5 else paragraphStyle.a
+            val textAlign = if (U0.TextAlign.a(paragraphStyle.a, Int.MIN_VALUE)) 5 else paragraphStyle.a
             var resolvedDirection = paragraphStyle.b
             // Direction 3 resolves to 4 or 5, and Int.MIN_VALUE resolves to 1 or 2, by direction's
             // ordinal (0 or 1). Any other ordinal throws D0.e_2.

@@ -174,12 +174,12 @@ public final class NoInternetContent implements Function3 {
                     U0_2 typographyLocal = n1_2.a;
                     TextStyle titleStyle = ((m1_2) composer.k(typographyLocal)).f;
                     i1_2.b("Oops! No Internet Connection", null, 0L, 0L, null, M0.x_2.j, null, 0L, null,
-                            new U0.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 64990);
+                            new U0.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 64990);
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
                     TextStyle bodyStyle = ((m1_2) composer.k(typographyLocal)).j;
                     i1_2.b("Please check your internet connection and try again", null,
                             f0.Color.b(((E_2) composer.k(colorSchemeLocal)).q, 0.7F), 0L, null, null, null, 0L, null,
-                            new U0.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65018);
+                            new U0.TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65018);
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 32));
                     Y.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
                     // The button label is built as its own composable, driven by the state cast to

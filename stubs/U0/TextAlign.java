@@ -1,10 +1,10 @@
 // Stand-in for Compose's TextAlign (boxed; Left 1, Right 2, Center 3, Justify 4, Start 5, End 6); `a` is equals.
 package U0;
 
-public final class k_2 {
+public final class TextAlign {
     public final int a;
 
-    public k_2(int value) {
+    public TextAlign(int value) {
         a = value;
     }
 
@@ -14,7 +14,7 @@ public final class k_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof k_2 && ((k_2) o).a == a;
+        return o instanceof TextAlign && ((TextAlign) o).a == a;
     }
 
     @Override
