@@ -4,15 +4,15 @@ package A;
 import java.util.Arrays;
 
 public final class g_2 implements shapes.ShapeStyle {
-    public final e_2[] corners;
+    public final CornerSize[] corners;
     public final boolean cut;
 
-    public g_2(e_2 topStart, e_2 topEnd, e_2 bottomEnd, e_2 bottomStart) {
+    public g_2(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         this(topStart, topEnd, bottomEnd, bottomStart, false);
     }
 
-    public g_2(e_2 topStart, e_2 topEnd, e_2 bottomEnd, e_2 bottomStart, boolean cut) {
-        corners = new e_2[] {topStart, topEnd, bottomEnd, bottomStart};
+    public g_2(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart, boolean cut) {
+        corners = new CornerSize[] {topStart, topEnd, bottomEnd, bottomStart};
         this.cut = cut;
     }
 

@@ -8,7 +8,7 @@ public final class h {
     }
 
     public static g_2 a(int percent) {
-        e_2 corner = new e_2(percent);
+        CornerSize corner = new CornerSize(percent);
         return new g_2(corner, corner, corner, corner);
     }
 }

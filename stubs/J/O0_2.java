@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.b_2;
 import ui.ViewNodes;
 
 public final class O0_2 {
-    private static final A.e_2 DIALOG_CORNER = new A.e_2(28f, false);
+    private static final A.CornerSize DIALOG_CORNER = new A.CornerSize(28f, false);
 
     private O0_2() {
     }

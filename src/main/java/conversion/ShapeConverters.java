@@ -16,7 +16,7 @@ public final class ShapeConverters {
 
     public static ShapeStyle toComposeShape(Shape shape) {
         ShapeRadiusValues radius = shape.radius;
-        return new A.g_2(new A.e_2(radius.topStart, false), new A.e_2(radius.topEnd, false), new A.e_2(radius.bottomEnd, false),
-                new A.e_2(radius.bottomStart, false), shape.shapeType == ShapeType.CutCornerRectangle);
+        return new A.g_2(new A.CornerSize(radius.topStart, false), new A.CornerSize(radius.topEnd, false), new A.CornerSize(radius.bottomEnd, false),
+                new A.CornerSize(radius.bottomStart, false), shape.shapeType == ShapeType.CutCornerRectangle);
     }
 }

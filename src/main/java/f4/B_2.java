@@ -52,8 +52,8 @@ public final class B_2 {
     /** The shape: its corner radii in dp, cut instead of rounded for CutCornerRectangle. */
     public static shapes.ShapeStyle k(Shape shape) {
         ShapeRadiusValues r = shape.radius;
-        return new A.g_2(new A.e_2(r.topStart, false), new A.e_2(r.topEnd, false), new A.e_2(r.bottomEnd, false),
-                new A.e_2(r.bottomStart, false), shape.shapeType == ShapeType.CutCornerRectangle);
+        return new A.g_2(new A.CornerSize(r.topStart, false), new A.CornerSize(r.topEnd, false), new A.CornerSize(r.bottomEnd, false),
+                new A.CornerSize(r.bottomStart, false), shape.shapeType == ShapeType.CutCornerRectangle);
     }
 
     /** PaddingValues(start = left, top, end = right, bottom), in dp. */

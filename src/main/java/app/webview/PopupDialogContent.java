@@ -101,7 +101,7 @@ public final class PopupDialogContent implements kotlin.jvm.functions.Function2 
                     A.g_2 shape = A.h.a;
                     // A corner of 50 percent on all four sides gives the close button a fully
                     // round shape.
-                    A.e_2 corner = new A.e_2(50);
+                    A.CornerSize corner = new A.CornerSize(50);
                     Y.Modifier buttonModifier = androidx.compose.foundation.a_2.b(aligned, background, new A.g_2(corner, corner, corner, corner));
                     U.ComposableLambdaImpl content = Dialogs.extraText;
                     O0_2.c(this.dialogState, buttonModifier, false, null, null, content, boxComposer, 196608, 28);

@@ -1,15 +1,15 @@
 // Stand-in for Compose's CornerSize: a percent of the shorter side (one-arg constructor) or a size in dp.
 package A;
 
-public final class e_2 {
+public final class CornerSize {
     public final float a;
     public final boolean percent;
 
-    public e_2(float percent) {
+    public CornerSize(float percent) {
         this(percent, true);
     }
 
-    public e_2(float value, boolean percent) {
+    public CornerSize(float value, boolean percent) {
         a = value;
         this.percent = percent;
     }
@@ -20,7 +20,7 @@ public final class e_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof e_2 && ((e_2) o).a == a && ((e_2) o).percent == percent;
+        return o instanceof CornerSize && ((CornerSize) o).a == a && ((CornerSize) o).percent == percent;
     }
 
     @Override
