@@ -1,12 +1,8 @@
-// Stand-in for kotlin's StringsKt under its shrunk name: d0 contains, p0 lastIndexOf (with defaults).
+// Stand-in for kotlin's StringsKt under its shrunk name: p0 lastIndexOf (with defaults).
 package A4;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    public static boolean d0(CharSequence text, CharSequence other) {
-        return text.toString().contains(other);
     }
 
     /** lastIndexOf$default: with mask 6 (the only one used) the search runs from the end, case-sensitive */

@@ -64,8 +64,8 @@ public final class FileChooserHandler implements kotlin.jvm.functions.Function3 
             }
             // Matches on substrings of the joined accept types, so "image/png,video/mp4" sets both
             // flags.
-            boolean image = A4.l_2.d0(value, "image");
-            boolean video = A4.l_2.d0(value, "video");
+            boolean image = kotlin.text.StringsKt.contains(value, "image", false);
+            boolean video = kotlin.text.StringsKt.contains(value, "video", false);
             Context ctx = this.activity;
             // Both capture files are created on every call, even when only one kind or none is
             // needed, and are kept in the cache dir.

@@ -62,7 +62,7 @@ public final class InterceptListener implements Function2 {
                 }
                 Object next = iterator.next();
                 String domain = (String) next;
-                hasNext = A4.l_2.d0(url, domain);
+                hasNext = kotlin.text.StringsKt.contains(url, domain, false);
                 if (hasNext) {
                     Log.d("AppWebView", "AppWebView: Blocking ad request: " + url);
                     Charset charset = Charsets.UTF_8;
