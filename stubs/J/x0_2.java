@@ -32,19 +32,19 @@ public final class x0_2 {
      * trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
      * singleLine, maxLines, minLines, interactionSource, shape, colors). Bit n of `defaults`: argument n not given.
      */
-    public static void a(String value, Function1 onValueChange, Y.p_2 modifier, boolean enabled, boolean readOnly, I0.M_2 textStyle,
+    public static void a(String value, Function1 onValueChange, Y.Modifier modifier, boolean enabled, boolean readOnly, I0.TextStyle textStyle,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
             Function2 supportingText, boolean isError, O0.H visualTransformation, B.m0_2 keyboardOptions, B.l0_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, shapes.ShapeStyle shape, Object colors,
-            M.o_2 composer, int changed, int changed1, int changed2, int defaults) {
+            M.ComposerImpl composer, int changed, int changed1, int changed2, int defaults) {
         composer.S(-1005823186);
         E_2 scheme = (E_2) composer.k(G.a);
         m1_2 type = (m1_2) composer.k(n1_2.a);
         boolean on = (defaults & 8) != 0 || enabled;
         boolean editable = (defaults & 0x10) != 0 || !readOnly;
-        I0.M_2 base = (defaults & 0x20) != 0 || textStyle == null ? (I0.M_2) composer.k(i1_2.a) : textStyle;
-        long textColor = on ? scheme.q : f0.r_2.b(scheme.q, 0.38f);
-        I0.M_2 style = base.d(new I0.M_2(textColor, I0.M_2.UNSPECIFIED_UNIT, null, Integer.MIN_VALUE, I0.M_2.UNSPECIFIED_UNIT));
+        I0.TextStyle base = (defaults & 0x20) != 0 || textStyle == null ? (I0.TextStyle) composer.k(i1_2.a) : textStyle;
+        long textColor = on ? scheme.q : f0.Color.b(scheme.q, 0.38f);
+        I0.TextStyle style = base.d(new I0.TextStyle(textColor, I0.TextStyle.UNSPECIFIED_UNIT, null, Integer.MIN_VALUE, I0.TextStyle.UNSPECIFIED_UNIT));
         boolean masked = (defaults & 0x4000) == 0 && visualTransformation instanceof O0.s_2;
         B.m0_2 options = (defaults & 0x8000) != 0 ? null : keyboardOptions;
         B.l0_2 actions = (defaults & 0x10000) != 0 ? null : keyboardActions;
@@ -52,14 +52,14 @@ public final class x0_2 {
         int lines = oneLine ? 1 : (defaults & 0x40000) != 0 ? Integer.MAX_VALUE : maxLines;
         int inputType = inputType(options == null ? 0 : options.keyboardType, oneLine);
         int imeOptions = imeOptions(options == null ? 0 : options.imeAction);
-        long hint = on ? scheme.s : f0.r_2.b(scheme.q, 0.38f);
-        Y.p_2 field = b_2.j((defaults & 4) != 0 ? null : modifier, 0, a, 0, 0, 13);
+        long hint = on ? scheme.s : f0.Color.b(scheme.q, 0.38f);
+        Y.Modifier field = b_2.j((defaults & 4) != 0 ? null : modifier, 0, a, 0, 0, 13);
         ViewNodes.column(composer, field, w.k_2.a, Y.c_2.p, (c, f) -> {
-            M.o_2 column = (M.o_2) c;
+            M.ComposerImpl column = (M.ComposerImpl) c;
             slot(column, 1, label, hint, type.n);
             slot(column, 2, value.isEmpty() ? placeholder : null, hint, null);
             ViewNodes.row(column, c_2.d(Y.m_2.a, 1f), w.k_2.Start, Y.c_2.n, (c2, f2) -> {
-                M.o_2 row = (M.o_2) c2;
+                M.ComposerImpl row = (M.ComposerImpl) c2;
                 slot(row, 3, leadingIcon, scheme.s, null);
                 slot(row, 4, prefix, hint, null);
                 ViewNodes.emit(row, Field::new, ui.Element.on(null, ui.Element.WEIGHT, 1f, 0, 0, 0, 0, null), edit -> {
@@ -81,7 +81,7 @@ public final class x0_2 {
         composer.p(false);
     }
 
-    private static void slot(M.o_2 composer, int key, Function2 content, long color, I0.M_2 style) {
+    private static void slot(M.ComposerImpl composer, int key, Function2 content, long color, I0.TextStyle style) {
         composer.S(key);
         if (content != null) {
             K.u_2.b(color, style, content, composer, 0);

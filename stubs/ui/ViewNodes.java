@@ -29,7 +29,7 @@ public final class ViewNodes {
         public Y.f align;
         public final float[] margin = new float[4];
         public final float[] padding = new float[4];
-        public long background = f0.r_2.g;
+        public long background = f0.Color.g;
         public shapes.ShapeStyle shape;
         public boolean hasBackground;
         public float alpha = 1f;
@@ -62,7 +62,7 @@ public final class ViewNodes {
     public static Spec resolve(UiModifier modifier) {
         Spec s = new Spec();
         boolean inner = false;
-        for (Y.p_2 item : Y.m_2.elements(modifier)) {
+        for (Y.Modifier item : Y.m_2.elements(modifier)) {
             if (!(item instanceof Element)) {
                 continue;
             }
@@ -229,7 +229,7 @@ public final class ViewNodes {
     }
 
     static Drawable background(long color, shapes.ShapeStyle shape, float density) {
-        int argb = f0.r_2.toArgb(color);
+        int argb = f0.Color.toArgb(color);
         if (shape == null) {
             return new ColorDrawable(argb);
         }
@@ -255,11 +255,11 @@ public final class ViewNodes {
      * when it changes, `update` (may be null) runs on every pass, and `content` (may be null; called with
      * (composer, 0)) emits the children into it when the view is a ViewGroup.
      */
-    public static <V extends View> V emit(M.o_2 composer, Function1<Context, V> factory, UiModifier modifier,
+    public static <V extends View> V emit(M.ComposerImpl composer, Function1<Context, V> factory, UiModifier modifier,
             Function1<? super V, ?> update, Function2 content) {
         composer.V();
         if (composer.O) {
-            composer.l(() -> factory.invoke(M.o_2.composingRoot().getContext()));
+            composer.l(() -> factory.invoke(M.ComposerImpl.composingRoot().getContext()));
         } else {
             composer.f0();
         }
@@ -277,7 +277,7 @@ public final class ViewNodes {
     }
 
     /** A layout node (ui.NodeLayout) with the given policy (w.o_2 Box or w.x_2 Row/Column) and children. */
-    public static NodeLayout layout(M.o_2 composer, UiModifier modifier, v0.J_2 policy, Function2 content) {
+    public static NodeLayout layout(M.ComposerImpl composer, UiModifier modifier, v0.J_2 policy, Function2 content) {
         return emit(composer, NodeLayout::new, modifier, node -> {
             node.setPolicy(policy);
             return null;
@@ -285,24 +285,24 @@ public final class ViewNodes {
     }
 
     /** Box(modifier, contentAlignment) { content } */
-    public static NodeLayout box(M.o_2 composer, UiModifier modifier, Y.f contentAlignment, Function2 content) {
+    public static NodeLayout box(M.ComposerImpl composer, UiModifier modifier, Y.f contentAlignment, Function2 content) {
         return layout(composer, modifier, new w.o_2(contentAlignment == null ? Y.c_2.d : contentAlignment, false), content);
     }
 
     /** Column(modifier, verticalArrangement, horizontalAlignment) { content } */
-    public static NodeLayout column(M.o_2 composer, UiModifier modifier, w.b_2 arrangement, Y.f alignment, Function2 content) {
+    public static NodeLayout column(M.ComposerImpl composer, UiModifier modifier, w.b_2 arrangement, Y.f alignment, Function2 content) {
         return layout(composer, modifier, new w.x_2(true, arrangement == null ? w.k_2.a : arrangement, alignment == null ? Y.c_2.p : alignment),
                 content);
     }
 
     /** Row(modifier, horizontalArrangement, verticalAlignment) { content } */
-    public static NodeLayout row(M.o_2 composer, UiModifier modifier, w.e_2 arrangement, Y.f alignment, Function2 content) {
+    public static NodeLayout row(M.ComposerImpl composer, UiModifier modifier, w.e_2 arrangement, Y.f alignment, Function2 content) {
         return layout(composer, modifier, new w.x_2(false, arrangement == null ? w.k_2.Start : arrangement, alignment == null ? Y.c_2.m : alignment),
                 content);
     }
 
     /** A text: a TextView showing `text` in the style's colour, size (sp), weight and alignment, at most maxLines lines (<= 0: no limit). */
-    public static TextView text(M.o_2 composer, String text, UiModifier modifier, I0.M_2 style, int maxLines) {
+    public static TextView text(M.ComposerImpl composer, String text, UiModifier modifier, I0.TextStyle style, int maxLines) {
         return emit(composer, TextView::new, modifier, view -> {
             view.setText(text);
             styleText(view, style, maxLines);
@@ -311,11 +311,11 @@ public final class ViewNodes {
     }
 
     /** Styles a TextView from a TextStyle (also for text fields). */
-    public static void styleText(TextView view, I0.M_2 style, int maxLines) {
+    public static void styleText(TextView view, I0.TextStyle style, int maxLines) {
         if (style != null) {
             long color = style.a.a.color();
-            if (color != f0.r_2.g) {
-                view.setTextColor(f0.r_2.toArgb(color));
+            if (color != f0.Color.g) {
+                view.setTextColor(f0.Color.toArgb(color));
             }
             long size = style.a.b;
             int unit = (int) ((size >>> 32) & 0xFF);

@@ -1,20 +1,20 @@
 package K;
 
 import M.L0_2;
-import M.a0_2;
+import M.MutableState;
 import M.g0_2;
 import M.i0_2;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import q.h0_2;
 
-public final class ScaleLambda extends s4.k_2 implements r4.c_2 {
+public final class ScaleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int variant;
    public final float factor;
    public final Object target;
 
-   public ScaleLambda(float factor, a0_2 state) {
+   public ScaleLambda(float factor, MutableState state) {
       super(1);
       variant = 0;
       this.factor = factor;
@@ -22,7 +22,7 @@ public final class ScaleLambda extends s4.k_2 implements r4.c_2 {
    }
 
    @Override
-   public final Object i(Object input) {
+   public final Object invoke(Object input) {
       switch (variant) {
          case 0:
             {
@@ -33,14 +33,14 @@ public final class ScaleLambda extends s4.k_2 implements r4.c_2 {
                float factor = this.factor;
                float scaledX = x * factor;
                float scaledY = e0.e_2.b(packed) * factor;
-               a0_2 state = (a0_2) this.target;
+               MutableState state = (MutableState) this.target;
                // The state is written only when a coordinate differs, so an equal offset triggers
                // no update.
                if (e0.e_2.d(((e0.e_2) state.getValue()).a) != scaledX || e0.e_2.b(((e0.e_2) state.getValue()).a) != scaledY) {
                   long offset = a.a_2.packOffset(scaledX, scaledY);
                   state.setValue(new e0.e_2(offset));
                }
-               return y_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -70,7 +70,7 @@ public final class ScaleLambda extends s4.k_2 implements r4.c_2 {
                   // The flag tells h whether the factor was zero.
                   target.h(elapsed, factor == 0.0F);
                }
-               return y_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

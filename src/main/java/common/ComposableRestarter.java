@@ -16,14 +16,14 @@ import settings.AppSettings;
 public final class ComposableRestarter implements Function2 {
     public final BrowserViewModel viewModel;
     public final AppSettings settings;
-    public final r4.f content;
-    public final r4.a_2 onRefreshClick;
-    public final r4.a_2 onFinishRequest;
+    public final kotlin.jvm.functions.Function3 content;
+    public final kotlin.jvm.functions.Function0 onRefreshClick;
+    public final kotlin.jvm.functions.Function0 onFinishRequest;
     public final int changed;
     public final int kind;
 
-    public ComposableRestarter(BrowserViewModel viewModel, AppSettings settings, r4.f content, r4.a_2 onRefreshClick,
-            r4.a_2 onFinishRequest, int changed, int kind) {
+    public ComposableRestarter(BrowserViewModel viewModel, AppSettings settings, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 onRefreshClick,
+            kotlin.jvm.functions.Function0 onFinishRequest, int changed, int kind) {
         this.viewModel = viewModel;
         this.settings = settings;
         this.content = content;
@@ -35,7 +35,7 @@ public final class ComposableRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CommonUtils.MainScreenContent(viewModel, settings, content, onRefreshClick, onFinishRequest, (M.o_2) composer,
+        CommonUtils.MainScreenContent(viewModel, settings, content, onRefreshClick, onFinishRequest, (M.ComposerImpl) composer,
                 M.b_2.w(changed | 1));
         return Unit.INSTANCE;
     }

@@ -12,12 +12,12 @@ public final class ConstantValue implements console.ConsoleMessageListener {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 24:
                 return Boolean.TRUE;
             default:
-                return e4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,11 +24,11 @@ public final class D_2 {
      * container colour (the theme's when unset) and modifier with the items NavBarContent draws; a tap reports
      * (index, item) to onItemClick.
      */
-    public static void NavigationBar(Y.p_2 modifier, NavigationBarProps props, Function2 onItemClick, M.o_2 composer, int changed) {
+    public static void NavigationBar(Y.Modifier modifier, NavigationBarProps props, Function2 onItemClick, M.ComposerImpl composer, int changed) {
         composer.U(1601356271);
         if (props != null && props.enabled) {
             composer.S(-1163296372);
-            long container = props.containerColor != null ? d5.l_2.parseColor(props.containerColor, f0.r_2.g) : f0.r_2.g;
+            long container = props.containerColor != null ? d5.l_2.parseColor(props.containerColor, f0.Color.g) : f0.Color.g;
             material.NavigationBarItems.bar(app.util.IconResources.buildModifier(modifier == null ? Y.m_2.a : modifier, props.modifier, composer, 0),
                     container, new NavBarContent(3, props, onItemClick),
                     composer, 0);
@@ -40,7 +40,7 @@ public final class D_2 {
         M.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                NavigationBar(modifier, props, onItemClick, (M.o_2) c, changed | 1);
+                NavigationBar(modifier, props, onItemClick, (M.ComposerImpl) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -8,7 +8,7 @@ import java.util.List;
 @N4.e_2
 public final class GradientBackground {
     public static final GradientBackgroundCompanion Companion;
-    public static final e4.f[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List colors;
     public final Vec2 center;
     public final float endX;
@@ -25,7 +25,7 @@ public final class GradientBackground {
     public GradientBackground(int mask, List colors, float radius, Vec2 start, Vec2 center, Vec2 end, float startX, float endX, float startY, float endY, TileMode tileModes, GradientType type) {
         // Bits follow the descriptor order: 1 is colors, 2 is radius, up to 1024 for type; a clear
         // bit ignores the passed argument.
-        this.colors = (mask & 1) == 0 ? f4.w_2.d : colors;
+        this.colors = (mask & 1) == 0 ? kotlin.collections.CollectionsKt.emptyList() : colors;
         // An absent radius, endX or endY defaults to positive infinity, not zero, while startX and
         // startY default to 0.
         this.radius = (mask & 2) == 0 ? Float.POSITIVE_INFINITY : radius;
@@ -45,10 +45,10 @@ public final class GradientBackground {
     static {
         GradientBackgroundCompanion gradientBackgroundCompanion = new GradientBackgroundCompanion();
         Companion = gradientBackgroundCompanion;
-        e4.g_2 mode = e4.g_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Only colors, tileModes and type need lazily created serializers, so the other slots stay
         // null; the indices must match the descriptor.
-        childSerializers = new e4.f[]{e4.a_2.c(mode, new SerializerFactory(15)), null, null, null, null, null, null, null, null, e4.a_2.c(mode, new SerializerFactory(16)), e4.a_2.c(mode, new SerializerFactory(17))};
+        childSerializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(mode, new SerializerFactory(15)), null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, new SerializerFactory(16)), kotlin.LazyKt.lazy(mode, new SerializerFactory(17))};
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class GradientBackground {
             return false;
         }
         GradientBackground gradientBackground = (GradientBackground) obj;
-        if (!s4.j_2.a(this.colors, gradientBackground.colors)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.colors, gradientBackground.colors)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN, so two default centers or radii still compare
@@ -68,7 +68,7 @@ public final class GradientBackground {
         if (Float.compare(this.radius, gradientBackground.radius) != 0) {
             return false;
         }
-        return s4.j_2.a(this.start, gradientBackground.start) && s4.j_2.a(this.center, gradientBackground.center) && s4.j_2.a(this.end, gradientBackground.end) && Float.compare(this.startX, gradientBackground.startX) == 0 && Float.compare(this.endX, gradientBackground.endX) == 0 && Float.compare(this.startY, gradientBackground.startY) == 0 && Float.compare(this.endY, gradientBackground.endY) == 0 && this.tileModes == gradientBackground.tileModes && this.type == gradientBackground.type;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.start, gradientBackground.start) && kotlin.jvm.internal.Intrinsics.areEqual(this.center, gradientBackground.center) && kotlin.jvm.internal.Intrinsics.areEqual(this.end, gradientBackground.end) && Float.compare(this.startX, gradientBackground.startX) == 0 && Float.compare(this.endX, gradientBackground.endX) == 0 && Float.compare(this.startY, gradientBackground.startY) == 0 && Float.compare(this.endY, gradientBackground.endY) == 0 && this.tileModes == gradientBackground.tileModes && this.type == gradientBackground.type;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ErrorScreenHost {
      * The screen, shown with AnimatedVisibility. Its icon's scale and the Retry label's scale are
      * animation values; the stand-in runs no frames, so they stay at their start (1).
      */
-    public static void content(Y.p_2 modifier, Function0 onRetry, M.o_2 composer, int changed) {
+    public static void content(Y.Modifier modifier, Function0 onRetry, M.ComposerImpl composer, int changed) {
         composer.U(-1480420457);
         Object iconScale = composer.H();
         if (iconScale == M.k_2.a) {
@@ -35,11 +35,11 @@ public final class ErrorScreenHost {
             composer.c0(body);
         }
         androidx.compose.animation.a_2.b(true, modifier, p.o_2.c(), p.o_2.b(), null,
-                U.e_2.d(-1947219620, body, composer), composer, 0, 0);
+                U.ComposableLambdaKt.d(-1947219620, body, composer), composer, 0, 0);
         M.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                content(modifier, onRetry, (M.o_2) c, changed | 1);
+                content(modifier, onRetry, (M.ComposerImpl) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

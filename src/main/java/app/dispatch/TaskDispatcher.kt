@@ -26,7 +26,7 @@ class TaskDispatcher(
      * not kept.
      */
     constructor(
-        owner: M.o_2,
+        owner: M.ComposerImpl,
         marker: M.Z_2,
     ) : this(10, owner)
 
@@ -236,7 +236,7 @@ class TaskDispatcher(
 
                                             for (slot in 0 until slots) {
                                                 if ((word and 0xffL) < 128L) {
-                                                    scope.a.i(
+                                                    scope.a.invoke(
                                                         keys[(group shl 3) + slot]
                                                     )
                                                 }
@@ -283,7 +283,7 @@ class TaskDispatcher(
             (payload as d0.t_2).I0()
             Unit
         }
-        24 -> (payload as x0.z_2).a()
+        24 -> (payload as x0.z_2).invoke()
         25 -> payload()
         26 -> (payload as l0.I_2).let {
             // Increments the counter only when n still equals it, so a stale n leaves it
@@ -310,7 +310,7 @@ class TaskDispatcher(
             classLoader
         ).mapNotNull { url ->
             if (url.protocol == "file") {
-                e4.i_2(
+                kotlin.Pair(
                     it.c,
                     androidx.lifecycle.a0_2.r(
                         File(
@@ -333,7 +333,7 @@ class TaskDispatcher(
             val file = url.toString()
 
             // Only manifests inside jar:file: URLs are handled; any other URL is skipped.
-            if (A4.s_2.Z(file, "jar:file:", false)) {
+            if (file.startsWith("jar:file:", false)) {
                 // The search starts at index 6 for the "!" that ends the jar path, which runs from
                 // "file:" at index 4 up to that "!".
                 val index = A4.l_2.p0(
@@ -561,7 +561,7 @@ class TaskDispatcher(
                     } catch (e: Throwable) {
                     }
 
-                    e4.i_2(
+                    kotlin.Pair(
                         zipFileSystem,
                         j5.f.e
                     )
@@ -574,9 +574,6 @@ class TaskDispatcher(
         }
 
         // Directory roots come before jar roots in the combined result.
-        f4.n_2.Y(
-            roots,
-            urls
-        )
+        roots + urls
     }
 }

@@ -6,7 +6,7 @@ import J.i1_2;
  * The web view dialogs' fixed texts (kinds 12 to 20, composable content) and, kind 21, the
  * web-auth dialog's default onSubmit, which does nothing.
  */
-public final class ComposeLambdaKeys implements r4.e_2 {
+public final class ComposeLambdaKeys implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ComposeLambdaKeys(int kind) {
@@ -14,18 +14,18 @@ public final class ComposeLambdaKeys implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         if (this.kind == 21) {
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        M.o_2 composer = (M.o_2) o;
+        M.ComposerImpl composer = (M.ComposerImpl) o;
         int changed = (Integer) o1;
         if (composer.K(changed & 1, (changed & 3) != 2)) {
             i1_2.b(text(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.N();
         }
-        return e4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private String text() {

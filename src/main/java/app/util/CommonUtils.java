@@ -2,7 +2,6 @@ package app.util;
 
 import A4.j_2;
 import A4.l_2;
-import A4.s_2;
 
 import B.BackHandlerRestartLambda;
 import B.M_2;
@@ -25,9 +24,8 @@ import J0.m_2;
 
 import L0.d_2;
 
-import M.T0_2;
 import M.V_2;
-import M.a0_2;
+import M.MutableState;
 import M.s0_2;
 import M.y_2;
 
@@ -77,11 +75,11 @@ import common.ComposableRestarter;
 
 import ui.ScreenLambdas;
 
-import f0.r_2;
+import f0.Color;
 
 import f4.D_2;
 import f4.b_2;
-import f4.w_2;
+import kotlin.collections.CollectionsKt;
 
 import feature.AppFeature;
 
@@ -276,7 +274,7 @@ public abstract class CommonUtils {
 	 * device locale.
 	 */
 	public static final String getMimeTypeFromExtension(final String fileName) {
-		String extension = l_2.B0(fileName, '.', "").toLowerCase(Locale.ROOT);
+		String extension = kotlin.text.StringsKt.substringAfterLast(fileName, '.', "").toLowerCase(Locale.ROOT);
 		switch (extension) {
 			case "doc":
 				return "application/msword";
@@ -420,7 +418,7 @@ public abstract class CommonUtils {
 	 * "Not Found". "ICY 200" gives HTTP_1_0, 200 and an empty message.
 	 */
 	public static F.k_2 parseStatusLine(final String statusLine) throws ProtocolException {
-		boolean isHttp = s_2.Z(statusLine, "HTTP/1.", false);
+		boolean isHttp = kotlin.text.StringsKt.startsWith(statusLine, "HTTP/1.", false);
 		V4.s_2 protocol = V4.s_2.HTTP_1_0;
 		int codeStart;
 		if (isHttp) {
@@ -440,7 +438,7 @@ public abstract class CommonUtils {
 				protocol = V4.s_2.HTTP_1_1;
 			}
 		} else {
-			if (!s_2.Z(statusLine, "ICY ", false)) {
+			if (!kotlin.text.StringsKt.startsWith(statusLine, "ICY ", false)) {
 				throw new ProtocolException("Unexpected status line: ".concat(statusLine));
 			}
 			codeStart = 4;
@@ -478,7 +476,7 @@ public abstract class CommonUtils {
 	 * zero is filled from composer.h or composer.i: 4 or 32 when that returns true, 2 or 16 when
 	 * false.
 	 */
-	public static final void BackHandler(final boolean enabled, final B.j_2 onBack, final M.o_2 composer, final int changed) {
+	public static final void BackHandler(final boolean enabled, final B.j_2 onBack, final M.ComposerImpl composer, final int changed) {
 		composer.U(-361453782);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -494,7 +492,7 @@ public abstract class CommonUtils {
 		if ((dirty & 0x13) == 18 && composer.x()) {
 			composer.N();
 		} else {
-			a0_2 currentOnBack = M.b_2.s(onBack, composer);
+			MutableState currentOnBack = M.b_2.s(onBack, composer);
 			Object callbackValue = composer.H();
 			V_2 empty = M.k_2.a;
 			if (callbackValue == empty) {
@@ -510,7 +508,7 @@ public abstract class CommonUtils {
 				effectValue = new M_2(backCallback, enabled);
 				composer.c0(effectValue);
 			}
-			M.b_2.g((r4.a_2) effectValue, composer);
+			M.b_2.g((kotlin.jvm.functions.Function0) effectValue, composer);
 			B_2 owner = (B_2) composer.k(c.f.a);
 			Context context = null;
 			if (owner == null) {
@@ -577,7 +575,7 @@ public abstract class CommonUtils {
 				disposableValue = new B.k_2(dispatcher, lifecycleOwner, backCallback, 9);
 				composer.c0(disposableValue);
 			}
-			M.b_2.c(lifecycleOwner, dispatcher, (r4.c_2) disposableValue, composer);
+			M.b_2.c(lifecycleOwner, dispatcher, (kotlin.jvm.functions.Function1) disposableValue, composer);
 		}
 		// The stored lambda keeps the original arguments so the scope can re-run this function
 		// with them.
@@ -598,8 +596,8 @@ public abstract class CommonUtils {
 		return value > 2.147483647E09 ? Integer.MAX_VALUE : value < -2.147483648E09 ? Integer.MIN_VALUE : (int) Math.round(value);
 	}
 
-	public static final void WebContent(final AppSettings settings, final r4.a_2 onRefreshClick, final r4.a_2 onFinishRequest, final M.o_2 composer, final int changed) {
-		U.d_2 themeContent = ScreenLambdas.content;
+	public static final void WebContent(final AppSettings settings, final kotlin.jvm.functions.Function0 onRefreshClick, final kotlin.jvm.functions.Function0 onFinishRequest, final M.ComposerImpl composer, final int changed) {
+		U.ComposableLambdaImpl themeContent = ScreenLambdas.content;
 		composer.U(2047079650);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -648,7 +646,7 @@ public abstract class CommonUtils {
 					storeOwner instanceof HasDefaultViewModelProviderFactory
 							? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : M1.a_2.b, composer);
 			long color = d5.l_2.parseColor(settings.theme.color, ColorTokens.primary);
-			a.a_2.AppTheme(darkTheme, new r_2(color), false, U.e_2.d(167248921, new AppWebViewHandler(viewModel, settings, onRefreshClick, onFinishRequest, 0), composer), composer, 3072);
+			a.a_2.AppTheme(darkTheme, new Color(color), false, U.ComposableLambdaKt.d(167248921, new AppWebViewHandler(viewModel, settings, onRefreshClick, onFinishRequest, 0), composer), composer, 3072);
 		} else {
 			composer.N();
 		}
@@ -669,8 +667,8 @@ public abstract class CommonUtils {
 		return Math.round(value);
 	}
 
-	public static final void MainScreenContent(final BrowserViewModel viewModel, final AppSettings settings, final r4.f splashContent,
-			final r4.a_2 onRefreshClick, final r4.a_2 onFinishRequest, final M.o_2 composer, final int changed) {
+	public static final void MainScreenContent(final BrowserViewModel viewModel, final AppSettings settings, final kotlin.jvm.functions.Function3 splashContent,
+			final kotlin.jvm.functions.Function0 onRefreshClick, final kotlin.jvm.functions.Function0 onFinishRequest, final M.ComposerImpl composer, final int changed) {
 		composer.U(803261273);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -692,7 +690,7 @@ public abstract class CommonUtils {
 		}
 		// 0x2493 and 9362 extend the same all-unchanged check to five argument groups.
 		if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
-			a0_2 uiState = m3.a_2.n(viewModel.uiState, composer);
+			MutableState uiState = m3.a_2.n(viewModel.uiState, composer);
 			composer.T(1266674687);
 			V_2 empty = M.k_2.a;
 			Object scopeValue = composer.H();
@@ -712,21 +710,21 @@ public abstract class CommonUtils {
 			c4.v_2 navigator = (c4.v_2) navigatorValue;
 			composer.p(false);
 			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-			e4.y_2 unit = e4.y_2.a;
+			kotlin.Unit unit = kotlin.Unit.INSTANCE;
 			boolean settingsChanged = composer.i(settings);
 			Object settingsEffectValue = composer.H();
 			if (settingsChanged || settingsEffectValue == empty) {
 				settingsEffectValue = new app.webclient.AppConfigInitCoroutine(settings, null);
 				composer.c0(settingsEffectValue);
 			}
-			M.b_2.e(composer, unit, (r4.e_2) settingsEffectValue);
+			M.b_2.e(composer, unit, (kotlin.jvm.functions.Function2) settingsEffectValue);
 			boolean loadInputsChanged = composer.i(viewModel) | composer.i(settings);
 			Object loadEffectValue = composer.H();
 			if (loadInputsChanged || loadEffectValue == empty) {
 				loadEffectValue = new WebViewLoadCoroutine(viewModel, settings, null);
 				composer.c0(loadEffectValue);
 			}
-			r4.e_2 loadEffect = (r4.e_2) loadEffectValue;
+			kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadEffectValue;
 			// The load effect is keyed on settings.reloadKey.
 			M.b_2.e(composer, settings.reloadKey, loadEffect);
 			click.ClickProps settingsHolder = ((AppWebViewState) uiState.getValue()).clickEvent;
@@ -736,7 +734,7 @@ public abstract class CommonUtils {
 				actionEffectValue = new ClickActionHandler(context, navigator, uiState, null);
 				composer.c0(actionEffectValue);
 			}
-			M.b_2.e(composer, settingsHolder, (r4.e_2) actionEffectValue);
+			M.b_2.e(composer, settingsHolder, (kotlin.jvm.functions.Function2) actionEffectValue);
 			Object pullToRefreshValue = composer.H();
 			ArrayList features = settings.features;
 			// Each feature flag is read from settings.features only on first composition and then
@@ -747,80 +745,80 @@ public abstract class CommonUtils {
 				pullToRefreshValue = M.b_2.p(features.contains(AppFeature.PULL_TO_REFRESH));
 				composer.c0(pullToRefreshValue);
 			}
-			a0_2 pullToRefresh = (a0_2) pullToRefreshValue;
+			MutableState pullToRefresh = (MutableState) pullToRefreshValue;
 			Object topAppBarValue = composer.H();
 			if (topAppBarValue == empty) {
 				topAppBarValue = M.b_2.p(features.contains(AppFeature.TOP_APP_BAR));
 				composer.c0(topAppBarValue);
 			}
-			a0_2 topAppBar = (a0_2) topAppBarValue;
+			MutableState topAppBar = (MutableState) topAppBarValue;
 			Object allowDownloadsValue = composer.H();
 			if (allowDownloadsValue == empty) {
 				allowDownloadsValue = M.b_2.p(features.contains(AppFeature.ALLOW_DOWNLOADS));
 				composer.c0(allowDownloadsValue);
 			}
-			a0_2 allowDownloads = (a0_2) allowDownloadsValue;
+			MutableState allowDownloads = (MutableState) allowDownloadsValue;
 			Object multipleWindowsValue = composer.H();
 			if (multipleWindowsValue == empty) {
 				multipleWindowsValue = M.b_2.p(features.contains(AppFeature.MULTIPLE_WINDOWS));
 				composer.c0(multipleWindowsValue);
 			}
-			a0_2 multipleWindows = (a0_2) multipleWindowsValue;
+			MutableState multipleWindows = (MutableState) multipleWindowsValue;
 			Object openExternallyValue = composer.H();
 			if (openExternallyValue == empty) {
 				openExternallyValue = M.b_2.p(features.contains(AppFeature.OPEN_DOWNLOAD_LINK_EXTERNALLY));
 				composer.c0(openExternallyValue);
 			}
-			a0_2 openDownloadsExternally = (a0_2) openExternallyValue;
+			MutableState openDownloadsExternally = (MutableState) openExternallyValue;
 			Object cacheValue = composer.H();
 			if (cacheValue == empty) {
 				cacheValue = M.b_2.p(features.contains(AppFeature.CACHE));
 				composer.c0(cacheValue);
 			}
-			a0_2 cache = (a0_2) cacheValue;
+			MutableState cache = (MutableState) cacheValue;
 			Object noInternetScreenValue = composer.H();
 			if (noInternetScreenValue == empty) {
 				noInternetScreenValue = M.b_2.p(features.contains(AppFeature.NO_INTERNET_SCREEN));
 				composer.c0(noInternetScreenValue);
 			}
-			a0_2 noInternetScreen = (a0_2) noInternetScreenValue;
+			MutableState noInternetScreen = (MutableState) noInternetScreenValue;
 			Object progressBarValue = composer.H();
 			if (progressBarValue == empty) {
 				progressBarValue = M.b_2.p(features.contains(AppFeature.PROGRESS_BAR));
 				composer.c0(progressBarValue);
 			}
-			a0_2 progressBar = (a0_2) progressBarValue;
+			MutableState progressBar = (MutableState) progressBarValue;
 			Object refreshIndicatorValue = composer.H();
 			if (refreshIndicatorValue == empty) {
 				refreshIndicatorValue = M.b_2.p(features.contains(AppFeature.SHOW_P2R_WITHOUT_REFRESH));
 				composer.c0(refreshIndicatorValue);
 			}
-			a0_2 showP2rWithoutRefresh = (a0_2) refreshIndicatorValue;
+			MutableState showP2rWithoutRefresh = (MutableState) refreshIndicatorValue;
 			Object edgeToEdgeValue = composer.H();
 			if (edgeToEdgeValue == empty) {
 				edgeToEdgeValue = M.b_2.p(features.contains(AppFeature.EDGE_TO_EDGE));
 				composer.c0(edgeToEdgeValue);
 			}
-			a0_2 edgeToEdge = (a0_2) edgeToEdgeValue;
+			MutableState edgeToEdge = (MutableState) edgeToEdgeValue;
 			Object desktopModeValue = composer.H();
 			if (desktopModeValue == empty) {
 				desktopModeValue = M.b_2.p(features.contains(AppFeature.DESKTOP_MODE));
 				composer.c0(desktopModeValue);
 			}
-			a0_2 desktopMode = (a0_2) desktopModeValue;
+			MutableState desktopMode = (MutableState) desktopModeValue;
 			Object adBlockerValue = composer.H();
 			if (adBlockerValue == empty) {
 				adBlockerValue = M.b_2.p(features.contains(AppFeature.AD_BLOCKER));
 				composer.c0(adBlockerValue);
 			}
-			a0_2 adBlocker = (a0_2) adBlockerValue;
+			MutableState adBlocker = (MutableState) adBlockerValue;
 			boolean contextChanged = composer.i(context);
 			Object initializerValue = composer.H();
 			if (contextChanged || initializerValue == empty) {
 				initializerValue = new LambdaAdapter(0, context);
 				composer.c0(initializerValue);
 			}
-			r4.c_2 initializer = (r4.c_2) initializerValue;
+			kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) initializerValue;
 			ViewModelStoreOwner storeOwner = N1.a_2.a(composer);
 			if (storeOwner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -828,7 +826,7 @@ public abstract class CommonUtils {
 			s4.e_2 modelClass = v_2.a(ScreenViewModel.class);
 			M1.d_2 initializers = new M1.d_2();
 			initializers.a(v_2.a(ScreenViewModel.class), initializer);
-			a0_2 screenStatus = m3.a_2.n(((ScreenViewModel) getViewModel(modelClass, storeOwner, initializers.b(),
+			MutableState screenStatus = m3.a_2.n(((ScreenViewModel) getViewModel(modelClass, storeOwner, initializers.b(),
 					storeOwner instanceof HasDefaultViewModelProviderFactory
 							? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : M1.a_2.b, composer)).status, composer);
 			Object[] inputs = new Object[0];
@@ -838,18 +836,18 @@ public abstract class CommonUtils {
 				saveableInitValue = new ImageDecodeTask(0, settings);
 				composer.c0(saveableInitValue);
 			}
-			T0_2 showSplash = (a0_2) m3.a_2.F(inputs, null, (r4.a_2) saveableInitValue, composer, 0, 6);
-			V0.c_2 density = (V0.c_2) composer.k(h0_2.h);
+			MutableState showSplash = (MutableState) m3.a_2.F(inputs, null, (kotlin.jvm.functions.Function0) saveableInitValue, composer, 0, 6);
+			V0.Density density = (V0.Density) composer.k(h0_2.h);
 			Object topBarSizeValue = composer.H();
 			if (topBarSizeValue == empty) {
 				topBarSizeValue = M.b_2.p(new V0.f(0));
 				composer.c0(topBarSizeValue);
 			}
-			a0_2 topBarSize = (a0_2) topBarSizeValue;
+			MutableState topBarSize = (MutableState) topBarSizeValue;
 			V0_2.a(androidx.compose.foundation.layout.c_2.c(Y.m_2.a, 1.0F),
-					U.e_2.d(1107456533, new AppWebViewHandler(density, topAppBar, topBarSize, settings), composer),
-					U.e_2.d(-1068459788, new MainScreenLambda(0, viewModel, uiState), composer), null, null, 0, 0L, 0L, null,
-					U.e_2.d(1481588970,
+					U.ComposableLambdaKt.d(1107456533, new AppWebViewHandler(density, topAppBar, topBarSize, settings), composer),
+					U.ComposableLambdaKt.d(-1068459788, new MainScreenLambda(0, viewModel, uiState), composer), null, null, 0, 0L, 0L, null,
+					U.ComposableLambdaKt.d(1481588970,
 							new ScreenBodyContent(onRefreshClick, settings, navigator, onFinishRequest, screenStatus, noInternetScreen, edgeToEdge,
 									topAppBar, topBarSize, pullToRefresh, allowDownloads, multipleWindows, openDownloadsExternally, cache,
 									showP2rWithoutRefresh, progressBar, desktopMode, adBlocker), composer), composer, 805306806);
@@ -861,7 +859,7 @@ public abstract class CommonUtils {
 			W.c_2 fadeSpec = new W.c_2(2, easing);
 			androidx.compose.animation.a_2.b(visible, null, enterTransition,
 					new p.u_2(new H(null, new F_2(fadeSpec, animationSpec), null, null, false, null, 61)).a(p.o_2.b()), null,
-					U.e_2.d(-1522809983, new NoInternetContent(settings, splashContent, showSplash, 0), composer), composer, 200064, 18);
+					U.ComposableLambdaKt.d(-1522809983, new NoInternetContent(settings, splashContent, showSplash, 0), composer), composer, 200064, 18);
 		} else {
 			composer.N();
 		}
@@ -881,10 +879,10 @@ public abstract class CommonUtils {
 		return Math.round(value);
 	}
 
-	public static final void AppWebViewScreen(final Y.p_2 modifier, final c4.v_2 navigator, final AppSettings settings, final boolean pullToRefresh,
+	public static final void AppWebViewScreen(final Y.Modifier modifier, final c4.v_2 navigator, final AppSettings settings, final boolean pullToRefresh,
 			final boolean allowDownloads, final boolean multipleWindows, final boolean openDownloadsExternally, final boolean cache,
-			final boolean showP2rWithoutRefresh, final boolean progressBar, final r4.a_2 onFinishRequest, final PageCallbacks callbacks,
-			final boolean desktopMode, final boolean adBlocker, final M.o_2 composer, final int changed, final int changed1) {
+			final boolean showP2rWithoutRefresh, final boolean progressBar, final kotlin.jvm.functions.Function0 onFinishRequest, final PageCallbacks callbacks,
+			final boolean desktopMode, final boolean adBlocker, final M.ComposerImpl composer, final int changed, final int changed1) {
 		composer.U(-1288931832);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1116,7 +1114,7 @@ public abstract class CommonUtils {
 	 * classes have no qualified name and are rejected.
 	 */
 	public static final ViewModel getViewModel(final s4.e_2 modelClass, final ViewModelStoreOwner storeOwner, final M1.c_2 factory,
-			final M1.b_2 extras, final M.o_2 composer) {
+			final M1.b_2 extras, final M.ComposerImpl composer) {
 		ViewModelStore store = storeOwner.getViewModelStore();
 		z_2 provider = new z_2(store, factory, extras);
 		String qualifiedName = m3.a_2.v(modelClass);
@@ -1150,10 +1148,10 @@ public abstract class CommonUtils {
 	}
 
 	// Finds the nearest ancestor node of type C0.a_2 and forwards the request to it.
-	public static final Object bringIntoView(final x0.l_2 delegatable, final r4.a_2 boundsProvider, final k4.c_2 continuation) {
+	public static final Object bringIntoView(final x0.l_2 delegatable, final kotlin.jvm.functions.Function0 boundsProvider, final k4.c_2 continuation) {
 		o_2 self = (o_2) delegatable;
 		boolean attached = self.d.q_3;
-		e4.y_2 unit = e4.y_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		// A detached node forwards nothing and completes at once with the unit value.
 		if (!attached) {
 			return unit;
@@ -1243,10 +1241,10 @@ public abstract class CommonUtils {
 
 	public static final d2.j_2 createImageLoader(final Context context) {
 		j_2 builder = new j_2(context);
-		e4.n_2 memoryCache = e4.a_2.d(new d2.d_2(builder, 0));
-		e4.n_2 diskCache = e4.a_2.d(new d2.d_2(builder, 1));
-		e4.n_2 callFactory = e4.a_2.d(new d2.e_2(0));
-		w_2 emptyList = w_2.d;
+		kotlin.Lazy memoryCache = kotlin.LazyKt.lazy(new d2.d_2(builder, 0));
+		kotlin.Lazy diskCache = kotlin.LazyKt.lazy(new d2.d_2(builder, 1));
+		kotlin.Lazy callFactory = kotlin.LazyKt.lazy(new d2.e_2(0));
+		List emptyList = CollectionsKt.emptyList();
 		d2.b_2 components = new d2.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
 		r2.i_2 options = (r2.i_2) builder.g;
 		Context appContext = (Context) builder.e;
@@ -1279,9 +1277,9 @@ public abstract class CommonUtils {
 								}
 								F0.a_2 action = (F0.a_2) actionValue;
 								if (action != null) {
-									r4.c_2 handler = (r4.c_2) action.b;
+									kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) action.b;
 									if (handler != null) {
-										handler.i(new I0.g_2(text.toString()));
+										handler.invoke(new I0.g_2(text.toString()));
 									}
 								}
 							}
@@ -1503,7 +1501,7 @@ public abstract class CommonUtils {
 	 * protocol "NONE" mark a session with no completed handshake, so they throw IOException.
 	 */
 	public static V4.k_2 handshakeFromSession(final SSLSession session) throws IOException {
-		List emptyList = w_2.d;
+		List emptyList = CollectionsKt.emptyList();
 		String cipherSuite = session.getCipherSuite();
 		if (cipherSuite == null) {
 			throw new IllegalStateException("cipherSuite == null");

@@ -8,7 +8,7 @@ import E4.c0_2
 import E4.p0_2
 import F0.h
 import H1.d0_2
-import I0.M_2
+import I0.TextStyle
 import M.E_2
 import M.k_2
 import M0.u_2
@@ -16,7 +16,7 @@ import M0.v_2
 import M0.x_2
 import R4.X_2
 import U0.s_2
-import V0.m_2
+import V0.LayoutDirection
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.ColorStateList
@@ -93,12 +93,12 @@ abstract class IconResources {
             return true
         }
 
-        // A scale of 1 or more, or NaN, returns color unchanged. Otherwise the alpha from f0.r_2.d
+        // A scale of 1 or more, or NaN, returns color unchanged. Otherwise the alpha from f0.Color.d
         // is multiplied by scale.
         @JvmStatic
         fun scaleAlpha(color: Long, scale: Float): Long {
             return if (scale.isNaN() || scale >= 1.0f) color else {
-                f0.r_2.b(color, f0.r_2.d(color) * scale)
+                f0.Color.b(color, f0.Color.d(color) * scale)
             }
         }
 
@@ -115,7 +115,7 @@ abstract class IconResources {
         // parsed as a vector; otherwise it must decode to a BitmapDrawable. Vector results are
         // cached per theme and resource id; bitmaps are remembered in the composer.
         @JvmStatic
-        fun loadVectorOrImage(resId: Int, composer: M.o_2): k0.b_2 {
+        fun loadVectorOrImage(resId: Int, composer: M.ComposerImpl): k0.b_2 {
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             composer.k(AndroidCompositionLocals_androidKt.a)
             val resources = context.resources
@@ -192,7 +192,7 @@ abstract class IconResources {
                         // TYPE_ATTRIBUTE (2) is a theme attribute that did not resolve; it falls
                         // back to the default color instead of failing.
                         if (tintValue.type == 2) {
-                            tintColor = f0.r_2.g
+                            tintColor = f0.Color.g
                         } else {
                             val list: ColorStateList?
                             if (l1.b_2.c(xml, "tint")) {
@@ -225,10 +225,10 @@ abstract class IconResources {
                             parserState.b(array.changingConfigurations)
                             // Only the list's default color is kept; state-specific colors are
                             // dropped.
-                            tintColor = if (list != null) I_2.c(list.defaultColor) else f0.r_2.g
+                            tintColor = if (list != null) I_2.c(list.defaultColor) else f0.Color.g
                         }
                     } else {
-                        tintColor = f0.r_2.g
+                        tintColor = f0.Color.g
                     }
                     // A missing tintMode reads as -1 and maps to 5, like every unlisted value.
                     val tintModeValue = array.getInt(6, -1)
@@ -278,7 +278,7 @@ abstract class IconResources {
                         } else {
                             val name = parser.name
                             if (name != null) {
-                                var pathNodes: List<*> = f4.w_2.d
+                                var pathNodes: List<*> = emptyList<Any?>()
                                 val pathParser = parserState.c
                                 when (name) {
                                     "group" -> {
@@ -562,8 +562,8 @@ abstract class IconResources {
         @JvmStatic
         fun rememberActivityLauncher(
             contract: m3.a_2,
-            onResultFunction: r4.c_2,
-            composer: M.o_2,
+            onResultFunction: (Any?) -> Any?,
+            composer: M.ComposerImpl,
             changed: Int,
         ): c.g_2 {
             M.b_2.s(contract, composer)
@@ -620,7 +620,7 @@ abstract class IconResources {
                 composer.c0(effect)
                 effectValue = effect
             }
-            val effectFunction = effectValue as r4.c_2
+            val effectFunction = effectValue as (Any?) -> Any?
             val registryChanged = composer.g(registry) or composer.g(callerId)
             val keysChanged = composer.g(contract) or registryChanged
             val disposable = composer.H()
@@ -644,9 +644,9 @@ abstract class IconResources {
         // the ordinal of direction.
         @JvmStatic
         fun mergeTextStyle(
-            style: M_2,
-            direction: m_2,
-        ): M_2 {
+            style: TextStyle,
+            direction: LayoutDirection,
+        ): TextStyle {
             val spanStyle = style.a
             val foreground = spanStyle.a
             val color = if (foreground == U0.n_2.a) I0.F_2.d else foreground
@@ -710,7 +710,7 @@ abstract class IconResources {
                 drawStyle,
             )
             val paragraphStyle = style.b
-            val textAlign = if (U0.k_2.a(paragraphStyle.a, Int.MIN_VALUE)) 5 else paragraphStyle.a
+            val textAlign = if (U0.TextAlign.a(paragraphStyle.a, Int.MIN_VALUE)) 5 else paragraphStyle.a
             var resolvedDirection = paragraphStyle.b
             // Direction 3 resolves to 4 or 5, and Int.MIN_VALUE resolves to 1 or 2, by direction's
             // ordinal (0 or 1). Any other ordinal throws D0.e_2.
@@ -745,7 +745,7 @@ abstract class IconResources {
                 hyphens,
                 textMotion,
             )
-            return M_2(merged, resolved, style.c)
+            return TextStyle(merged, resolved, style.c)
         }
 
         // Throws IllegalArgumentException naming caller and the attribute's resource name when the
@@ -786,13 +786,13 @@ abstract class IconResources {
             coroutine: J4.q_2,
             fromUndispatched: Boolean,
             receiver: J4.q_2,
-            block: r4.e_2,
+            block: (Any?, Any?) -> Any?,
         ): Any? {
             val result: Any? = try {
                 if (block !is k4.a_2) {
                     g4.c_2.v(block, receiver, coroutine)
                 } else {
-                    block.g(receiver, coroutine)
+                    block.invoke(receiver, coroutine)
                 }
             } catch (dispatchException: B_2) {
                 // A B_2 failure is recorded as the coroutine's exceptional completion, and its
@@ -977,13 +977,13 @@ abstract class IconResources {
 
                     val role = config.d.g(F0.g_2.e)
 
-                    val collectionInfo = role as r4.e_2?
+                    val collectionInfo = role as ((Any?, Any?) -> Any?)?
                     val progressBounds = properties.g(F0.p_2.t)
                     val rangeInfo = progressBounds as F0.f?
 
-                    if (collectionInfo != null && rangeInfo != null && (rangeInfo.b.a() as Number).toFloat() > 0.0f) {
+                    if (collectionInfo != null && rangeInfo != null && (rangeInfo.b.invoke() as Number).toFloat() > 0.0f) {
                         // A node qualifies when it has an F0.g_2.e value and an F0.p_2.t value
-                        // whose b.a() is above 0. Its children are handled by the recursive call,
+                        // whose b.invoke() is above 0. Its children are handled by the recursive call,
                         // not by this stack.
                         val childLevel = level + 1
                         source.i(E0.k_2(item, childLevel, bounds, coordinator))
@@ -1131,12 +1131,12 @@ abstract class IconResources {
             if (!started) {
                 return
             }
-            val shouldConsume = s4.q_2()
+            val shouldConsume = kotlin.jvm.internal.Ref.BooleanRef()
             // Single clicks leave drag changes unconsumed.
-            shouldConsume.d = adjustment != singleClick
+            shouldConsume.element = adjustment != singleClick
             val onDrag = B.k_2(getRawPressPosition, adjustment, shouldConsume, 4)
             val dragged = A_2.c(self, down.a, onDrag) as Boolean
-            if (dragged && shouldConsume.d) {
+            if (dragged && shouldConsume.element) {
                 val changes = self.i.w.a as List<*>
                 for (index in 0 until changes.size) {
                     val change = changes[index] as r_2
@@ -1157,7 +1157,7 @@ abstract class IconResources {
             other: j_2,
         ) {
             try {
-                val down = f4.n_2.R(other.a as List<*>) as r_2
+                val down = (other.a as List<*>).first() as r_2
                 // A null from A_2.b ends the gesture without any callback to parent.
                 val up = A_2.b(flow, down.a) as r_2? ?: return
                 val position = up.c
@@ -1301,26 +1301,26 @@ abstract class IconResources {
         // closed by p(false) on both return paths.
         @JvmStatic
         fun applyTextModifiers(
-            uiModifier: Y.p_2,
+            uiModifier: Y.Modifier,
             dynamicModifier: modifiers.DynamicModifier?,
-            composer: M.o_2,
+            composer: M.ComposerImpl,
             changed: Int,
-        ): Y.p_2 {
+        ): Y.Modifier {
             composer.S(187151511)
             if (dynamicModifier == null) {
                 composer.p(false)
                 return uiModifier
             }
-            val firstRef = s4.u_2()
-            val secondRef = s4.u_2()
-            val backgroundRef = s4.u_2()
+            val firstRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+            val secondRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+            val backgroundRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             val gradient = dynamicModifier.h
             if (gradient != null) {
                 val colorNames = gradient.a as Iterable<*>
-                val colors = ArrayList<f0.r_2>(f4.p_2.L(colorNames, 10))
+                val colors = ArrayList<f0.Color>(f4.p_2.L(colorNames, 10))
                 for (colorName in colorNames) {
-                    val parsed = d5.l_2.parseColor(colorName as String, f0.r_2.g)
-                    colors.add(f0.r_2(parsed))
+                    val parsed = d5.l_2.parseColor(colorName as String, f0.Color.g)
+                    colors.add(f0.Color(parsed))
                 }
                 // Offsets pack x into the high 32 bits and y into the low 32. An unspecified start
                 // becomes 0L, so both coordinates are 0.
@@ -1379,12 +1379,12 @@ abstract class IconResources {
                         f0.A_2(colors, from, to, tileMode)
                     }
                 }
-                backgroundRef.d = androidx.compose.foundation.a_2.a(brush, f4.B_2.toShape(dynamicModifier.g))
+                backgroundRef.element = androidx.compose.foundation.a_2.a(brush, f4.B_2.toShape(dynamicModifier.g))
             }
-            val wrapContentRef = s4.u_2()
+            val wrapContentRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             val wrapContent = dynamicModifier.w
             if (wrapContent != null) {
-                wrapContentRef.d = Y.m_2.a
+                wrapContentRef.element = Y.m_2.a
                 val ordinal = wrapContent.c.ordinal
                 val position = wrapContent.b
                 val fill = wrapContent.a
@@ -1405,7 +1405,7 @@ abstract class IconResources {
                             horizontal.equals(startAlignment)
                         }
                     } else {
-                        val current = wrapContentRef.d as Y.p_2
+                        val current = wrapContentRef.element as Y.Modifier
                         var vertical = Y.c_2.n
                         val positionOrdinal = position.ordinal
                         val topAlignment = Y.c_2.m
@@ -1450,11 +1450,11 @@ abstract class IconResources {
                             ),
                             dynamicModifier.s != null, C2.a_2(dynamicModifier, 6), composer, 0,
                         ),
-                        wrapContentRef.d != null, C2.c_2(wrapContentRef, 0), composer, 0,
+                        wrapContentRef.element != null, C2.c_2(wrapContentRef, 0), composer, 0,
                     ),
-                    firstRef.d != null, C2.c_2(firstRef, 1), composer, 0,
+                    firstRef.element != null, C2.c_2(firstRef, 1), composer, 0,
                 ),
-                secondRef.d != null, C2.c_2(secondRef, 2), composer, 0,
+                secondRef.element != null, C2.c_2(secondRef, 2), composer, 0,
             )
             val backgroundColor = dynamicModifier.f
             val decoratedModifier = d5.l_2.conditional(
@@ -1467,7 +1467,7 @@ abstract class IconResources {
                             ),
                             backgroundColor != null, C2.d_2(0, dynamicModifier, dynamicModifier), composer, 0,
                         ),
-                        backgroundRef.d != null, C2.c_2(backgroundRef, 3), composer, 0,
+                        backgroundRef.element != null, C2.c_2(backgroundRef, 3), composer, 0,
                     ),
                     f4.B_2.toPaddingValues(dynamicModifier.l),
                 ),
@@ -1547,7 +1547,7 @@ abstract class IconResources {
             var match = cache.get(scheme) as X3.b_2?
             if (match == null) {
                 val tone = accent.a(scheme)
-                val palette = accent.b.i(scheme) as Z3.b_2
+                val palette = accent.b.invoke(scheme) as Z3.b_2
                 match = X3.a_2.c(palette.a, palette.b, tone)
                 // The cache is cleared once it holds more than 4 entries, so it never keeps more
                 // than 5.
@@ -1564,7 +1564,7 @@ abstract class IconResources {
             return I_2.c(
                 if (opacity != null) {
                     (0xffffff and argb) or
-                            (D_2.coerceIn(Math.rint((opacity.i(scheme) as Number).toDouble() * 255).toInt(), 0, 255) shl 24)
+                            (D_2.coerceIn(Math.rint((opacity.invoke(scheme) as Number).toDouble() * 255).toInt(), 0, 255) shl 24)
                 } else {
                     argb
                 },
@@ -1582,8 +1582,8 @@ abstract class IconResources {
             return X_2(serializer)
         }
         @JvmStatic fun nullable(serializer: N4.a_2) = nullableSerializer(serializer) as kotlinx.serialization.KSerializer<*>
-        @JvmStatic fun painterResource(resId: Int, composer: runtime.Composer) = loadVectorOrImage(resId, composer as M.o_2)
-        @JvmStatic fun buildModifier(uiModifier: Y.p_2, modifier: modifiers.DynamicModifier?, composer: runtime.Composer, changed: Int) = applyTextModifiers(uiModifier, modifier, composer as M.o_2, changed)
+        @JvmStatic fun painterResource(resId: Int, composer: runtime.Composer) = loadVectorOrImage(resId, composer as M.ComposerImpl)
+        @JvmStatic fun buildModifier(uiModifier: Y.Modifier, modifier: modifiers.DynamicModifier?, composer: runtime.Composer, changed: Int) = applyTextModifiers(uiModifier, modifier, composer as M.ComposerImpl, changed)
 
         @JvmStatic
         fun getSemanticsValue(config: h, key: F0.s_2): Any? {
@@ -1604,7 +1604,7 @@ abstract class IconResources {
 private object C2 {
     fun a_2(config: modifiers.DynamicModifier, index: Int) = app.ui.compose.ModifierConditionals(config, index)
     fun b_2(index: Int) = app.ui.compose.DialogContent(index)
-    fun c_2(ref: s4.u_2, index: Int) = app.ui.compose.ConditionalSlot(checks.HolderRef().also { it.element = ref.d }, index)
+    fun c_2(ref: kotlin.jvm.internal.Ref.ObjectRef<Any?>, index: Int) = app.ui.compose.ConditionalSlot(kotlin.jvm.internal.Ref.ObjectRef<Any?>().also { it.element = ref.element }, index)
     fun d_2(index: Int, first: Any?, second: Any?) = app.ui.compose.NavBarContent(index, first, second)
 }
 

@@ -3,16 +3,16 @@ package app.webclient;
 import J.O0_2;
 import J.t_2;
 
-import M.a0_2;
+import M.MutableState;
 import M.k_2;
-import M.o_2;
+import M.ComposerImpl;
 
-import U.e_2;
+import U.ComposableLambdaKt;
 
-import V0.c_2;
+import V0.Density;
 
 import Y.m_2;
-import Y.p_2;
+import Y.Modifier;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -57,7 +57,7 @@ public final class AppWebViewHandler implements Function2 {
      * Always kind 1: target is the density, stateA the visibility flag, stateB the height state,
      * owner the settings.
      */
-    public AppWebViewHandler(c_2 density, a0_2 stateA, a0_2 stateB, AppSettings owner) {
+    public AppWebViewHandler(Density density, MutableState stateA, MutableState stateB, AppSettings owner) {
         this.kind = 1;
         this.target = density;
         this.stateA = stateA;
@@ -77,34 +77,34 @@ public final class AppWebViewHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                o_2 composer = (o_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int flags = (Integer) obj2;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    CommonUtils.MainScreenContent((MainViewModel) this.target, ((AppSettings) this.owner), ScreenLambdas.content, (r4.a_2) this.stateA, (r4.a_2) this.stateB, composer, 0);
+                    CommonUtils.MainScreenContent((MainViewModel) this.target, ((AppSettings) this.owner), ScreenLambdas.content, (kotlin.jvm.functions.Function0) this.stateA, (kotlin.jvm.functions.Function0) this.stateB, composer, 0);
                 } else {
                     composer.N();
                 }
                 return Unit.INSTANCE;
             case 1:
-                o_2 composer2 = (o_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 int flags2 = (Integer) obj2;
                 if (composer2.K(flags2 & 1, (flags2 & 3) != 2)) {
                     // The title bar is composed only while stateA holds true. Its measured height
                     // is written into stateB by PermissionLauncherCallback kind 0.
-                    if (((Boolean) ((a0_2) this.stateA).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) this.stateA).getValue()).booleanValue()) {
                         m_2 companion = m_2.a;
-                        c_2 density = (c_2) this.target;
+                        Density density = (Density) this.target;
                         boolean densityChanged = composer2.g(density);
                         Object remembered = composer2.H();
                         // The callback is rebuilt only when the density changed or nothing is
                         // remembered yet, so a stable density keeps one instance.
                         if (densityChanged || remembered == k_2.a) {
-                            remembered = new PermissionLauncherCallback(0, density, (a0_2) this.stateB);
+                            remembered = new PermissionLauncherCallback(0, density, (MutableState) this.stateB);
                             composer2.c0(remembered);
                         }
-                        p_2 modifier = androidx.compose.ui.layout.a_2.d(companion, (Function1) remembered);
+                        Modifier modifier = androidx.compose.ui.layout.a_2.d(companion, (Function1) remembered);
                         AppSettings appSettings = (AppSettings) this.owner;
-                        t_2.b(e_2.d(1533868249, new CompositeLambda(1, appSettings), composer2), modifier, null, null, 0.0f, null, null, composer2, 6);
+                        t_2.b(ComposableLambdaKt.d(1533868249, new CompositeLambda(1, appSettings), composer2), modifier, null, null, 0.0f, null, null, composer2, 6);
                     }
                 } else {
                     composer2.N();
@@ -127,15 +127,15 @@ public final class AppWebViewHandler implements Function2 {
                     // Origin and callback are saved into stateA and stateB before the request is
                     // launched. The callback is not answered on this path.
                     Log.d("AppWebView", "AppWebView: asking for location permission");
-                    ((a0_2) this.stateA).setValue(origin);
-                    ((a0_2) this.stateB).setValue(callback);
+                    ((MutableState) this.stateA).setValue(origin);
+                    ((MutableState) this.stateB).setValue(callback);
 
                     ((g_2) this.owner).F0("android.permission.ACCESS_FINE_LOCATION");
                 }
                 return Unit.INSTANCE;
 
             default:
-                o_2 composer3 = (o_2) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 int flags3 = (Integer) obj2;
                 if (composer3.K(flags3 & 1, (flags3 & 3) != 2)) {
                     M0_2 video = (M0_2) this.target;
@@ -146,8 +146,8 @@ public final class AppWebViewHandler implements Function2 {
                     if (changed || remembered == k_2.a) {
                         Function2 onHide = (Function2) this.owner;
 
-                        a0_2 isPlaying = (a0_2) this.stateA;
-                        a0_2 isFullscreen = (a0_2) this.stateB;
+                        MutableState isPlaying = (MutableState) this.stateA;
+                        MutableState isFullscreen = (MutableState) this.stateB;
 
                         remembered = new HideCustomViewListener(video, onHide, isPlaying, isFullscreen);
 

@@ -26,7 +26,7 @@ import app.webview.PopupDialogState;
 import feature.AppFeature;
 import app.settings.AppSettings;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import i5.A_2;
 
@@ -41,10 +41,10 @@ import s2.V_2;
 import s2.z0;
 
 /**
- * Each kind reads state as a different type. All throwables, including checked ones, leave a()
+ * Each kind reads state as a different type. All throwables, including checked ones, leave invoke()
  * unchanged through sneakyThrow.
  */
-public final class ImageDecodeTask implements r4.a_2 {
+public final class ImageDecodeTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object state;
 
@@ -54,9 +54,9 @@ public final class ImageDecodeTask implements r4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
-            y_2 unit = y_2.a;
+            Unit unit = Unit.INSTANCE;
             Object state = this.state;
             switch (this.kind) {
                 case 0: {
@@ -70,7 +70,7 @@ public final class ImageDecodeTask implements r4.a_2 {
                     P4.h descriptor = d5.l_2.buildSerialDescriptor("kotlinx.serialization.Polymorphic", kind, serializers,
                             new LambdaAdapter(2, serializer));
                     y4.b_2 context = serializer.a_3;
-                    s4.j_2.e(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     return new P4.b_2(descriptor, context);
                 }
                 case 2: {
@@ -221,7 +221,7 @@ public final class ImageDecodeTask implements r4.a_2 {
                     // JPEG has no alpha channel, so when requestOptions.g allows it, RGB_565
                     // halves memory: 2 bytes per pixel instead of 4.
                     if (requestOptions.g && config == Bitmap.Config.ARGB_8888
-                            && s4.j_2.a(options.outMimeType, "image/jpeg")) {
+                            && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // RGBA_F16 is kept only when the source is already F16 and the target is not
@@ -236,7 +236,7 @@ public final class ImageDecodeTask implements r4.a_2 {
                     p2.g_2 size = requestOptions.d;
                     // A resource at original size is scaled from the resource density to the
                     // display density, with no sampling.
-                    if (isResourceMetadata && s4.j_2.a(size, p2.g_2.c)) {
+                    if (isResourceMetadata && kotlin.jvm.internal.Intrinsics.areEqual(size, p2.g_2.c)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((f2.p_2) metadata).a;
@@ -261,7 +261,7 @@ public final class ImageDecodeTask implements r4.a_2 {
 
                                 // Calculate the target width and height.
                                 p2.g_2 originalSize = p2.g_2.c;
-                                boolean isOriginalSize = s4.j_2.a(size, originalSize);
+                                boolean isOriginalSize = kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize);
                                 p2.f precision = requestOptions.e;
                                 int dstWidth;
                                 if (isOriginalSize) {
@@ -270,7 +270,7 @@ public final class ImageDecodeTask implements r4.a_2 {
                                     dstWidth = r2.e_2.d(size.a, precision);
                                 }
                                 int dstHeight;
-                                if (s4.j_2.a(size, originalSize)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(size, originalSize)) {
                                     dstHeight = height;
                                 } else {
                                     dstHeight = r2.e_2.d(size.b, precision);
@@ -350,10 +350,10 @@ public final class ImageDecodeTask implements r4.a_2 {
                         try {
                             throw throwable;
                         } finally {
-                            f4.o_2.k(bufferedSource, throwable);
+                            kotlin.io.CloseableKt.closeFinally(bufferedSource, throwable);
                         }
                     }
-                    f4.o_2.k(bufferedSource, null);
+                    kotlin.io.CloseableKt.closeFinally(bufferedSource, null);
 
                     // Checked before the null test, so a recorded read error is reported instead
                     // of the generic null-bitmap message.
@@ -437,10 +437,10 @@ public final class ImageDecodeTask implements r4.a_2 {
                         try {
                             throw throwable;
                         } finally {
-                            f4.o_2.k(sourceBuffer, throwable);
+                            kotlin.io.CloseableKt.closeFinally(sourceBuffer, throwable);
                         }
                     }
-                    f4.o_2.k(sourceBuffer, null);
+                    kotlin.io.CloseableKt.closeFinally(sourceBuffer, null);
 
                     s2.g0_2 rootElement = (V_2) svg.e;
                     if (rootElement == null) {
@@ -480,21 +480,21 @@ public final class ImageDecodeTask implements r4.a_2 {
                     p2.f precision = req.e;
                     p2.g_2 originalSize = p2.g_2.c;
                     p2.g_2 dstSize = req.d;
-                    e4.i_2 targetSize;
-                    if (s4.j_2.a(dstSize, originalSize)) {
+                    kotlin.Pair targetSize;
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(dstSize, originalSize)) {
                         // At original size, a side with no positive intrinsic length falls back to
                         // 512.
                         float height = decodedHeight > 0.0F ? decodedHeight : 512.0F;
                         Float width = decodedWidth > 0.0F ? decodedWidth : 512.0F;
                         Float boxedHeight = height;
-                        targetSize = new e4.i_2(width, boxedHeight);
+                        targetSize = new kotlin.Pair(width, boxedHeight);
                     } else {
                         Float width = f4.b_2.x(dstSize.a, precision);
                         Float height = f4.b_2.x(dstSize.b, precision);
-                        targetSize = new e4.i_2(width, height);
+                        targetSize = new kotlin.Pair(width, height);
                     }
-                    float dstWidth = ((Number) targetSize.d).floatValue();
-                    float dstHeight = ((Number) targetSize.e).floatValue();
+                    float dstWidth = ((Number) targetSize.getFirst()).floatValue();
+                    float dstHeight = ((Number) targetSize.getSecond()).floatValue();
 
                     int bmWidth;
                     int bmHeight;
@@ -603,7 +603,7 @@ public final class ImageDecodeTask implements r4.a_2 {
                     return new f2.g_2(drawable, true);
                 }
                 case 10: {
-                    return s4.j_2.g((Object[]) state);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) state);
                 }
                 case 11: {
                     Log.d("AppWebView", "PopupWebViewDialog: onDismissRequest called");

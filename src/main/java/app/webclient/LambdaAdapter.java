@@ -15,7 +15,7 @@ import android.webkit.WebView;
 import app.data.AppRepository;
 import app.viewmodel.AppViewModel;
 
-import e4.y_2;
+import kotlin.Unit;
 
 import f0.J_2;
 
@@ -26,7 +26,7 @@ import java.util.Map;
  * Each kind expects its own type for state and input. Pairing a kind with the wrong types fails
  * with ClassCastException.
  */
-public final class LambdaAdapter implements r4.c_2 {
+public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object state;
 
@@ -36,34 +36,34 @@ public final class LambdaAdapter implements r4.c_2 {
     }
 
     @Override
-    public final Object i(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0: {
-                s4.j_2.e((M1.b_2) input, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((M1.b_2) input, "$this$viewModel");
                 Context context = (Context) this.state;
-                s4.j_2.e(context, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
                 // The context must be an Activity or the cast fails. The repository gets the
                 // application context, not the Activity itself.
                 Context applicationContext = ((Activity) context).getApplicationContext();
-                s4.j_2.d(applicationContext, "getApplicationContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 AppRepository repository = new AppRepository(applicationContext, 5);
                 return new AppViewModel(repository);
             }
             case 1: {
                 J_2 scope = (J_2) input;
-                s4.j_2.e(scope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.a(((Number) ((q.c_2) this.state).c()).floatValue());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 P4.a_2 builder = (P4.a_2) input;
-                s4.j_2.e(builder, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 P4.a_2.a(builder, "type", n0_2.b);
                 N4.d_2 serializer = (N4.d_2) this.state;
                 P4.a_2.a(builder, "value",
                         d5.l_2.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((s4.e_2) serializer.a_3).b() + ">",
                         P4.k_2.k, new P4.g_2[0]));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int index = (Integer) input;
@@ -73,9 +73,9 @@ public final class LambdaAdapter implements r4.c_2 {
                 return descriptor.e[index] + ": " + descriptor.f[index].d();
             }
             case 4: {
-                s4.j_2.e((P4.a_2) input, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((P4.a_2) input, "$this$buildSerialDescriptor");
                 ((Y_2) this.state).getClass();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int index = (Integer) input;
@@ -84,28 +84,28 @@ public final class LambdaAdapter implements r4.c_2 {
             }
             case 6: {
                 P4.a_2 builder = (P4.a_2) input;
-                s4.j_2.e(builder, "$this$buildClassSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 o0_2 descriptor = (o0_2) this.state;
                 P4.a_2.a(builder, "first", descriptor.a.b());
                 P4.a_2.a(builder, "second", descriptor.b.b());
                 P4.a_2.a(builder, "third", descriptor.c.b());
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 F0.h drawer = (F0.h) input;
                 F0.r_2.d(drawer, (String) this.state);
                 F0.r_2.e(drawer, 5);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // An identity check prints a collection that contains itself as "(this
                 // Collection)" instead of recursing forever.
-                return input == (f4.a_2) this.state ? "(this Collection)" : String.valueOf(input);
+                return input == (kotlin.collections.AbstractCollection) this.state ? "(this Collection)" : String.valueOf(input);
             }
             case 9: {
                 Map.Entry entry = (Map.Entry) input;
-                s4.j_2.e(entry, "it");
-                f4.f map = (f4.f) this.state;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.state;
                 map.getClass();
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
@@ -122,19 +122,19 @@ public final class LambdaAdapter implements r4.c_2 {
                 g2.f cache = (g2.f) this.state;
                 // The exception's content is ignored; only the flag is set.
                 cache.n = true;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                s4.j_2.e((Context) input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) input, "it");
                 WebView webView = (WebView) this.state;
                 Log.d("AppWebView", "PopupWebViewDialog: AndroidView factory called, popupView: " + webView);
                 // Returns the same WebView instance on every call rather than creating one.
                 return webView;
             }
             default: {
-                s4.j_2.e((k0_2) input, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((k0_2) input, "$this$KeyboardActions");
                 ((d0.k_2) (d0.i_2) this.state).e(6);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.webclient;
 
 import H1.d0_2;
 
-import I0.M_2;
+import I0.TextStyle;
 
 import J.E_2;
 import J.O0_2;
@@ -62,7 +62,7 @@ public final class NoInternetContent implements Function3 {
             case 0:
                 {
                     p.i_2 visibilityScope = (p.i_2) scopeArg;
-                    M.o_2 composer = (M.o_2) composerArg;
+                    M.ComposerImpl composer = (M.ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     String noticeText = ((AppConfig) first).noticeText;
@@ -72,7 +72,7 @@ public final class NoInternetContent implements Function3 {
                     boolean stateChanged = composer.g(visibleState);
                     Object onDismiss = composer.H();
                     if (stateChanged || onDismiss == M.k_2.a) {
-                        onDismiss = new DialogDismissAction((M.a0_2) visibleState, 0);
+                        onDismiss = new DialogDismissAction((M.MutableState) visibleState, 0);
                         composer.c0(onDismiss);
                     }
                     Function0 dismissAction = (Function0) onDismiss;
@@ -82,7 +82,7 @@ public final class NoInternetContent implements Function3 {
             default:
                 {
                     p.i_2 visibilityScope = (p.i_2) scopeArg;
-                    M.o_2 composer = (M.o_2) composerArg;
+                    M.ComposerImpl composer = (M.ComposerImpl) composerArg;
                     ((Integer) changedArg).getClass();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     Y.f horizontalAlignment = Y.c_2.q;
@@ -90,11 +90,11 @@ public final class NoInternetContent implements Function3 {
                     Y.m_2 modifierCompanion = Y.m_2.a;
                     // Column filling the whole area, with children placed by the shown arrangement
                     // and alignment.
-                    Y.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                    Y.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     x_2 measurePolicy = w.v_2.a(verticalArrangement, horizontalAlignment, composer, 54);
                     int keyHash = composer.P;
                     m0_2 localMap = composer.m();
-                    Y.p_2 materializedModifier = Y.a_2.d(composer, fillModifier);
+                    Y.Modifier materializedModifier = Y.a_2.d(composer, fillModifier);
                     x0.j_2.c.getClass();
                     z_2 nodeFactory = x0.i_2.b;
                     composer.V();
@@ -123,7 +123,7 @@ public final class NoInternetContent implements Function3 {
                         l0.e_2 iconBuilder = new l0.e_2("Rounded.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
                         int fillType = G.a;
-                        O_2 fill = new O_2(f0.r_2.b);
+                        O_2 fill = new O_2(f0.Color.b);
                         V4.l_2 path = new V4.l_2(1);
                         path.i(24.0F, 15.0F);
                         path.f(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
@@ -163,28 +163,28 @@ public final class NoInternetContent implements Function3 {
                         l0.e_2.a(iconBuilder, nodes, fill);
                         cloudOffIcon = d5.d_2.cloudOffIcon = iconBuilder.b();
                     }
-                    Y.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 120);
+                    Y.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 120);
                     // The icon is scaled on both axes by the animated value read from second.
                     float iconScale = ((Number) ((q.G) second).g.getValue()).floatValue();
-                    Y.p_2 iconModifier = d5.l_2.scale(sizeModifier, iconScale, iconScale);
+                    Y.Modifier iconModifier = d5.l_2.scale(sizeModifier, iconScale, iconScale);
                     U0_2 colorSchemeLocal = J.G.a;
                     W_2.a(cloudOffIcon, "No Internet", iconModifier, ((E_2) composer.k(colorSchemeLocal)).a, composer,
                             48, 0);
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 24));
                     U0_2 typographyLocal = n1_2.a;
-                    M_2 titleStyle = ((m1_2) composer.k(typographyLocal)).f;
+                    TextStyle titleStyle = ((m1_2) composer.k(typographyLocal)).f;
                     i1_2.b("Oops! No Internet Connection", null, 0L, 0L, null, M0.x_2.j, null, 0L, null,
-                            new U0.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 64990);
+                            new U0.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 64990);
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
-                    M_2 bodyStyle = ((m1_2) composer.k(typographyLocal)).j;
+                    TextStyle bodyStyle = ((m1_2) composer.k(typographyLocal)).j;
                     i1_2.b("Please check your internet connection and try again", null,
-                            f0.r_2.b(((E_2) composer.k(colorSchemeLocal)).q, 0.7F), 0L, null, null, null, 0L, null,
-                            new U0.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65018);
+                            f0.Color.b(((E_2) composer.k(colorSchemeLocal)).q, 0.7F), 0L, null, null, null, 0L, null,
+                            new U0.TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65018);
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 32));
-                    Y.p_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
+                    Y.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
                     // The button label is built as its own composable, driven by the state cast to
                     // q.G.
-                    U.d_2 buttonContent = U.e_2.d(-959575959, new ProgressLambda(0, (q.G) state), composer);
+                    U.ComposableLambdaImpl buttonContent = U.ComposableLambdaKt.d(-959575959, new ProgressLambda(0, (q.G) state), composer);
                     // first is the retry callback run on button press.
                     O0_2.b((Function0) first, buttonModifier, false, null, null, null, null, null, null,
                             buttonContent, composer, 805306416, 508);

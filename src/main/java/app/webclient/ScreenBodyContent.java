@@ -73,7 +73,7 @@ public final class ScreenBodyContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         P_2 innerPadding = (P_2) paddingArg;
-        M.o_2 composer = (M.o_2) composerArg;
+        M.ComposerImpl composer = (M.ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller gave no stability bits for the padding, they are worked out here: 4 if
@@ -98,7 +98,7 @@ public final class ScreenBodyContent implements Function3 {
                 composer.p(false);
                 Y.m_2 modifierCompanion = Y.m_2.a;
                 // Either a custom top inset or the scaffold's inner padding
-                Y.p_2 contentModifier = ((Boolean) edgeToEdgeState.getValue()).booleanValue()
+                Y.Modifier contentModifier = ((Boolean) edgeToEdgeState.getValue()).booleanValue()
                         ? ((Boolean) topAppBarState.getValue()).booleanValue()
                         ? androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F,
                                 ((V0.f) topBarSizeState.getValue()).d, 0.0F, 0.0F, 13)
@@ -117,7 +117,7 @@ public final class ScreenBodyContent implements Function3 {
                 // The flags reach AppWebViewScreen in a different order from its parameter names:
                 // progressBar first, and showP2rWithoutRefresh before cache; keep this order.
                 CommonUtils.AppWebViewScreen(contentModifier, (c4.v_2) navigator, (settings.AppSettings) config, progressBar, pullToRefresh,
-                        allowDownloads, multipleWindows, openDownloadsExternally, showP2rWithoutRefresh, cache, (r4.a_2) onFinishRequest,
+                        allowDownloads, multipleWindows, openDownloadsExternally, showP2rWithoutRefresh, cache, (kotlin.jvm.functions.Function0) onFinishRequest,
                         screenOptions, desktopMode, adBlocker, composer, 0, 0);
             }
         } else {

@@ -1,9 +1,9 @@
 package app.webclient;
 
 import M.b_2;
-import M.o_2;
+import M.ComposerImpl;
 
-import Y.p_2;
+import Y.Modifier;
 
 import app.util.CommonUtils;
 
@@ -35,10 +35,10 @@ public final class WebViewPageContent implements Function2 {
     public final Function0 onFinishRequest;
     public final v_2 navigator;
     public final NavigationSetting callbacks;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public WebViewPageContent(p_2 modifier, v_2 navigator, AppSettings settings, boolean pullToRefresh, boolean allowDownloads, boolean multipleWindows, boolean openDownloadsExternally, boolean cache, boolean showP2rWithoutRefresh, boolean progressBar, Function0 onFinishRequest, NavigationSetting callbacks, boolean desktopMode, boolean adBlocker, int changed, int changed1) {
+    public WebViewPageContent(Modifier modifier, v_2 navigator, AppSettings settings, boolean pullToRefresh, boolean allowDownloads, boolean multipleWindows, boolean openDownloadsExternally, boolean cache, boolean showP2rWithoutRefresh, boolean progressBar, Function0 onFinishRequest, NavigationSetting callbacks, boolean desktopMode, boolean adBlocker, int changed, int changed1) {
         this.modifier = modifier;
         this.navigator = navigator;
         this.settings = settings;
@@ -59,10 +59,10 @@ public final class WebViewPageContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        o_2 composer2 = (o_2) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         // Arguments must follow AppWebViewScreen's parameter order. changed gets bit 0 set before b_2.w,
         // while changed1 is passed through b_2.w as is.
-        CommonUtils.AppWebViewScreen(this.modifier, this.navigator, this.settings, this.pullToRefresh, this.allowDownloads, this.multipleWindows, this.openDownloadsExternally, this.cache, this.showP2rWithoutRefresh, this.progressBar, (r4.a_2) this.onFinishRequest, this.callbacks, this.desktopMode, this.adBlocker, composer2, b_2.w(this.changed | 1),
+        CommonUtils.AppWebViewScreen(this.modifier, this.navigator, this.settings, this.pullToRefresh, this.allowDownloads, this.multipleWindows, this.openDownloadsExternally, this.cache, this.showP2rWithoutRefresh, this.progressBar, (kotlin.jvm.functions.Function0) this.onFinishRequest, this.callbacks, this.desktopMode, this.adBlocker, composer2, b_2.w(this.changed | 1),
             b_2.w(this.changed1));
         return Unit.INSTANCE;
     }

@@ -14,12 +14,12 @@ import app.ui.state.AnimationState;
  * Content of the AnimatedVisibility block: a full-size box that draws the progress indicator
  * chosen by the animation state's ProgressStyle.
  */
-public final class AnimatedVisibilityContent implements r4.f {
-   public final Y.p_2 modifier;
+public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Function3 {
+   public final Y.Modifier modifier;
    public final AnimationState animationState;
    public final float alphaFraction;
 
-   public AnimatedVisibilityContent(Y.p_2 modifier, AnimationState animationState, float alphaFraction) {
+   public AnimatedVisibilityContent(Y.Modifier modifier, AnimationState animationState, float alphaFraction) {
       super();
       this.modifier = modifier;
       this.animationState = animationState;
@@ -27,15 +27,15 @@ public final class AnimatedVisibilityContent implements r4.f {
    }
 
    @Override
-   public final Object e(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       p.i_2 scope = (p.i_2) o;
-      M.o_2 composer = (M.o_2) o1;
-      s4.j_2.e(scope, "$this$AnimatedVisibility");
-      Y.p_2 filledModifier = androidx.compose.foundation.layout.c_2.c(this.modifier, 1.0F);
+      M.ComposerImpl composer = (M.ComposerImpl) o1;
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+      Y.Modifier filledModifier = androidx.compose.foundation.layout.c_2.c(this.modifier, 1.0F);
       v0.J_2 measurePolicy = w.o_2.d(Y.c_2.h, false);
       int compositeKeyHash = composer.P;
       m0_2 localMap = composer.m();
-      Y.p_2 materializedModifier = Y.a_2.d(composer, filledModifier);
+      Y.Modifier materializedModifier = Y.a_2.d(composer, filledModifier);
       x0.z_2 nodeFactory = x0.i_2.b;
       // Opens the box node; a fresh node is created while inserting, otherwise the existing node
       // is reused.
@@ -51,7 +51,7 @@ public final class AnimatedVisibilityContent implements r4.f {
       x0.h setKeyHash = x0.i_2.f;
       // The key hash is written only on insert or when it differs from the stored one, to avoid
       // needless node updates.
-      if (composer.O || !s4.j_2.a(composer.H(), compositeKeyHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
          d0_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
 
@@ -79,7 +79,7 @@ public final class AnimatedVisibilityContent implements r4.f {
                composer.c0(progress);
             }
 
-            M0_2.a((r4.a_2) progress, null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
+            M0_2.a((kotlin.jvm.functions.Function0) progress, null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
             composer.p(false);
             break;
          }
@@ -92,7 +92,7 @@ public final class AnimatedVisibilityContent implements r4.f {
                composer.c0(progress);
             }
 
-            M0_2.c((r4.a_2) progress, null, 0L, 0L, 0, 0.0F, null, composer, 0);
+            M0_2.c((kotlin.jvm.functions.Function0) progress, null, 0L, 0L, 0, 0.0F, null, composer, 0);
             composer.p(false);
             break;
          }
@@ -114,6 +114,6 @@ public final class AnimatedVisibilityContent implements r4.f {
       }
 
       composer.p(true);
-      return e4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.webview;
 
-import M.a0_2;
+import M.MutableState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * loads the WebView; 1 and 2 the fullscreen consent's Allow and Cancel; 3 the permission dialog's
  * Open Settings; 4 the web-auth dialog's dismiss.
  */
-public final class AppWebViewActions implements r4.a_2, r4.c_2 {
+public final class AppWebViewActions implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -39,7 +39,7 @@ public final class AppWebViewActions implements r4.a_2, r4.c_2 {
 
    /** Kind 0: the WebView factory. */
    @Override
-   public final Object i(Object obj) {
+   public final Object invoke(Object obj) {
       ComposeWebViewScope manager = (ComposeWebViewScope) this.first;
       WebView webView = new WebView((Context) obj);
       manager.webView = webView;
@@ -52,34 +52,34 @@ public final class AppWebViewActions implements r4.a_2, r4.c_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 1:
             Log.d("AppWebView", "AppWebView: fullscreen allowed for " + this.first);
             storage.PrefsHolder.prefs.edit().putBoolean("fullscreen_allowed_" + this.first, true).apply();
-            ((a0_2) this.second).setValue(false);
+            ((MutableState) this.second).setValue(false);
             break;
          case 2:
-            AppWebViewKt.exitFullscreen((Activity) this.first, (a0_2) this.third, (a0_2) this.fourth, (a0_2) this.fifth);
-            ((a0_2) this.second).setValue(false);
+            AppWebViewKt.exitFullscreen((Activity) this.first, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth);
+            ((MutableState) this.second).setValue(false);
             break;
          case 3: {
             Context context = (Context) this.first;
             Intent settings = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null));
             settings.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(settings);
-            ((a0_2) this.second).setValue(false);
+            ((MutableState) this.second).setValue(false);
             break;
          }
          default: {
-            HttpAuthHandler handler = (HttpAuthHandler) ((a0_2) this.first).getValue();
+            HttpAuthHandler handler = (HttpAuthHandler) ((MutableState) this.first).getValue();
             if (handler != null) {
                handler.cancel();
             }
-            ((a0_2) this.second).setValue(false);
+            ((MutableState) this.second).setValue(false);
             break;
          }
       }
-      return e4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

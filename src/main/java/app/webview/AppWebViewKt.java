@@ -1,7 +1,7 @@
 package app.webview;
 
 import M.V_2;
-import M.a0_2;
+import M.MutableState;
 import M.f0_2;
 
 import android.app.Activity;
@@ -68,10 +68,10 @@ public final class AppWebViewKt {
     * progress bar, pull-to-refresh, desktop mode and the ad blocker; plus the dialogs its handlers
     * raise and Back handling. Not skippable: it runs on every pass and keeps its objects in slots.
     */
-   public static final void AppWebView(Y.p_2 modifier, c4.v_2 navigator, String url, String userAgent, boolean allowDownloads,
+   public static final void AppWebView(Y.Modifier modifier, c4.v_2 navigator, String url, String userAgent, boolean allowDownloads,
          boolean multipleWindows, boolean openDownloadsExternally, boolean cache, boolean progressBar, boolean showP2rWithoutRefresh,
-         boolean pullToRefresh, r4.a_2 onFinishRequest, PageCallbacks callbacks, boolean desktopMode, boolean adBlocker,
-         M.o_2 composer, int changed, int changed1) {
+         boolean pullToRefresh, kotlin.jvm.functions.Function0 onFinishRequest, PageCallbacks callbacks, boolean desktopMode, boolean adBlocker,
+         M.ComposerImpl composer, int changed, int changed1) {
       composer.S(-1406212913);
       V_2 empty = M.k_2.a;
       Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -152,11 +152,11 @@ public final class AppWebViewKt {
          composer.c0(updateValue);
       }
 
-      Y.p_2 fill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+      Y.Modifier fill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
       v0.J_2 measurePolicy = w.o_2.d(Y.c_2.d, false);
       int compositeKeyHash = composer.P;
       M.m0_2 localMap = composer.m();
-      Y.p_2 materialized = Y.a_2.d(composer, fill);
+      Y.Modifier materialized = Y.a_2.d(composer, fill);
       composer.V();
       if (composer.O) {
          composer.l(x0.i_2.b);
@@ -165,11 +165,11 @@ public final class AppWebViewKt {
       }
       M.b_2.t(composer, measurePolicy, x0.i_2.e);
       M.b_2.t(composer, localMap, x0.i_2.d);
-      if (composer.O || !s4.j_2.a(composer.H(), compositeKeyHash)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
          H1.d0_2.t(compositeKeyHash, composer, compositeKeyHash, x0.i_2.f);
       }
       M.b_2.t(composer, materialized, x0.i_2.c);
-      androidx.compose.ui.viewinterop.a_2.a((r4.c_2) factoryValue, androidx.compose.foundation.layout.c_2.c(Y.m_2.a, 1.0F), (r4.c_2) updateValue, composer, 0);
+      androidx.compose.ui.viewinterop.a_2.a((kotlin.jvm.functions.Function1) factoryValue, androidx.compose.foundation.layout.c_2.c(Y.m_2.a, 1.0F), (kotlin.jvm.functions.Function1) updateValue, composer, 0);
 
       // The pull-to-refresh indicator; with SHOW_P2R_WITHOUT_REFRESH it also shows for loads the user did not pull.
       composer.S(1052806722);
@@ -195,7 +195,7 @@ public final class AppWebViewKt {
             dialogState = new PopupDialogState(popups, popupView);
             composer.c0(dialogState);
          }
-         PopupWindowDialog.emit(composer, new ImageDecodeTask(11, dialogState), U.e_2.d(-1129531447, new PopupDialogContent(popupView, (PopupDialogState) dialogState, 0), composer));
+         PopupWindowDialog.emit(composer, new ImageDecodeTask(11, dialogState), U.ComposableLambdaKt.d(-1129531447, new PopupDialogContent(popupView, (PopupDialogState) dialogState, 0), composer));
          composer.p(false);
       }
       composer.p(false);
@@ -232,7 +232,7 @@ public final class AppWebViewKt {
       composer.p(false);
    }
 
-   private static f0_2 state(M.o_2 composer, Object initial) {
+   private static f0_2 state(M.ComposerImpl composer, Object initial) {
       Object value = composer.H();
       if (value == M.k_2.a) {
          value = M.b_2.p(initial);
@@ -276,7 +276,7 @@ public final class AppWebViewKt {
     * Opens the system chooser for the page's file input: a file picker for the accepted kinds plus
     * camera capture into the given Uris (none when null). FilePickerResult answers the callback.
     */
-   public static final void openFileChooser(c.g_2 picker, ValueCallback callback, boolean image, boolean video, a0_2 callbackState, Uri photoUri, Uri videoUri) {
+   public static final void openFileChooser(c.g_2 picker, ValueCallback callback, boolean image, boolean video, MutableState callbackState, Uri photoUri, Uri videoUri) {
       callbackState.setValue(callback);
       Intent content = new Intent(Intent.ACTION_GET_CONTENT);
       content.addCategory(Intent.CATEGORY_OPENABLE);
@@ -327,7 +327,7 @@ public final class AppWebViewKt {
     * The page's custom view (fullscreen video) over the whole window with the system bars hidden.
     * A second request while one is shown is refused.
     */
-   public static final void enterFullscreen(Activity activity, a0_2 viewState, a0_2 callbackState, a0_2 isFullscreen, View view, WebChromeClient.CustomViewCallback callback) {
+   public static final void enterFullscreen(Activity activity, MutableState viewState, MutableState callbackState, MutableState isFullscreen, View view, WebChromeClient.CustomViewCallback callback) {
       if (viewState.getValue() != null) {
          callback.onCustomViewHidden();
          return;
@@ -341,7 +341,7 @@ public final class AppWebViewKt {
    }
 
    /** Leaves fullscreen: removes the custom view, shows the system bars and tells the page. */
-   public static final void exitFullscreen(Activity activity, a0_2 isFullscreen, a0_2 viewState, a0_2 callbackState) {
+   public static final void exitFullscreen(Activity activity, MutableState isFullscreen, MutableState viewState, MutableState callbackState) {
       View view = (View) viewState.getValue();
       WebChromeClient.CustomViewCallback callback = (WebChromeClient.CustomViewCallback) callbackState.getValue();
       viewState.setValue(null);

@@ -18,7 +18,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 // Callbacks with a listener hand the event to it; the others only check that the holder is set
 // and fall back to the default behaviour.
@@ -43,10 +43,10 @@ public final class ChromeClientBridge extends WebChromeClient {
         WebWindowCallback listener = listeners.closeWindowListener;
         // result stays null only when no listener ran, so the default runs only then and never after
         // a listener.
-        UnitValue result = null;
+        Unit result = null;
         if (listener != null) {
             listener.invoke(window);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             super.onCloseWindow(window);
@@ -72,11 +72,11 @@ public final class ChromeClientBridge extends WebChromeClient {
     @Override
     public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
         AppWebViewHandler listener = listeners.geolocationListener;
-        UnitValue result = null;
+        Unit result = null;
         if (listener != null) {
             // The default is skipped here, so the listener has to answer the callback itself.
             listener.invoke(origin, callback);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             super.onGeolocationPermissionsShowPrompt(origin, callback);
@@ -93,10 +93,10 @@ public final class ChromeClientBridge extends WebChromeClient {
     public void onPermissionRequest(PermissionRequest request) {
         // With a listener set, the request is left for the listener to grant or deny.
         PermissionRequestListener listener = listeners.permissionListener;
-        UnitValue result = null;
+        Unit result = null;
         if (listener != null) {
             listener.invoke(request);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             super.onPermissionRequest(request);
@@ -130,10 +130,10 @@ public final class ChromeClientBridge extends WebChromeClient {
     @Override
     public void onShowCustomView(View view, CustomViewCallback callback) {
         WebChromeContent listener = listeners.customViewListener;
-        UnitValue result = null;
+        Unit result = null;
         if (listener != null) {
             listener.invoke(view, callback);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             super.onShowCustomView(view, callback);
@@ -143,10 +143,10 @@ public final class ChromeClientBridge extends WebChromeClient {
     @Override
     public void onHideCustomView() {
         HideCustomViewListener listener = listeners.hideCustomViewListener;
-        UnitValue result = null;
+        Unit result = null;
         if (listener != null) {
             listener.invoke();
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             super.onHideCustomView();
@@ -164,10 +164,10 @@ public final class ChromeClientBridge extends WebChromeClient {
         // Called on every progress change, so the listener sees each step rather than only
         // completion.
         PopupScopeLauncher listener = listeners.progressListener;
-        UnitValue result = null;
+        Unit result = null;
         if (listener != null) {
             listener.invoke(view, newProgress);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             super.onProgressChanged(view, newProgress);

@@ -1,6 +1,6 @@
 package app.webview;
 
-import M.a0_2;
+import M.MutableState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.content.Context;
  * Installs every WebChromeClient callback in one place, so the popup list, fullscreen states and
  * file chooser states are shared between the handlers that read and write them.
  */
-public final class ChromeClientConfigurator implements r4.c_2 {
+public final class ChromeClientConfigurator implements kotlin.jvm.functions.Function1 {
 
     public final boolean cache;
     public final boolean desktopMode;
@@ -21,27 +21,27 @@ public final class ChromeClientConfigurator implements r4.c_2 {
     public final boolean progressBar;
     public final String url;
     public final kotlin.jvm.internal.Ref.ObjectRef pendingRequest;
-    public final a0_2 popups;
+    public final MutableState popups;
     public final q.c_2 progress;
-    public final a0_2 photoUri;
-    public final a0_2 videoUri;
-    public final a0_2 chooserState;
-    public final a0_2 geoOrigin;
-    public final a0_2 geoCallback;
-    public final a0_2 loading;
-    public final a0_2 refreshing;
-    public final a0_2 customView;
-    public final a0_2 customViewCallback;
-    public final a0_2 isFullscreen;
-    public final a0_2 fullscreenConsent;
-    public final a0_2 fileCallback;
+    public final MutableState photoUri;
+    public final MutableState videoUri;
+    public final MutableState chooserState;
+    public final MutableState geoOrigin;
+    public final MutableState geoCallback;
+    public final MutableState loading;
+    public final MutableState refreshing;
+    public final MutableState customView;
+    public final MutableState customViewCallback;
+    public final MutableState isFullscreen;
+    public final MutableState fullscreenConsent;
+    public final MutableState fileCallback;
     public final c.g_2 geoLauncher;
     public final E4.t_2 scope;
     public final String userAgent;
 
-    public ChromeClientConfigurator(Context context, String userAgent, boolean cache, boolean desktopMode, c.g_2 storageLauncher, a0_2 popups, c.g_2 geoLauncher, a0_2 geoOrigin, a0_2 geoCallback, kotlin.jvm.internal.Ref.ObjectRef pendingRequest,
-                                    c.g_2 cameraLauncher, E4.t_2 scope, boolean progressBar, q.c_2 progress, a0_2 loading, a0_2 refreshing, String url, Activity activity, a0_2 customView, a0_2 customViewCallback, a0_2 isFullscreen,
-                                    a0_2 fullscreenConsent, a0_2 fileCallback, a0_2 photoUri, a0_2 videoUri, a0_2 chooserState, c.g_2 pickerLauncher) {
+    public ChromeClientConfigurator(Context context, String userAgent, boolean cache, boolean desktopMode, c.g_2 storageLauncher, MutableState popups, c.g_2 geoLauncher, MutableState geoOrigin, MutableState geoCallback, kotlin.jvm.internal.Ref.ObjectRef pendingRequest,
+                                    c.g_2 cameraLauncher, E4.t_2 scope, boolean progressBar, q.c_2 progress, MutableState loading, MutableState refreshing, String url, Activity activity, MutableState customView, MutableState customViewCallback, MutableState isFullscreen,
+                                    MutableState fullscreenConsent, MutableState fileCallback, MutableState photoUri, MutableState videoUri, MutableState chooserState, c.g_2 pickerLauncher) {
         this.context = context;
         this.userAgent = userAgent;
         this.cache = cache;
@@ -72,9 +72,9 @@ public final class ChromeClientConfigurator implements r4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         ChromeListeners callbacks = (ChromeListeners) obj;
-        s4.j_2.e(callbacks, "$this$configureWebChromeClients");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callbacks, "$this$configureWebChromeClients");
         callbacks.createWindowListener = new PopupWindowCreator(this.context, this.userAgent, this.cache, this.desktopMode, this.storageLauncher, this.popups);
         // Kind 0 removes the closed window from the same list that onCreateWindow appends to, so
         // both must get the same state object.
@@ -90,6 +90,6 @@ public final class ChromeClientConfigurator implements r4.c_2 {
         // The file chooser and the permission request listener share pendingRequest and
         // cameraLauncher, so a pending request set by one is visible to the other.
         callbacks.fileChooserListener = new FileChooserHandler(this.activity, this.pendingRequest, this.cameraLauncher, this.fileCallback, this.photoUri, this.videoUri, this.chooserState, this.pickerLauncher);
-        return e4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

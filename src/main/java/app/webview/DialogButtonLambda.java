@@ -6,21 +6,21 @@ import J.O0_2;
  * Content for one dialog button; id picks the label and the button style, and onClick is the
  * action.
  */
-public final class DialogButtonLambda implements r4.e_2 {
+public final class DialogButtonLambda implements kotlin.jvm.functions.Function2 {
    public final int id;
-   public final r4.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
 
-   public DialogButtonLambda(r4.a_2 onClick, int id) {
+   public DialogButtonLambda(kotlin.jvm.functions.Function0 onClick, int id) {
       super();
       this.id = id;
       this.onClick = onClick;
    }
 
    @Override
-   public final Object g(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       switch (this.id) {
          case 0: {
-            M.o_2 composer = (M.o_2) o;
+            M.ComposerImpl composer = (M.ComposerImpl) o;
             int changed = (Integer) o1;
             // Mask 3 with value 2 means the slot is unchanged and not forced, so drawing is
             // skipped.
@@ -32,10 +32,10 @@ public final class DialogButtonLambda implements r4.e_2 {
                composer.N();
             }
 
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            M.o_2 composer = (M.o_2) o;
+            M.ComposerImpl composer = (M.ComposerImpl) o;
             int changed = (Integer) o1;
             if (composer.K(changed & 1, (changed & 3) != 2)) {
                O0_2.d(this.onClick, null, false, null, null, null, null, null, null, Dialogs.confirmDialogDismissLabel, composer, 805306368);
@@ -43,10 +43,10 @@ public final class DialogButtonLambda implements r4.e_2 {
                composer.N();
             }
 
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
-            M.o_2 composer = (M.o_2) o;
+            M.ComposerImpl composer = (M.ComposerImpl) o;
             int changed = (Integer) o1;
             if (composer.K(changed & 1, (changed & 3) != 2)) {
                O0_2.b(this.onClick, null, false, null, null, null, null, null, null, Dialogs.permissionDialogSettingsLabel, composer, 805306368, 510);
@@ -54,10 +54,10 @@ public final class DialogButtonLambda implements r4.e_2 {
                composer.N();
             }
 
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
-            M.o_2 composer = (M.o_2) o;
+            M.ComposerImpl composer = (M.ComposerImpl) o;
             int changed = (Integer) o1;
             if (composer.K(changed & 1, (changed & 3) != 2)) {
                O0_2.d(this.onClick, null, false, null, null, null, null, null, null, Dialogs.permissionDialogDismissLabel, composer, 805306368);
@@ -65,10 +65,10 @@ public final class DialogButtonLambda implements r4.e_2 {
                composer.N();
             }
 
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
-            M.o_2 composer = (M.o_2) o;
+            M.ComposerImpl composer = (M.ComposerImpl) o;
             int changed = (Integer) o1;
             if (composer.K(changed & 1, (changed & 3) != 2)) {
                O0_2.b(this.onClick, null, false, null, null, null, null, null, null, Dialogs.actionDialogConfirmLabel, composer, 805306368, 510);
@@ -76,10 +76,10 @@ public final class DialogButtonLambda implements r4.e_2 {
                composer.N();
             }
 
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
-            M.o_2 composer = (M.o_2) o;
+            M.ComposerImpl composer = (M.ComposerImpl) o;
             int changed = (Integer) o1;
             if (composer.K(changed & 1, (changed & 3) != 2)) {
                O0_2.b(this.onClick, null, false, null, null, null, null, null, null, Dialogs.actionDialogDismissLabel, composer, 805306368, 510);
@@ -87,11 +87,11 @@ public final class DialogButtonLambda implements r4.e_2 {
                composer.N();
             }
 
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Every id above 5 lands here and shows the web-auth dismiss label.
          default: {
-            M.o_2 composer = (M.o_2) o;
+            M.ComposerImpl composer = (M.ComposerImpl) o;
             int changed = (Integer) o1;
             if (composer.K(changed & 1, (changed & 3) != 2)) {
                O0_2.d(this.onClick, null, false, null, null, null, null, null, null, Dialogs.webAuthDismissLabel, composer, 805306368);
@@ -99,7 +99,7 @@ public final class DialogButtonLambda implements r4.e_2 {
                composer.N();
             }
 
-            return e4.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

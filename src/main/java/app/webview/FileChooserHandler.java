@@ -1,6 +1,6 @@
 package app.webview;
 
-import M.a0_2;
+import M.MutableState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,18 +19,18 @@ import java.io.File;
  * onShowFileChooser handler: prepares capture files and opens the chooser, or first asks for
  * camera permission when capture may be needed.
  */
-public final class FileChooserHandler implements r4.f {
+public final class FileChooserHandler implements kotlin.jvm.functions.Function3 {
 
     public final Activity activity;
-    public final a0_2 fileCallback;
+    public final MutableState fileCallback;
     public final c.g_2 cameraLauncher;
     public final c.g_2 pickerLauncher;
-    public final a0_2 photoUri;
-    public final a0_2 chooserState;
+    public final MutableState photoUri;
+    public final MutableState chooserState;
     public final kotlin.jvm.internal.Ref.ObjectRef pendingRequest;
-    public final a0_2 videoUri;
+    public final MutableState videoUri;
 
-    public FileChooserHandler(Activity activity, kotlin.jvm.internal.Ref.ObjectRef pendingRequest, c.g_2 cameraLauncher, a0_2 fileCallback, a0_2 photoUri, a0_2 videoUri, a0_2 chooserState, c.g_2 pickerLauncher) {
+    public FileChooserHandler(Activity activity, kotlin.jvm.internal.Ref.ObjectRef pendingRequest, c.g_2 cameraLauncher, MutableState fileCallback, MutableState photoUri, MutableState videoUri, MutableState chooserState, c.g_2 pickerLauncher) {
         this.activity = activity;
         this.pendingRequest = pendingRequest;
         this.cameraLauncher = cameraLauncher;
@@ -42,7 +42,7 @@ public final class FileChooserHandler implements r4.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         try {
             WebView webView = (WebView) obj;
             ValueCallback callback = (ValueCallback) obj2;
@@ -57,15 +57,15 @@ public final class FileChooserHandler implements r4.f {
             String[] acceptTypes;
             String acceptTypesJoined;
             if (fileChooserParams == null || (acceptTypes = fileChooserParams.getAcceptTypes()) == null
-                    || (acceptTypesJoined = f4.n_2.V(f4.l_2.R(acceptTypes), ",", null, null, null, 62)) == null) {
+                    || (acceptTypesJoined = f4.n_2.V(kotlin.collections.ArraysKt.asList(acceptTypes), ",", null, null, null, 62)) == null) {
                 // Missing params or accept types become an empty string, which matches neither
                 // image nor video.
                 acceptTypesJoined = "";
             }
             // Matches on substrings of the joined accept types, so "image/png,video/mp4" sets both
             // flags.
-            boolean image = A4.l_2.d0(acceptTypesJoined, "image");
-            boolean video = A4.l_2.d0(acceptTypesJoined, "video");
+            boolean image = kotlin.text.StringsKt.contains(acceptTypesJoined, "image", false);
+            boolean video = kotlin.text.StringsKt.contains(acceptTypesJoined, "video", false);
             Context ctx = this.activity;
             // Both capture files are created on every call, even when only one kind or none is
             // needed, and are kept in the cache dir.
@@ -91,8 +91,8 @@ public final class FileChooserHandler implements r4.f {
             } else {
                 // Remember the capture request and continue once the camera permission result arrives
                 Log.d("AppWebView", "AppWebView: requesting camera permission before capture");
-                s4.j_2.b(photoCaptureUri);
-                s4.j_2.b(videoCaptureUri);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(photoCaptureUri);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(videoCaptureUri);
                 FileChooserState chooserRequest = new FileChooserState(image, video, photoCaptureUri, videoCaptureUri);
                 this.chooserState.setValue(chooserRequest);
                 // Clears the holder before the permission request, so the result handler sees no

@@ -1,6 +1,6 @@
 package app.webview;
 
-import M.a0_2;
+import M.MutableState;
 
 import android.content.ClipData;
 import android.content.Intent;
@@ -11,24 +11,24 @@ import android.webkit.ValueCallback;
  * Result of the file chooser: hands the picked files (or the captured photo/video) to the page's
  * callback; a cancelled chooser answers null. The callback is cleared either way.
  */
-public final class FilePickerResult implements r4.c_2 {
-   public final a0_2 fileCallback;
-   public final a0_2 photoUri;
-   public final a0_2 videoUri;
+public final class FilePickerResult implements kotlin.jvm.functions.Function1 {
+   public final MutableState fileCallback;
+   public final MutableState photoUri;
+   public final MutableState videoUri;
 
-   public FilePickerResult(a0_2 fileCallback, a0_2 photoUri, a0_2 videoUri) {
+   public FilePickerResult(MutableState fileCallback, MutableState photoUri, MutableState videoUri) {
       this.fileCallback = fileCallback;
       this.photoUri = photoUri;
       this.videoUri = videoUri;
    }
 
    @Override
-   public final Object i(Object obj) {
+   public final Object invoke(Object obj) {
       Intent result = (Intent) obj;
       ValueCallback callback = (ValueCallback) this.fileCallback.getValue();
       this.fileCallback.setValue(null);
       if (callback == null) {
-         return e4.y_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       Uri[] uris = null;
       if (result != null) {
@@ -49,6 +49,6 @@ public final class FilePickerResult implements r4.c_2 {
          }
       }
       callback.onReceiveValue(uris);
-      return e4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.webview;
 
-import M.a0_2;
+import M.MutableState;
 
 import android.app.Activity;
 
@@ -13,14 +13,14 @@ import y0.i0_2;
  * Two Function0 bodies: kind 0 is the web-auth Login button (hide the keyboard, submit both
  * fields), kind 1 leaves fullscreen when the page hides its custom view.
  */
-public final class HideCustomViewListener implements r4.a_2 {
+public final class HideCustomViewListener implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final Object first;
    public final Object second;
-   public final a0_2 stateA;
-   public final a0_2 stateB;
+   public final MutableState stateA;
+   public final MutableState stateB;
 
-   public HideCustomViewListener(M0_2 keyboard, Function2 onSubmit, a0_2 username, a0_2 password) {
+   public HideCustomViewListener(M0_2 keyboard, Function2 onSubmit, MutableState username, MutableState password) {
       this.kind = 0;
       this.first = keyboard;
       this.second = onSubmit;
@@ -28,7 +28,7 @@ public final class HideCustomViewListener implements r4.a_2 {
       this.stateB = password;
    }
 
-   public HideCustomViewListener(Activity activity, a0_2 isFullscreen, a0_2 view, a0_2 callback) {
+   public HideCustomViewListener(Activity activity, MutableState isFullscreen, MutableState view, MutableState callback) {
       this.kind = 1;
       this.first = activity;
       this.second = isFullscreen;
@@ -37,15 +37,15 @@ public final class HideCustomViewListener implements r4.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       if (this.kind == 0) {
          if (this.first != null) {
             ((i0_2) this.first).a();
          }
          ((Function2) this.second).invoke(this.stateA.getValue(), this.stateB.getValue());
       } else {
-         AppWebViewKt.exitFullscreen((Activity) this.first, (a0_2) this.second, this.stateA, this.stateB);
+         AppWebViewKt.exitFullscreen((Activity) this.first, (MutableState) this.second, this.stateA, this.stateB);
       }
-      return e4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

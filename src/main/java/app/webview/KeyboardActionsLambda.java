@@ -2,7 +2,7 @@ package app.webview;
 
 import B.k0_2;
 
-import M.a0_2;
+import M.MutableState;
 
 import y0.M0_2;
 import y0.i0_2;
@@ -10,13 +10,13 @@ import y0.i0_2;
 /**
  * Keyboard "done" action that hides the keyboard and submits both field values.
  */
-public final class KeyboardActionsLambda implements r4.c_2 {
+public final class KeyboardActionsLambda implements kotlin.jvm.functions.Function1 {
    public final M0_2 focusManager;
-   public final r4.e_2 onDone;
-   public final a0_2 valueState;
-   public final a0_2 secondValueState;
+   public final kotlin.jvm.functions.Function2 onDone;
+   public final MutableState valueState;
+   public final MutableState secondValueState;
 
-   public KeyboardActionsLambda(M0_2 focusManager, r4.e_2 onDone, a0_2 valueState, a0_2 secondValueState) {
+   public KeyboardActionsLambda(M0_2 focusManager, kotlin.jvm.functions.Function2 onDone, MutableState valueState, MutableState secondValueState) {
       super();
       this.focusManager = focusManager;
       this.onDone = onDone;
@@ -25,8 +25,8 @@ public final class KeyboardActionsLambda implements r4.c_2 {
    }
 
    @Override
-   public final Object i(Object o) {
-      s4.j_2.e((k0_2) o, "$this$KeyboardActions");
+   public final Object invoke(Object o) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter((k0_2) o, "$this$KeyboardActions");
       M0_2 controller = this.focusManager;
       // The controller is optional; when absent, submission still happens without hiding the
       // keyboard.
@@ -38,7 +38,7 @@ public final class KeyboardActionsLambda implements r4.c_2 {
       // submitted.
       String value = (String) this.valueState.getValue();
       String secondValue = (String) this.secondValueState.getValue();
-      this.onDone.g(value, secondValue);
-      return e4.y_2.a;
+      this.onDone.invoke(value, secondValue);
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.webview;
 
-import M.a0_2;
+import M.MutableState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,17 +12,17 @@ import android.widget.Toast;
  * Handles the result of the location permission request for a page's geolocation prompt, using the
  * origin and callback kept in state by the prompt handler.
  */
-public final class LocationPermissionHandler implements r4.c_2 {
+public final class LocationPermissionHandler implements kotlin.jvm.functions.Function1 {
 
     public final Activity activity;
-    public final a0_2 callbackState;
+    public final MutableState callbackState;
     public final Context context;
-    public final a0_2 dialogState;
-    public final a0_2 grantedState;
-    public final a0_2 messageState;
-    public final a0_2 originState;
+    public final MutableState dialogState;
+    public final MutableState grantedState;
+    public final MutableState messageState;
+    public final MutableState originState;
 
-    public LocationPermissionHandler(Activity activity, Context context, a0_2 originState, a0_2 callbackState, a0_2 grantedState, a0_2 messageState, a0_2 dialogState) {
+    public LocationPermissionHandler(Activity activity, Context context, MutableState originState, MutableState callbackState, MutableState grantedState, MutableState messageState, MutableState dialogState) {
         this.activity = activity;
         this.context = context;
         this.originState = originState;
@@ -33,7 +33,7 @@ public final class LocationPermissionHandler implements r4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         boolean granted = ((Boolean) obj).booleanValue();
         Log.d("AppWebView", "AppWebView: locationPermissionResult: " + granted);
         if (granted) {
@@ -66,6 +66,6 @@ public final class LocationPermissionHandler implements r4.c_2 {
                 Toast.makeText(this.context, "Location permission denied", Toast.LENGTH_SHORT).show();
             }
         }
-        return e4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
  * onPermissionRequest handler (camera/microphone for the page): grants at once when the app holds
  * CAMERA; otherwise keeps the request for CameraPermissionResult and asks for CAMERA.
  */
-public final class PermissionRequestListener implements r4.c_2 {
+public final class PermissionRequestListener implements kotlin.jvm.functions.Function1 {
    public final Context context;
    public final Ref.ObjectRef pending;
    public final c.g_2 cameraLauncher;
@@ -23,7 +23,7 @@ public final class PermissionRequestListener implements r4.c_2 {
    }
 
    @Override
-   public final Object i(Object obj) {
+   public final Object invoke(Object obj) {
       PermissionRequest request = (PermissionRequest) obj;
       this.pending.element = request;
       if (f4.D_2.checkSelfPermission(this.context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
@@ -34,6 +34,6 @@ public final class PermissionRequestListener implements r4.c_2 {
          Log.d("AppWebView", "AppWebView: asking for camera permission for page request");
          this.cameraLauncher.F0("android.permission.CAMERA");
       }
-      return e4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

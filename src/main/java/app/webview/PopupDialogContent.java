@@ -15,7 +15,7 @@ import android.webkit.WebView;
  * Compose content for a popup window dialog; kind 0 draws the surface and nests a kind 1 instance
  * inside it for the WebView and its close button.
  */
-public final class PopupDialogContent implements r4.e_2 {
+public final class PopupDialogContent implements kotlin.jvm.functions.Function2 {
 
     // 0: dialog surface, 1: web view with close button
     public final int kind;
@@ -29,13 +29,13 @@ public final class PopupDialogContent implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        e4.y_2 unit = e4.y_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WebView webView = this.view;
         Y.m_2 modifier = Y.m_2.a;
         switch (this.kind) {
             case 0:
-                M.o_2 composer = (M.o_2) obj;
+                M.ComposerImpl composer = (M.ComposerImpl) obj;
                 int changed = ((Integer) obj2).intValue();
                 // Composition is skipped when the parameters are unchanged and the composer allows
                 // skipping; N then keeps the previous content.
@@ -43,20 +43,20 @@ public final class PopupDialogContent implements r4.e_2 {
                     Log.d("AppWebView", "PopupWebViewDialog: Dialog content rendering");
                     // The nested content is built with kind 1 and the same view and dialog state,
                     // so the surface and the popup it holds always show the same WebView.
-                    d1_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), A.h.a(0), ((J.E_2) composer.k(J.G.a)).p, 0L, 0.0f, U.e_2.d(7211449, new PopupDialogContent(webView, this.dialogState, 1), composer), composer, 12582918, 120);
+                    d1_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), A.h.a(0), ((J.E_2) composer.k(J.G.a)).p, 0L, 0.0f, U.ComposableLambdaKt.d(7211449, new PopupDialogContent(webView, this.dialogState, 1), composer), composer, 12582918, 120);
                 } else {
                     composer.N();
                 }
                 return unit;
             default:
-                M.o_2 boxComposer = (M.o_2) obj;
+                M.ComposerImpl boxComposer = (M.ComposerImpl) obj;
                 int boxChanged = ((Integer) obj2).intValue();
                 if (boxComposer.K(boxChanged & 1, (boxChanged & 3) != 2)) {
-                    Y.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    Y.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     v0.J_2 measurePolicy = w.o_2.d(Y.c_2.d, false);
                     int compositeKey = boxComposer.P;
                     m0_2 localMap = boxComposer.m();
-                    Y.p_2 materialized = Y.a_2.d(boxComposer, fillModifier);
+                    Y.Modifier materialized = Y.a_2.d(boxComposer, fillModifier);
                     x0.j_2.c.getClass();
                     x0.z_2 constructor = x0.i_2.b;
                     boxComposer.V();
@@ -72,7 +72,7 @@ public final class PopupDialogContent implements r4.e_2 {
                     x0.h setKeyHash = x0.i_2.f;
                     // The composite key hash is written only when inserting or when it differs
                     // from the stored one, so unchanged nodes are not updated.
-                    if (boxComposer.O || !s4.j_2.a(boxComposer.H(), Integer.valueOf(compositeKey))) {
+                    if (boxComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(boxComposer.H(), Integer.valueOf(compositeKey))) {
                         d0_2.t(compositeKey, boxComposer, compositeKey, setKeyHash);
                     }
                     M.b_2.t(boxComposer, materialized, x0.i_2.c);
@@ -86,8 +86,8 @@ public final class PopupDialogContent implements r4.e_2 {
                         factory = new app.webclient.LambdaAdapter(11, webView);
                         boxComposer.c0(factory);
                     }
-                    r4.c_2 viewFactory = (r4.c_2) factory;
-                    Y.p_2 viewModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factory;
+                    Y.Modifier viewModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     Object update = boxComposer.H();
                     if (update == empty) {
                         // The update callback never depends on inputs, so it is stored once and
@@ -95,15 +95,15 @@ public final class PopupDialogContent implements r4.e_2 {
                         update = new common.ConstantValue(25);
                         boxComposer.c0(update);
                     }
-                    androidx.compose.ui.viewinterop.a_2.a(viewFactory, viewModifier, (r4.c_2) update, boxComposer, 432);
-                    Y.p_2 aligned = androidx.compose.foundation.layout.b_2.h(boxScope.a(), 8);
-                    long background = f0.r_2.b(((J.E_2) boxComposer.k(J.G.a)).p, 0.9f);
+                    androidx.compose.ui.viewinterop.a_2.a(viewFactory, viewModifier, (kotlin.jvm.functions.Function1) update, boxComposer, 432);
+                    Y.Modifier aligned = androidx.compose.foundation.layout.b_2.h(boxScope.a(), 8);
+                    long background = f0.Color.b(((J.E_2) boxComposer.k(J.G.a)).p, 0.9f);
                     A.g_2 shape = A.h.a;
                     // A corner of 50 percent on all four sides gives the close button a fully
                     // round shape.
-                    A.e_2 corner = new A.e_2(50);
-                    Y.p_2 buttonModifier = androidx.compose.foundation.a_2.b(aligned, background, new A.g_2(corner, corner, corner, corner));
-                    U.d_2 content = Dialogs.extraText;
+                    A.CornerSize corner = new A.CornerSize(50);
+                    Y.Modifier buttonModifier = androidx.compose.foundation.a_2.b(aligned, background, new A.g_2(corner, corner, corner, corner));
+                    U.ComposableLambdaImpl content = Dialogs.extraText;
                     O0_2.c(this.dialogState, buttonModifier, false, null, null, content, boxComposer, 196608, 28);
                     boxComposer.p(true);
                 } else {

@@ -1,6 +1,6 @@
 package app.webview;
 
-import M.a0_2;
+import M.MutableState;
 
 import android.util.Log;
 import android.webkit.WebView;
@@ -12,11 +12,11 @@ import java.util.List;
  * One shown popup window: its close button and the dialog's dismiss take it out of the popup list
  * and destroy its WebView.
  */
-public final class PopupDialogState implements r4.a_2 {
-   public final a0_2 popupList;
+public final class PopupDialogState implements kotlin.jvm.functions.Function0 {
+   public final MutableState popupList;
    public final WebView view;
 
-   public PopupDialogState(a0_2 popupList, WebView view) {
+   public PopupDialogState(MutableState popupList, WebView view) {
       this.popupList = popupList;
       this.view = view;
    }
@@ -30,8 +30,8 @@ public final class PopupDialogState implements r4.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       dismiss();
-      return e4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.webview;
 
-import M.a0_2;
+import M.MutableState;
 
 import android.content.Context;
 import android.os.Message;
@@ -13,16 +13,16 @@ import java.util.List;
  * onCreateWindow handler: creates a popup WebView, hands it to the opener, and adds it to the
  * visible popup list.
  */
-public final class PopupWindowCreator implements r4.g_2 {
+public final class PopupWindowCreator implements kotlin.jvm.functions.Function4 {
 
     public final boolean cache;
     public final boolean desktopMode;
     public final c.g_2 storageLauncher;
     public final Context context;
-    public final a0_2 popups;
+    public final MutableState popups;
     public final String userAgent;
 
-    public PopupWindowCreator(Context context, String userAgent, boolean cache, boolean desktopMode, c.g_2 storageLauncher, a0_2 popups) {
+    public PopupWindowCreator(Context context, String userAgent, boolean cache, boolean desktopMode, c.g_2 storageLauncher, MutableState popups) {
         this.context = context;
         this.userAgent = userAgent;
         this.cache = cache;
@@ -32,7 +32,7 @@ public final class PopupWindowCreator implements r4.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean isDialog = ((Boolean) obj2).booleanValue();
         boolean isUserGesture = ((Boolean) obj3).booleanValue();
         Message resultMsg = (Message) obj4;
@@ -54,7 +54,7 @@ public final class PopupWindowCreator implements r4.g_2 {
             }
             // Appends to a new list rather than changing the old one, so the state sees a new
             // value and the UI redraws.
-            this.popups.setValue(f4.n_2.Z((List) this.popups.getValue(), popupView));
+            this.popups.setValue(kotlin.collections.CollectionsKt.plus((List) this.popups.getValue(), popupView));
             Log.d("AppWebView", "AppWebView: popup added to visible list, count: " + ((List) this.popups.getValue()).size() + ", popupView: " + popupView);
             Log.d("AppWebView", "AppWebView: popup window created successfully");
             return Boolean.TRUE;

@@ -7,7 +7,7 @@ import H1.d0_2;
 import J.x0_2;
 
 import M.V_2;
-import M.a0_2;
+import M.MutableState;
 import M.m0_2;
 
 import android.app.Activity;
@@ -22,22 +22,22 @@ import y0.M0_2;
  * Two uses share this class: kind 0 is the fullscreen handler and kind 1 draws the two-field form,
  * so the Object fields hold different types per kind.
  */
-public final class WebChromeContent implements r4.e_2 {
+public final class WebChromeContent implements kotlin.jvm.functions.Function2 {
 
     // 0: custom view (fullscreen) request, 1: two-field form content
     public final int kind;
     public final Object urlOrFocusManager;
-    public final a0_2 state;
+    public final MutableState state;
     public final Object activityOrKeyboard;
     public final Object confirmStateOrSubmit;
-    public final a0_2 urlState;
-    public final a0_2 fullscreenState;
+    public final MutableState urlState;
+    public final MutableState fullscreenState;
 
     /**
      * Form constructor: focusManager, keyboardController and onSubmit are stored in the Object
      * fields that kind 0 uses for url, activity and the confirm state.
      */
-    public WebChromeContent(d0.i_2 focusManager, a0_2 state, M0_2 keyboardController, r4.e_2 onSubmit, a0_2 urlState, a0_2 fullscreenState) {
+    public WebChromeContent(d0.i_2 focusManager, MutableState state, M0_2 keyboardController, kotlin.jvm.functions.Function2 onSubmit, MutableState urlState, MutableState fullscreenState) {
         this.kind = 1;
         this.urlOrFocusManager = focusManager;
         this.state = state;
@@ -47,7 +47,7 @@ public final class WebChromeContent implements r4.e_2 {
         this.fullscreenState = fullscreenState;
     }
 
-    public WebChromeContent(String url, Activity activity, a0_2 state, a0_2 urlState, a0_2 fullscreenState, a0_2 confirmState) {
+    public WebChromeContent(String url, Activity activity, MutableState state, MutableState urlState, MutableState fullscreenState, MutableState confirmState) {
         this.kind = 0;
         this.urlOrFocusManager = url;
         this.activityOrKeyboard = activity;
@@ -58,8 +58,8 @@ public final class WebChromeContent implements r4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        e4.y_2 unit = e4.y_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 View view = (View) obj;
@@ -77,13 +77,13 @@ public final class WebChromeContent implements r4.e_2 {
                     SharedPreferences sharedPreferences = storage.PrefsHolder.prefs;
                     // Throws if the preferences were never set up, so they must be ready before
                     // any fullscreen request.
-                    s4.j_2.b(sharedPreferences);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(sharedPreferences);
                     allowed = sharedPreferences.getBoolean(key, false);
                 }
                 Activity activity = (Activity) this.activityOrKeyboard;
-                a0_2 viewState = this.state;
-                a0_2 callbackState = this.urlState;
-                a0_2 fullscreen = this.fullscreenState;
+                MutableState viewState = this.state;
+                MutableState callbackState = this.urlState;
+                MutableState fullscreen = this.fullscreenState;
                 if (allowed) {
                     Log.d("AppWebView", "AppWebView: fullscreen already allowed for this URL");
                     AppWebViewKt.enterFullscreen(activity, viewState, callbackState, fullscreen, view, callback);
@@ -92,25 +92,25 @@ public final class WebChromeContent implements r4.e_2 {
                     // Fullscreen is entered in both branches; the only difference is that a
                     // first-time url also raises the confirmation dialog.
                     AppWebViewKt.enterFullscreen(activity, viewState, callbackState, fullscreen, view, callback);
-                    ((a0_2) this.confirmStateOrSubmit).setValue(true);
+                    ((MutableState) this.confirmStateOrSubmit).setValue(true);
                 }
                 return unit;
             }
             default: {
-                M.o_2 composer = (M.o_2) obj;
+                M.ComposerImpl composer = (M.ComposerImpl) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
                     Y.m_2 modifier = Y.m_2.a;
-                    Y.p_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+                    Y.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     float spacing = 8;
                     // Adds 8 of horizontal padding only, leaving vertical padding at zero.
-                    Y.p_2 padded = androidx.compose.foundation.layout.b_2.i(fillWidth, spacing, 0.0f, 2);
+                    Y.Modifier padded = androidx.compose.foundation.layout.b_2.i(fillWidth, spacing, 0.0f, 2);
                     w.b_2 top = w.k_2.a;
                     // The column puts 8 of space between the two fields.
                     w.x_2 measurePolicy = w.v_2.a(new w.h(spacing), Y.c_2.p, composer, 6);
                     int compositeKey = composer.P;
                     m0_2 localMap = composer.m();
-                    Y.p_2 materialized = Y.a_2.d(composer, padded);
+                    Y.Modifier materialized = Y.a_2.d(composer, padded);
                     x0.j_2.c.getClass();
                     x0.z_2 constructor = x0.i_2.b;
                     composer.V();
@@ -122,11 +122,11 @@ public final class WebChromeContent implements r4.e_2 {
                     M.b_2.t(composer, measurePolicy, x0.i_2.e);
                     M.b_2.t(composer, localMap, x0.i_2.d);
                     x0.h setKeyHash = x0.i_2.f;
-                    if (composer.O || !s4.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         d0_2.t(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     M.b_2.t(composer, materialized, x0.i_2.c);
-                    a0_2 firstFieldState = this.state;
+                    MutableState firstFieldState = this.state;
                     String firstText = (String) firstFieldState.getValue();
                     B.m0_2 firstOptions = new B.m0_2(6, 6, 115);
                     d0.i_2 focusManager = (d0.i_2) this.urlOrFocusManager;
@@ -139,26 +139,26 @@ public final class WebChromeContent implements r4.e_2 {
                         nextAction = new app.webclient.LambdaAdapter(12, focusManager);
                         composer.c0(nextAction);
                     }
-                    r4.c_2 onNext = (r4.c_2) nextAction;
+                    kotlin.jvm.functions.Function1 onNext = (kotlin.jvm.functions.Function1) nextAction;
                     l0_2 firstActions = new l0_2(null, onNext, 59);
-                    Y.p_2 firstModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+                    Y.Modifier firstModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     boolean changedFirst = composer.g(firstFieldState);
                     Object onFirstChange = composer.H();
                     if (changedFirst || onFirstChange == empty) {
                         onFirstChange = new WebWindowCallback(firstFieldState, 1);
                         composer.c0(onFirstChange);
                     }
-                    x0_2.a(firstText, (r4.c_2) onFirstChange, firstModifier, false, false, null, Dialogs.extraTitle, null, null, null, null, null, null, false, null, firstOptions, firstActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
-                    a0_2 secondFieldState = this.urlState;
+                    x0_2.a(firstText, (kotlin.jvm.functions.Function1) onFirstChange, firstModifier, false, false, null, Dialogs.extraTitle, null, null, null, null, null, null, false, null, firstOptions, firstActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
+                    MutableState secondFieldState = this.urlState;
                     String secondText = (String) secondFieldState.getValue();
-                    a0_2 visibleState = this.fullscreenState;
+                    MutableState visibleState = this.fullscreenState;
                     // The second field shows plain text while the visibility state is true and a
                     // masked transformation otherwise.
                     O0.H transformation = ((Boolean) visibleState.getValue()).booleanValue() ? O0.G.d : new O0.s_2();
                     B.m0_2 secondOptions = new B.m0_2(7, 7, 115);
                     M0_2 keyboard = (M0_2) this.activityOrKeyboard;
                     boolean changedKeyboard = composer.g(keyboard);
-                    r4.e_2 onSubmit = (r4.e_2) this.confirmStateOrSubmit;
+                    kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) this.confirmStateOrSubmit;
                     // Any change to keyboard, submit callback or either field state rebuilds the
                     // done action, so submit never reads stale fields.
                     boolean changedAny = changedKeyboard | composer.g(onSubmit) | composer.g(firstFieldState) | composer.g(secondFieldState);
@@ -167,16 +167,16 @@ public final class WebChromeContent implements r4.e_2 {
                         doneAction = new KeyboardActionsLambda(keyboard, onSubmit, firstFieldState, secondFieldState);
                         composer.c0(doneAction);
                     }
-                    r4.c_2 onDone = (r4.c_2) doneAction;
+                    kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneAction;
                     l0_2 secondActions = new l0_2(onDone, null, 62);
-                    Y.p_2 secondModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+                    Y.Modifier secondModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     boolean changedSecond = composer.g(secondFieldState);
                     Object onSecondChange = composer.H();
                     if (changedSecond || onSecondChange == empty) {
                         onSecondChange = new WebWindowCallback(secondFieldState, 2);
                         composer.c0(onSecondChange);
                     }
-                    x0_2.a(secondText, (r4.c_2) onSecondChange, secondModifier, false, false, null, Dialogs.extraBody, null, null, U.e_2.d(-1315962710, new PasswordVisibilityIcon(visibleState, 0), composer), null, null, null, false, transformation, secondOptions, secondActions, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8142264);
+                    x0_2.a(secondText, (kotlin.jvm.functions.Function1) onSecondChange, secondModifier, false, false, null, Dialogs.extraBody, null, null, U.ComposableLambdaKt.d(-1315962710, new PasswordVisibilityIcon(visibleState, 0), composer), null, null, null, false, transformation, secondOptions, secondActions, true, 0, 0, null, null, null, composer, 806879616, 12779520, 0, 8142264);
                     composer.p(true);
                 } else {
                     composer.N();

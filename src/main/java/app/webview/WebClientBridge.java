@@ -17,7 +17,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import common.UnitValue;
+import kotlin.Unit;
 
 import app.ui.compose.DialogContent;
 import app.webclient.CompositeLambda;
@@ -46,10 +46,10 @@ public final class WebClientBridge extends WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         // The explicit cast means a listener of any other type fails here with ClassCastException.
         DialogContent listener = (DialogContent) listeners.pageStartedListener;
-        UnitValue result = null;
+        Unit result = null;
         if (listener != null) {
             listener.invoke(view, url, favicon);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             super.onPageStarted(view, url, favicon);
@@ -78,10 +78,10 @@ public final class WebClientBridge extends WebViewClient {
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         // Only this overload reaches errorListener; the int-code form always gets the default.
         DialogContent listener = (DialogContent) listeners.errorListener;
-        UnitValue result = null;
+        Unit result = null;
         if (listener != null) {
             listener.invoke(view, request, error);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             super.onReceivedError(view, request, error);
@@ -105,10 +105,10 @@ public final class WebClientBridge extends WebViewClient {
         // The default is skipped when a listener is set, so the listener has to proceed or cancel
         // the handler itself.
         DialogContent listener = (DialogContent) listeners.sslErrorListener;
-        UnitValue result = null;
+        Unit result = null;
         if (listener != null) {
             listener.invoke(view, handler, error);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             super.onReceivedSslError(view, handler, error);
@@ -118,11 +118,11 @@ public final class WebClientBridge extends WebViewClient {
     @Override
     public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
         HttpAuthListener listener = (HttpAuthListener) listeners.httpAuthListener;
-        UnitValue result = null;
+        Unit result = null;
         if (listener != null) {
             // The handler is left to the listener, which has to proceed or cancel it.
             listener.invoke(view, handler, host, realm);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             super.onReceivedHttpAuthRequest(view, handler, host, realm);
@@ -144,10 +144,10 @@ public final class WebClientBridge extends WebViewClient {
     @Override
     public void onPageCommitVisible(WebView view, String url) {
         PageCommitListener listener = (PageCommitListener) listeners.pageCommitListener;
-        UnitValue result = null;
+        Unit result = null;
         if (listener != null) {
             listener.invoke(view, url);
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             super.onPageCommitVisible(view, url);

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * JavaScript interface that the page-start script calls (print, blob downloads) and, when
  * downloads are allowed, the download listener.
  */
-public final class WebViewConfigurator implements r4.c_2 {
+public final class WebViewConfigurator implements kotlin.jvm.functions.Function1 {
    public final ViewHolder navigator;
    public final boolean allowDownloads;
    public final boolean openExternally;
@@ -39,14 +39,14 @@ public final class WebViewConfigurator implements r4.c_2 {
    }
 
    @Override
-   public final Object i(Object obj) {
+   public final Object invoke(Object obj) {
       WebView webView = (WebView) obj;
       this.navigator.webView = webView;
       webView.addJavascriptInterface(new AndroidInterface(webView, this.allowDownloads), "Android");
       if (this.allowDownloads) {
          webView.setDownloadListener(new WebDownloadListener(webView.getContext(), this.openExternally, null));
       }
-      return e4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /** What the page reaches as window.Android; its methods run on a WebView binder thread. */

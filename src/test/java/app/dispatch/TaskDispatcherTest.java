@@ -52,7 +52,7 @@ public class TaskDispatcherTest {
         new TaskDispatcher(26, painter).invoke();
         assertEquals(1, painter.k.h());
 
-        T0.b_2 span = new T0.b_2(new f0.A_2(List.of(new f0.r_2(0L), new f0.r_2(f0.r_2.b)), 0L, 0x7F8000007F800000L, 0));
+        T0.b_2 span = new T0.b_2(new f0.A_2(List.of(new f0.Color(0L), new f0.Color(f0.Color.b)), 0L, 0x7F8000007F800000L, 0));
         assertNull(new TaskDispatcher(15, span).invoke());
         span.c.setValue(new e0.e_2(a.a_2.packOffset(0f, 20f)));
         assertNull(new TaskDispatcher(15, span).invoke());
@@ -108,10 +108,10 @@ public class TaskDispatcherTest {
         URLClassLoader loader = new URLClassLoader(new URL[] {jar.toURI().toURL(), dir.toURI().toURL()}, null);
         List<?> roots = (List<?>) new TaskDispatcher(25, new j5.f(loader, system)).invoke();
         assertEquals(2, roots.size());
-        assertEquals(new e4.i_2(system, i5.D_2.get(dir)), roots.get(0));
-        e4.i_2 jarRoot = (e4.i_2) roots.get(1);
-        assertSame(j5.f.e, jarRoot.e);
-        i5.J_2 zip = (i5.J_2) jarRoot.d;
+        assertEquals(new kotlin.Pair(system, i5.D_2.get(dir)), roots.get(0));
+        kotlin.Pair jarRoot = (kotlin.Pair) roots.get(1);
+        assertSame(j5.f.e, jarRoot.getSecond());
+        i5.J_2 zip = (i5.J_2) jarRoot.getFirst();
         assertEquals(i5.D_2.get(jar), zip.zipPath);
         assertEquals(List.of("/META-INF/MANIFEST.MF", "/data/hello.txt"), zip.entries.keySet().stream().map(Object::toString).toList());
     }
@@ -135,7 +135,7 @@ public class TaskDispatcherTest {
 
         F.c0_2 selection = new F.c0_2();
         selection.o = at;
-        M.a0_2 position = (M.a0_2) M.b_2.p(null);
+        M.MutableState position = (M.MutableState) M.b_2.p(null);
         run(new StateCollector(position, selection)::invoke);
         assertEquals(new e0.e_2(at), position.getValue());
     }

@@ -17,7 +17,7 @@ import android.webkit.WebView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import painting.ImagePainter;
 
@@ -25,9 +25,9 @@ import images.ImageComposable;
 
 import app.util.IconResources;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scaling.ContentScales;
 
@@ -38,7 +38,7 @@ import scopes.ButtonScope;
  * conditional modifier, an icon slot, WebView events and dialog button labels. Argument types
  * differ per branch, so each caller must pass the types its branch casts to.
  */
-public final class DialogContent implements ThreeArgFunction {
+public final class DialogContent implements Function3 {
     public final int index;
 
     public DialogContent(int index) {
@@ -52,7 +52,7 @@ public final class DialogContent implements ThreeArgFunction {
                 UiModifier modifier = (UiModifier) object;
                 Composer composer = (Composer) object2;
                 ((Integer) object3).intValue();
-                Intrinsics.e(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.S(2133060234);
                 UiModifier result = androidx.compose.animation.b_2.a(modifier);
                 composer.p(false);
@@ -62,7 +62,7 @@ public final class DialogContent implements ThreeArgFunction {
                 UiModifier modifier = (UiModifier) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
-                Intrinsics.e(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // If the caller has not stated whether modifier changed (bits 1 and 2 clear), this
                 // asks the composer. It then sets 4 when the modifier changed and 2 when it did
                 // not.
@@ -83,7 +83,7 @@ public final class DialogContent implements ThreeArgFunction {
                 } else {
                     composer.N();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 WebView view = (WebView) object;
@@ -100,7 +100,7 @@ public final class DialogContent implements ThreeArgFunction {
                             null);
                 }
                 Log.d("AppWebView", "AppWebView: JS Hooked!!!");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 WebView view = (WebView) object;
@@ -109,7 +109,7 @@ public final class DialogContent implements ThreeArgFunction {
                 // Errors are only logged here, and loading is left to the WebView's default
                 // handling.
                 Log.d("AppWebView", "AppWebView: error: " + String.valueOf(error != null ? error.getDescription() : null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 WebView view = (WebView) object;
@@ -122,13 +122,13 @@ public final class DialogContent implements ThreeArgFunction {
                     // Any SSL error stops the load. A null handler is tolerated.
                     handler.cancel();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ButtonScope scope = (ButtonScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The 0x11 mask checks the skip bit and the scope change bit. Bit 16 alone means
                 // nothing changed, so the body can be skipped.
                 if (composer.K(n & 1, (n & 0x11) != 16)) {
@@ -137,13 +137,13 @@ public final class DialogContent implements ThreeArgFunction {
                 } else {
                     composer.N();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ButtonScope scope = (ButtonScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(n & 1, (n & 0x11) != 16)) {
                     // Cases 6, 8 and the default render the same "Cancel" label under different
                     // scope names.
@@ -152,85 +152,85 @@ public final class DialogContent implements ThreeArgFunction {
                 } else {
                     composer.N();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ButtonScope scope = (ButtonScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.K(n & 1, (n & 0x11) != 16)) {
                     ButtonDefaults.text("Open Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ButtonScope scope = (ButtonScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(n & 1, (n & 0x11) != 16)) {
                     ButtonDefaults.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ButtonScope scope = (ButtonScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.K(n & 1, (n & 0x11) != 16)) {
                     ButtonDefaults.text("Reload", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ButtonScope scope = (ButtonScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.K(n & 1, (n & 0x11) != 16)) {
                     ButtonDefaults.text("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ButtonScope scope = (ButtonScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.K(n & 1, (n & 0x11) != 16)) {
                     ButtonDefaults.text("Login", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ButtonScope scope = (ButtonScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.K(n & 1, (n & 0x11) != 16)) {
                     ButtonDefaults.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 } else {
                     composer.N();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ import ui.UiModifier;
 
 import helpers.ComposeUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import graphics.ColorUtils;
 
@@ -37,12 +37,12 @@ import sync.AsyncRequest;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import functions.NoArgFunction;
-import functions.SingleArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -61,7 +61,7 @@ import app.util.IconResources;
  * value1 and value2 hold different types in each branch: modifier configs, a reporter and its
  * argument, an async node and a request, or nav bar props and a click callback.
  */
-public final class NavBarContent implements ThreeArgFunction {
+public final class NavBarContent implements Function3 {
     public final int index;
     public final Object value1;
     public final Object value2;
@@ -75,7 +75,7 @@ public final class NavBarContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         int itemIndex = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = value2;
         Object first = this.value1;
         switch (this.index) {
@@ -83,12 +83,12 @@ public final class NavBarContent implements ThreeArgFunction {
                 UiModifier modifier = (UiModifier) object;
                 Composer composer = (Composer) object2;
                 ((Integer) object3).intValue();
-                Intrinsics.e(modifier, "$this$conditional");
+                Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.S(-462067774);
                 // The color comes from first, but the shape comes from second. The two may be
                 // different configs.
                 String backgroundColor = ((DynamicModifier) first).backgroundColor;
-                Intrinsics.b(backgroundColor);
+                Intrinsics.checkNotNull(backgroundColor);
                 UiModifier result = androidx.compose.foundation.a_2.b(modifier, ComposeUtils.parseColor(backgroundColor, ColorUtils.UNSPECIFIED), DpUtils.toShape(((DynamicModifier) second).backgroundShape));
                 composer.p(false);
                 return result;
@@ -97,12 +97,12 @@ public final class NavBarContent implements ThreeArgFunction {
                 Throwable cause = (Throwable) object;
                 CoroutineContext context = (CoroutineContext) object3;
                 // The throwable is not passed on. Only the context goes to the reporter.
-                ErrorReporter.report((SingleArgFunction) first, second, context);
+                ErrorReporter.report((Function1) first, second, context);
                 return unit;
             }
             case 2: {
                 Throwable cause = (Throwable) object;
-                UnitValue value = (UnitValue) object2;
+                Unit value = (Unit) object2;
                 CoroutineContext context = (CoroutineContext) object3;
                 AtomicReferenceFieldUpdater updater = AsyncNode.FIELD_UPDATER;
                 AsyncRequest request = (AsyncRequest) second;
@@ -118,14 +118,14 @@ public final class NavBarContent implements ThreeArgFunction {
                 ButtonScope scope = (ButtonScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
-                Intrinsics.e(scope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                 // Change bits are computed for the scope the same way as in DialogContent's icon
                 // slot.
                 int changed = (n & 6) == 0 ? n | (composer.g(scope) ? 4 : 2) : n;
                 if (composer.K(changed & 1, (changed & 0x13) != 18)) {
                     NavigationBarProps props = (NavigationBarProps) first;
                     NavigationBarItemColorSchemes itemColors = props.itemColors;
-                    Intrinsics.e(itemColors, "<this>");
+                    Intrinsics.checkNotNullParameter(itemColors, "<this>");
                     ThemeScope colorScheme = (ThemeScope) composer.k(ThemeValues.colorSchemeLocal);
                     NavColors defaults = colorScheme.cachedNavColors;
                     // Theme defaults are built once and cached on the color scheme
@@ -170,7 +170,7 @@ public final class NavBarContent implements ThreeArgFunction {
                         }
                         NavigationBarItemProps itemProps = (NavigationBarItemProps) item;
                         UiModifier itemModifier = IconResources.buildModifier(ContentAlignment.DEFAULT, itemProps.modifier, composer, 6);
-                        TwoArgFunction onItemClick = (TwoArgFunction) second;
+                        Function2 onItemClick = (Function2) second;
                         // The callback is rebuilt only when the handler, the position or the item
                         // props change, so clicks report the item's current index.
                         boolean inputsChanged = composer.g(onItemClick) | composer.e(itemIndex) | composer.i(itemProps);
@@ -179,7 +179,7 @@ public final class NavBarContent implements ThreeArgFunction {
                             remembered = new NavItemCallback(onItemClick, itemIndex, itemProps);
                             composer.c0(remembered);
                         }
-                        NoArgFunction onClick = (NoArgFunction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // The group keys of these remembered lambdas must stay stable across
                         // recompositions.
                         ComposableLambda icon = ComposableLambdaFactory.remember(-340997197, new NavItemContent(props, itemProps, navColors), composer);

@@ -4,11 +4,11 @@ package U;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class d_2 implements lambdas.ComposableLambda {
+public class ComposableLambdaImpl implements lambdas.ComposableLambda {
     private final int key;
     private Object block;
 
-    public d_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
@@ -18,23 +18,21 @@ public class d_2 implements lambdas.ComposableLambda {
         this.block = block;
     }
 
-    /** invoke(composer, changed) */
     @Override
-    public final Object g(Object composer, Object changed) {
-        M.o_2 c = ((M.o_2) composer).U(key);
+    public final Object invoke(Object composer, Object changed) {
+        M.ComposerImpl c = ((M.ComposerImpl) composer).U(key);
         Object result = ((Function2) block).invoke(c, changed);
         M.s0_2 scope = c.r();
-        scope.d = (next, flags) -> g(next, ((Integer) changed) | 1);
+        scope.d = (next, flags) -> invoke(next, ((Integer) changed) | 1);
         return result;
     }
 
-    /** invoke(receiver, composer, changed) */
     @Override
-    public final Object e(Object receiver, Object composer, Object changed) {
-        M.o_2 c = ((M.o_2) composer).U(key);
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        M.ComposerImpl c = ((M.ComposerImpl) composer).U(key);
         Object result = ((Function3) block).invoke(receiver, c, changed);
         M.s0_2 scope = c.r();
-        scope.d = (next, flags) -> e(receiver, next, ((Integer) changed) | 1);
+        scope.d = (next, flags) -> invoke(receiver, next, ((Integer) changed) | 1);
         return result;
     }
 }
