@@ -110,8 +110,8 @@ public class c0_2 implements SerialDescriptor {
         if (generated instanceof GeneratedSerializer) {
             return ((GeneratedSerializer<?>) generated).childSerializers();
         }
-        if (generated instanceof app.serialization2.GeneratedSerializer) {
-            return ((app.serialization2.GeneratedSerializer) generated).childSerializers();
+        if (generated instanceof app.serialization.GeneratedSerializer) {
+            return ((app.serialization.GeneratedSerializer) generated).childSerializers();
         }
         if (generated instanceof ModelSerializer) {
             return ((ModelSerializer) generated).childSerializers();

@@ -5,10 +5,10 @@ import app.serialization.ValueDecoder;
 import app.serialization.core.KSerializer;
 import app.serialization.core.UnknownFieldException;
 import app.serialization.descriptors.SerialDescriptor;
-import app.serialization2.FloatSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
-import app.serialization2.StringSerializer;
+import app.serialization.FloatSerializer;
+import app.serialization.GeneratedSerializer;
+import app.serialization.PluginGeneratedSerialDescriptor;
+import app.serialization.StringSerializer;
 
 /**
  * Decodes into ColorSpec under a serial name ending in Border. The element order width, color,

@@ -5,9 +5,9 @@ import app.serialization.ValueDecoder;
 import app.serialization.core.KSerializer;
 import app.serialization.core.UnknownFieldException;
 import app.serialization.descriptors.SerialDescriptor;
-import app.serialization2.FloatSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
+import app.serialization.FloatSerializer;
+import app.serialization.GeneratedSerializer;
+import app.serialization.PluginGeneratedSerialDescriptor;
 
 public final class Vec2Serializer implements GeneratedSerializer {
     public static final Vec2Serializer INSTANCE;

@@ -5,9 +5,9 @@ import app.serialization.ValueDecoder;
 import app.serialization.core.KSerializer;
 import app.serialization.core.UnknownFieldException;
 import app.serialization.descriptors.SerialDescriptor;
-import app.serialization2.BooleanSerializer;
-import app.serialization2.GeneratedSerializer;
-import app.serialization2.PluginGeneratedSerialDescriptor;
+import app.serialization.BooleanSerializer;
+import app.serialization.GeneratedSerializer;
+import app.serialization.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
 import layout.Alignment;
 

@@ -1,6 +1,5 @@
 package app.serialization;
 
-import app.serialization2.PrimitiveArrayBuilder;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 

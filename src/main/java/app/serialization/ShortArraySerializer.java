@@ -1,9 +1,6 @@
 package app.serialization;
 
 import app.serialization.core.KSerializer;
-import app.serialization2.PrimitiveArrayBuilder;
-import app.serialization2.PrimitiveArraySerializer;
-import app.serialization2.ShortSerializer;
 import kotlin.UShortArray;
 import kotlin.jvm.internal.Intrinsics;
 

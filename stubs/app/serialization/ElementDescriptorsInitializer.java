@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's EnumDescriptor element-descriptor lambda: one object descriptor "serialName.element" per element.
-package app.serialization2;
+package app.serialization;
 
 import app.serialization.descriptors.SerialDescriptor;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal's plugin helpers: typeParameters is a descriptor's type-parameter descriptors.
-package app.serialization2;
+package app.serialization;
 
 import app.serialization.descriptors.SerialDescriptor;
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the app.serialization2 name (same implementation as R4.c0_2).
-package app.serialization2;
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the app.serialization name (same implementation as R4.c0_2).
+package app.serialization;
 
 public class PluginGeneratedSerialDescriptor extends R4.c0_2 {
     public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization's FloatSerializer under the app.serialization2 name.
-package app.serialization2;
+// Stand-in for kotlinx.serialization's FloatSerializer under the app.serialization name.
+package app.serialization;
 
 import kotlinx.serialization.internal.PrimitiveSerializer;
 

@@ -1,8 +1,6 @@
 // Stand-in for kotlinx.serialization.internal.PrimitiveArraySerializer: reads a JSON array element by element into a builder.
-package app.serialization2;
+package app.serialization;
 
-import app.serialization.ElementDecoder;
-import app.serialization.ValueDecoder;
 import app.serialization.core.KSerializer;
 import app.serialization.descriptors.SerialDescriptor;
 import app.serialization.descriptors.StructureKind;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the app.serialization2 name.
-package app.serialization2;
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the app.serialization name.
+package app.serialization;
 
 import app.serialization.core.KSerializer;
 

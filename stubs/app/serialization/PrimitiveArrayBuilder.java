@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.PrimitiveArrayBuilder: a growable primitive array.
-package app.serialization2;
+package app.serialization;
 
 public abstract class PrimitiveArrayBuilder {
     public abstract Object toResult();
