@@ -25,6 +25,8 @@ import images.ImageComposable;
 
 import app.util.IconResources;
 
+import com.obvabex.websitetoapp.client_app.R;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +80,7 @@ public final class DialogContent implements Function3 {
                     // n << 6 & 0x380.
                     ImageComposable.image(painter,
                             ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
-                            .getString(2131820574), modifier, null, ContentScales.ICON_SCALE, 0.0f, null, composer, n << 6 & 0x380 | 0x6000,
+                            .getString(R.string.app_name), modifier, null, ContentScales.ICON_SCALE, 0.0f, null, composer, n << 6 & 0x380 | 0x6000,
                             104);
                 } else {
                     composer.N();

@@ -123,11 +123,11 @@ public final class MainActivity extends ComponentActivity {
         boolean progressBarEnabled = Boolean.parseBoolean(getString(R.string.progress_bar_enabled));
         boolean showP2rEnabled = Boolean.parseBoolean(getString(R.string.show_p2r_without_refresh_enabled));
         boolean edgeToEdgeEnabled = Boolean.parseBoolean(getString(R.string.edge_to_edge_enabled));
-        String themeColor = getString(2131820577);
+        String themeColor = getString(R.string.theme_color);
         String url = getString(R.string.url);
         boolean adBlockerEnabled = Boolean.parseBoolean(getString(R.string.adblocker_enabled));
-        String appTitle = getString(2131820578);
-        String appName = getString(2131820574);
+        String appTitle = getString(R.string.app_title);
+        String appName = getString(R.string.app_name);
         // Features are added in a fixed order, not the order the flags are read in, so desktop
         // mode, multiple windows and ad blocker come last.
         ArrayList features = new ArrayList();
@@ -176,7 +176,7 @@ public final class MainActivity extends ComponentActivity {
         TopBarMode topBarMode = null;
         // An unknown or missing mode name leaves topBarMode null rather than failing start-up.
         try {
-            String modeName = getString(2131820805);
+            String modeName = getString(R.string.top_bar_mode);
             topBarMode = TopBarMode.valueOf(modeName);
         } catch (Exception e) {
         }
