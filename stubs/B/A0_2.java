@@ -4,7 +4,7 @@ package B;
 import androidx.activity.result.ActivityResultRegistry;
 import kotlin.jvm.functions.Function1;
 
-public final class A0_2 implements kotlin.jvm.functions.Function1 {
+public final class A0_2 implements Function1 {
     private final c.a_2 holder;
     private final ActivityResultRegistry registry;
     private final String key;

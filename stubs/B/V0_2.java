@@ -3,7 +3,7 @@ package B;
 
 import kotlin.jvm.functions.Function1;
 
-public final class V0_2 implements kotlin.jvm.functions.Function1 {
+public final class V0_2 implements Function1 {
     private final int kind;
     private final Function1 wrapped;
 

@@ -3,7 +3,7 @@ package B;
 
 import kotlin.jvm.functions.Function0;
 
-public final class a_2 implements kotlin.jvm.functions.Function0 {
+public final class a_2 implements Function0 {
     private final int kind;
     private final Function0 wrapped;
 

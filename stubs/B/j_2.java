@@ -4,7 +4,7 @@ package B;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class j_2 implements kotlin.jvm.functions.Function0 {
+public final class j_2 implements Function0 {
     private final int kind;
     private final Object a;
     private final Object b;

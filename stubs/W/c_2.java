@@ -3,7 +3,7 @@ package W;
 
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements kotlin.jvm.functions.Function1 {
+public final class c_2 implements Function1 {
     private final Object captured;
 
     /** kind 2 is the only one the app makes; captured is targetOffsetY */

@@ -90,13 +90,13 @@ public class KPiecesTest {
         I0.TextStyle outer = new I0.TextStyle(f0.Color.g, I0.TextStyle.sp(12), M0.x_2.j, 3, unset);
         I0.TextStyle style = new I0.TextStyle(f0.Color.g, I0.TextStyle.sp(20), null, Integer.MIN_VALUE, unset);
         Object[] seen = new Object[2];
-        kotlin.jvm.functions.Function2 content = (composer, changed) -> {
+        Function2 content = (composer, changed) -> {
             seen[0] = ((M.ComposerImpl) composer).k(J.M_2.a);
             seen[1] = ((M.ComposerImpl) composer).k(J.i1_2.a);
             return Unit.INSTANCE;
         };
         view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
-            M.b_2.b(new M.q0_2[] {J.i1_2.a.a(outer)}, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            M.b_2.b(new M.q0_2[] {J.i1_2.a.a(outer)}, (Function2) (c, ch) -> {
                 ContentTextStyle.ProvideContentColorTextStyle(red, style, content, (M.ComposerImpl) c, 0);
                 return Unit.INSTANCE;
             }, (M.ComposerImpl) composer, 0);

@@ -80,7 +80,7 @@ public final class AppWebViewHandler implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int flags = (Integer) obj2;
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    CommonUtils.MainScreenContent((MainViewModel) this.target, ((AppSettings) this.owner), ScreenLambdas.content, (kotlin.jvm.functions.Function0) this.stateA, (kotlin.jvm.functions.Function0) this.stateB, composer, 0);
+                    CommonUtils.MainScreenContent((MainViewModel) this.target, ((AppSettings) this.owner), ScreenLambdas.content, (Function0) this.stateA, (Function0) this.stateB, composer, 0);
                 } else {
                     composer.N();
                 }

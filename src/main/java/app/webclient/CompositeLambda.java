@@ -31,7 +31,7 @@ import viewmodel.MainViewModel;
  * kind selects the behavior. payload is, by kind, a MainViewModel, AppSettings, I4.t_2, Context or
  * permission-name String.
  */
-public final class CompositeLambda implements kotlin.jvm.functions.Function2 {
+public final class CompositeLambda implements Function2 {
     public final int kind;
     public final Object payload;
 

@@ -122,7 +122,7 @@ public final class MainScreenLambda implements Function2 {
                         }
                         Function0 secondaryAction = (Function0) rememberedSecondary;
                         // 48 is the change mask passed through to appContent unchanged.
-                        CommonUtils.WebContent((settings.AppSettings) first, (kotlin.jvm.functions.Function0) primaryAction, (kotlin.jvm.functions.Function0) secondaryAction, composer, 48);
+                        CommonUtils.WebContent((settings.AppSettings) first, primaryAction, secondaryAction, composer, 48);
                     } else {
                         composer.N();
                     }

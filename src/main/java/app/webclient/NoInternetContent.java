@@ -72,7 +72,7 @@ public final class NoInternetContent implements Function3 {
                     boolean stateChanged = composer.g(visibleState);
                     Object onDismiss = composer.H();
                     if (stateChanged || onDismiss == M.k_2.a) {
-                        onDismiss = new DialogDismissAction((M.MutableState) visibleState, 0);
+                        onDismiss = new DialogDismissAction(visibleState, 0);
                         composer.c0(onDismiss);
                     }
                     Function0 dismissAction = (Function0) onDismiss;

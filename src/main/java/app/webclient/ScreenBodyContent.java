@@ -117,7 +117,7 @@ public final class ScreenBodyContent implements Function3 {
                 // The flags reach AppWebViewScreen in a different order from its parameter names:
                 // progressBar first, and showP2rWithoutRefresh before cache; keep this order.
                 CommonUtils.AppWebViewScreen(contentModifier, (c4.v_2) navigator, (settings.AppSettings) config, progressBar, pullToRefresh,
-                        allowDownloads, multipleWindows, openDownloadsExternally, showP2rWithoutRefresh, cache, (kotlin.jvm.functions.Function0) onFinishRequest,
+                        allowDownloads, multipleWindows, openDownloadsExternally, showP2rWithoutRefresh, cache, onFinishRequest,
                         screenOptions, desktopMode, adBlocker, composer, 0, 0);
             }
         } else {

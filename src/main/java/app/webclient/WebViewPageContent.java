@@ -62,7 +62,7 @@ public final class WebViewPageContent implements Function2 {
         ComposerImpl composer2 = (ComposerImpl) composer;
         // Arguments must follow AppWebViewScreen's parameter order. changed gets bit 0 set before b_2.w,
         // while changed1 is passed through b_2.w as is.
-        CommonUtils.AppWebViewScreen(this.modifier, this.navigator, this.settings, this.pullToRefresh, this.allowDownloads, this.multipleWindows, this.openDownloadsExternally, this.cache, this.showP2rWithoutRefresh, this.progressBar, (kotlin.jvm.functions.Function0) this.onFinishRequest, this.callbacks, this.desktopMode, this.adBlocker, composer2, b_2.w(this.changed | 1),
+        CommonUtils.AppWebViewScreen(this.modifier, this.navigator, this.settings, this.pullToRefresh, this.allowDownloads, this.multipleWindows, this.openDownloadsExternally, this.cache, this.showP2rWithoutRefresh, this.progressBar, this.onFinishRequest, this.callbacks, this.desktopMode, this.adBlocker, composer2, b_2.w(this.changed | 1),
             b_2.w(this.changed1));
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * loads the WebView; 1 and 2 the fullscreen consent's Allow and Cancel; 3 the permission dialog's
  * Open Settings; 4 the web-auth dialog's dismiss.
  */
-public final class AppWebViewActions implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
+public final class AppWebViewActions implements kotlin.jvm.functions.Function0, Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
